@@ -1,0 +1,62 @@
+package app.actions;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.measurement.h0_2;
+import com.google.android.gms.internal.measurement.k0_2;
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import base.AnalyticsLogger;
+import base.GradientStop;
+import checks.Intrinsics;
+import app.ui.LazyInitializer;
+import collections.PointFactory;
+import text.Strings;
+
+public abstract class Analytics {
+    public static final AnalyticsLogger analytics = PointFactory.lazyOf(new LazyInitializer(26));
+    /**
+     * Null values are skipped. Long and Integer values go in as longs, and Boolean values as the
+     * string "true" or "false". Anything else goes in as its text, cut by Strings.take to 100.
+     */
+    public static void logEvent(final String name, final GradientStop... params) {
+        final Bundle bundleOf = new Bundle();
+        for (final GradientStop gradientStop : params) {
+            String key = (String) gradientStop.name;
+            Object value = gradientStop.value;
+            if (value == null) {
+                continue;
+            } else if (value instanceof Long) {
+                bundleOf.putLong(key, ((Number) value).longValue());
+            } else if (value instanceof Integer) {
+                bundleOf.putLong(key, ((Number) value).intValue());
+            } else if (value instanceof Boolean) {
+                bundleOf.putString(key, String.valueOf(((Boolean) value).booleanValue()));
+            } else {
+                bundleOf.putString(key, Strings.take(value.toString(), 100));
+            }
+        }
+        // Without an analytics instance the event is dropped and no error is raised.
+        final FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) Analytics.analytics.getValue();
+        if (firebaseAnalytics != null) {
+            final h0_2 measurement = firebaseAnalytics.a;
+            measurement.e(new k0_2(measurement, null, name, bundleOf, false, 2));
+        }
+    }
+    public static void logScreenView(final String name) {
+        Intrinsics.checkParameter(name, "name");
+        logEvent("screen_view", new GradientStop("screen_name", name));
+    }
+    /**
+     * Records signed_in as the string "true" or "false". Nothing happens without an analytics
+     * instance.
+     */
+    public static void setSignedIn(final boolean b) {
+        final FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) Analytics.analytics.getValue();
+        if (firebaseAnalytics != null) {
+            final String value = String.valueOf(b);
+            final h0_2 measurement = firebaseAnalytics.a;
+            measurement.e(new k0_2(measurement, null, "signed_in", value, false, 0));
+        }
+    }
+}

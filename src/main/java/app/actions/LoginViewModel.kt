@@ -1,0 +1,213 @@
+package app.actions
+
+import android.app.Application
+import android.content.SharedPreferences
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.api.ApiClient
+import app.subscription.DeepLinks
+import app.subscription.KeyCheckResult
+import app.subscription.LoginApproved
+import app.subscription.LoginPending
+import app.subscription.LoginStatusPoller
+import app.subscription.Subscription
+import app.vpn.VpnStateHub
+import app.util.PathShapes
+import io.peltatro.app.App
+import java.net.URLDecoder
+import java.util.regex.Pattern
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+// Login, server selection and connect state.
+class LoginViewModel(application: Application) : AndroidViewModel(application) {
+    val app = application as App
+    val appComponent = app.preferenceStore()
+    val prefs = appComponent.m as SharedPreferences
+    val repository = app.repository
+
+    private val serverList: StateFlow<Subscription?> = repository.subscription
+    val serverStates = VpnStateHub.sharedState
+
+    private val errorState = MutableStateFlow(LoginState(null, 3))
+    val errorStateFlow: StateFlow<LoginState> = errorState
+
+    private val serverPinger = ApiClient(8)
+
+    private val connectState = MutableStateFlow<Any>(ConnectIdle)
+    val connectStateFlow: StateFlow<Any> = connectState
+
+    private val serverCooldowns = LinkedHashMap<String, Long>()
+    /**
+     * One buffered slot lets tryEmit succeed without suspending while a collector is busy.
+     */
+    val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
+
+    private val selectedServer = MutableStateFlow(prefs.getString("selected_server", null))
+    private val selectedServerFlow: StateFlow<String?> = selectedServer
+    /**
+     * Copied because the set returned by SharedPreferences must not be modified.
+     */
+    private val favoriteServers = MutableStateFlow(
+        (prefs.getStringSet("favorite_servers", emptySet()) ?: emptySet()).toSet()
+    )
+    private val favoriteServersFlow: StateFlow<Set<String>> = favoriteServers
+
+    private val connecting = MutableStateFlow(false)
+    private val connectingFlow: StateFlow<Boolean> = connecting
+
+    private val errorMessage = MutableStateFlow<String?>(null)
+    val errorMessageFlow: StateFlow<String?> = errorMessage
+
+    private val pingResults = MutableStateFlow<Map<String, Long>>(emptyMap())
+    private val pingResultsFlow: StateFlow<Map<String, Long>> = pingResults
+
+    private var pendingRequest: G4.B_2? = null
+    private var pendingCooldown: Pair<String, Long>? = null
+    private var timestamp = 0L
+
+    // Drops expired entries, then checks the rest; the first approved result is returned.
+    suspend fun refreshServerPings(): LoginApproved? {
+        val now = System.currentTimeMillis()
+        serverCooldowns.entries.removeAll { it.value < now }
+        // Iterates over a copy because entries are removed from the map inside the loop.
+        for (address in serverCooldowns.keys.toList()) {
+            // A poll that throws gives null, which keeps the entry for the next refresh.
+            val polled = runCatching {
+                withContext(Dispatchers.IO) { LoginStatusPoller(serverPinger, address).poll() }
+            }.getOrNull()
+            if (polled is LoginApproved) return polled
+            // Pending keeps the entry; any other non-approved result stops further polling of that
+            // address.
+            if (polled != null && polled != LoginPending) serverCooldowns.remove(address)
+        }
+        return null
+    }
+
+    fun onLoginFailed(message: String, reason: String) {
+        commitPendingCooldown()
+        Analytics.logEvent("telegram_login_failed", Pair("reason", reason))
+        connectState.value = ConnectIdle
+        errorState.value = LoginState(message, 1)
+    }
+
+    fun onConnectTapped() {
+        // Logged before the null check, so a tap with no server available is still recorded.
+        Analytics.logEvent("connect_tap", Pair("server", findSelectedAddress()))
+        val address = findSelectedAddress() ?: return
+        PathShapes.startVpn(app, address)
+    }
+
+    /**
+     * Falls back to the first server when the saved name is not in the list; null with no
+     * subscription or an empty list.
+     */
+    fun findSelectedAddress(): String? {
+        val value = serverList.value ?: return null
+        val list = value.servers
+        val match = list.firstOrNull { it.name == selectedServer.value }
+        if (match != null) return match.name
+        return list.firstOrNull()?.name
+    }
+
+    fun beginConnect(reconnect: Boolean) {
+        // Set before launching, so a second call returns here until the flag is reset.
+        if (connecting.value) return
+        connecting.value = true
+        viewModelScope.launch {
+            SubscriptionRefresher(this@LoginViewModel, reconnect).invokeSuspend(Unit)
+        }
+    }
+
+    /**
+     * Stores the pending cooldown only if its deadline is still ahead; it is cleared either way.
+     */
+    fun commitPendingCooldown() {
+        val cooldown = pendingCooldown
+        if (cooldown != null) {
+            val key = cooldown.first
+            val until = cooldown.second
+            if (until > System.currentTimeMillis()) {
+                serverCooldowns[key] = until
+            }
+        }
+        pendingCooldown = null
+    }
+
+    // Validates input (key → canonical URL), shows the loading state, then runs LoginHandler.
+    fun submitLogin(input: String, source: String, callback: (() -> Unit)?) {
+        Analytics.logEvent("login_submit", Pair("source", source))
+        val candidate = DeepLinks.cleanInput(input)
+        var link: String? = null
+        if (candidate.isNotEmpty()) {
+            // The first prefix that matches case-insensitively is stripped; the rest is
+            // URL-decoded.
+            val prefix = DeepLinks.schemePrefixes.firstOrNull { prefix ->
+                candidate.startsWith(prefix, ignoreCase = true)
+            }
+            val inner = if (prefix != null) {
+                // URLDecoder throws IllegalArgumentException on a malformed percent escape.
+                URLDecoder.decode(candidate.substring(prefix.length), "UTF-8")
+            } else {
+                candidate
+            }
+            link = if (inner.startsWith("http://", ignoreCase = true) ||
+                inner.startsWith("https://", ignoreCase = true)
+            ) {
+                // A link needs a code after the host.
+                val code = inner.substringAfter("://").substringAfter('/', "")
+                    .substringBefore('?').substringBefore('#')
+                when {
+                    code.isEmpty() -> null
+                    else -> Pattern.compile("^http://", Pattern.CASE_INSENSITIVE or Pattern.UNICODE_CASE)
+                        .matcher(inner).replaceFirst("https://")
+                }
+            } else {
+                // A bare key is turned into a login link.
+                if (!DeepLinks.keyPattern.matches(inner)) null
+                else "https://login.example/$inner"
+            }
+        }
+        if (link == null) {
+            // Work out why the input was rejected.
+            val cleaned = DeepLinks.cleanInput(input)
+            // Cyrillic is checked before link shape, so a link containing Cyrillic letters reports
+            // CYRILLIC.
+            val reason = if (cleaned.isEmpty()) {
+                KeyCheckResult.EMPTY
+            } else if (cleaned.any { it in 'а'..'я' || it in 'А'..'Я' || it == 'ё' || it == 'Ё' }) {
+                KeyCheckResult.CYRILLIC
+            } else {
+                // Only a "://" link with nothing after the host's slash counts as missing a code.
+                val looksLikeLink = "://" in cleaned &&
+                    cleaned.substringAfter("://").substringAfter('/', "").isEmpty()
+                when (looksLikeLink) {
+                    true -> KeyCheckResult.NO_CODE
+                    else -> KeyCheckResult.NOT_A_KEY
+                }
+            }
+            Analytics.logEvent("login_failed", Pair("reason", reason.name.lowercase()))
+            val message = resolveString(
+                when (reason) {
+                    KeyCheckResult.EMPTY -> 2131427421
+                    KeyCheckResult.CYRILLIC -> 2131427420
+                    KeyCheckResult.NO_CODE -> 2131427423
+                    KeyCheckResult.NOT_A_KEY -> 2131427422
+                }
+            )
+            errorState.value = LoginState(message, 1)
+            return
+        }
+        // Shown before the handler starts, so the loading state appears at once.
+        errorState.value = LoginState(null, 2)
+        viewModelScope.launch {
+            LoginHandler(this@LoginViewModel, link, source, callback).invokeSuspend(Unit)
+        }
+    }
+
+    fun resolveString(id: Int): String = app.getString(id)
+}

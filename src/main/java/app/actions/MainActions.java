@@ -1,0 +1,99 @@
+package app.actions;
+
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.O_2;
+
+import com.google.android.gms.internal.measurement.I1_2;
+
+import io.peltatro.app.MainActivity;
+
+import java.io.File;
+
+import app.coroutines.ClickHandler;
+import app.ui.OneArgReference;
+import async.CoroutineLauncher;
+import base.Unit;
+import checks.Intrinsics;
+import data.AppRepository;
+import flow.StateFlow;
+import functions.Action;
+import util.Exceptions;
+
+/**
+ * Variant 0 starts the bot login and variant 1 finishes onboarding. Any other value signs out. The
+ * last two invoke onComplete after their own steps.
+ */
+public final class MainActions implements Action {
+    public final int variant;
+    public final MainActivity activity;
+    public final Action onComplete;
+
+    public MainActions(final MainActivity activity, final Action onComplete, final int variant) {
+        this.variant = variant;
+        this.activity = activity;
+        this.onComplete = onComplete;
+    }
+    
+    private void completeOnboarding(final MainActivity mainActivity, final Action action) {
+        final int initialId = MainActivity.INITIAL_ID;
+        Analytics.logEvent("onboarding_done");
+        final LoginViewModel viewModel = mainActivity.getViewModel();
+        ((SharedPreferences) viewModel.appComponent.propertyObserver$delegate).edit().putBoolean("onboarding_done", true).apply();
+        action.invoke();
+    }
+    
+    private void signOut(final MainActivity mainActivity, final Action action) {
+        final int initialId = MainActivity.INITIAL_ID;
+        final LoginViewModel viewModel = mainActivity.getViewModel();
+        // The events are logged before the stored subscription and server are cleared. action runs
+        // only once all of that local state has been reset.
+        Analytics.logEvent("sign_out");
+        Analytics.setSignedIn(false);
+        Exceptions.stopService(viewModel.app);
+        final AppRepository repository = viewModel.repository;
+        final I1_2 storage = (I1_2) repository.storage;
+        ((SharedPreferences) storage.m).edit().remove("subscription_url").remove("selected_server").remove("install_reported_at").apply();
+        ((File) storage.n).delete();
+        ((StateFlow) repository.subscriptionFlow).setValue(null);
+        viewModel.selectedServer.setValue(null);
+        action.invoke();
+    }
+    
+    @Override
+    public final Object invoke() {
+        switch (this.variant) {
+            case 0: {
+                final MainActivity activity = this.activity;
+                final LoginViewModel loginViewModel = activity.getViewModel();
+                final OneArgReference openLoginBot = new OneArgReference(1, activity, MainActivity.class, "openLoginBot", "openLoginBot(Lio/peltatro/data/TelegramLoginSession;)V", 0, 0, 5);
+                final ClickHandler clickHandler = new ClickHandler(this.onComplete, 2);
+                final StateFlow connectState = loginViewModel.connectState;
+                // a new login only starts from the idle state
+                if (Intrinsics.areEqual(connectState.getValue(), Idle.INSTANCE)) {
+                    Analytics.logEvent("telegram_login_start");
+                    final StateFlow errorState = loginViewModel.errorState;
+                    // Mask 3 gives loading false and no error, which clears any message left from
+                    // an earlier attempt.
+                    final LoginState val$state = new LoginState((String) null, 3);
+                    errorState.getClass();
+                    errorState.updateState(null, val$state);
+                    // Leaving idle before the launch turns a second tap during the attempt into a
+                    // no-op under the check above.
+                    connectState.updateState(null, Starting.INSTANCE);
+                    loginViewModel.pendingRequest = CoroutineLauncher.launch(O_2.g(loginViewModel), null, new TelegramLoginPoller(loginViewModel, openLoginBot, clickHandler, null), 3);
+                }
+                break;
+            }
+            case 1: {
+                this.completeOnboarding(this.activity, this.onComplete);
+                break;
+            }
+            default: {
+                this.signOut(this.activity, this.onComplete);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

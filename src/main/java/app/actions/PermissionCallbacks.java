@@ -1,0 +1,69 @@
+package app.actions;
+
+import android.content.Intent;
+
+import io.peltatro.app.MainActivity;
+import io.peltatro.vpn.SevenVpnService;
+
+import functions.Function1;
+import app.vpn.ConnectedState;
+import app.vpn.VpnStateHub;
+import base.GradientStop;
+import base.Unit;
+import checks.Intrinsics;
+import result.ActivityResult;
+
+/**
+ * Variant 0 handles the VPN permission result. Any other value handles the notification permission
+ * answer as a boolean.
+ */
+public final class PermissionCallbacks implements Function1 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public PermissionCallbacks(final MainActivity activity, final int variant) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+    
+    private Object invoke(final ActivityResult a) {
+        final int initial_ID = MainActivity.INITIAL_ID;
+        Intrinsics.checkParameter(a, "it");
+        // -1 is RESULT_OK
+        final boolean granted = a.resultCode == -1;
+        // Any other result code, cancel included, counts as denied and does not connect. The flag
+        // is logged as the string "true" or "false".
+        final GradientStop[] array = { new GradientStop("granted", granted) };
+        Analytics.logEvent("vpn_permission", array);
+        if (granted) {
+            this.activity.getViewModel().onConnectTapped();
+        }
+        return Unit.INSTANCE;
+    }
+    
+    private Object invoke(final boolean b) {
+        final int initial_ID = MainActivity.INITIAL_ID;
+        Analytics.logEvent("notifications_permission", new GradientStop[] { new GradientStop("granted", b) });
+        if (b) {
+            // The notification refresh is sent only while connected. Otherwise the service is not
+            // started at all.
+            if (VpnStateHub.state.getValue() instanceof ConnectedState) {
+                final MainActivity activity = this.activity;
+                activity.startService(new Intent(activity, SevenVpnService.class).setAction("io.peltatro.REFRESH_NOTIFICATION"));
+            }
+        }
+        return Unit.INSTANCE;
+    }
+    
+    @Override
+    public final Object invoke(final Object o) {
+        switch (this.variant) {
+            default: {
+                return this.invoke((boolean) o);
+            }
+            case 0: {
+                return this.invoke((ActivityResult) o);
+            }
+        }
+    }
+}

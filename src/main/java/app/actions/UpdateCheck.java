@@ -1,0 +1,37 @@
+package app.actions;
+
+import app.ui.LazyInitializer;
+import base.AnalyticsLogger;
+import collections.PointFactory;
+import flow.StateFlow;
+import flow.StateFlows;
+import update.UpdateInfo;
+
+public final class UpdateCheck {
+    public static volatile UpdateInfo cachedInfo;
+    public static final UpdateCheck instance = new UpdateCheck();
+    public static final StateFlow currentState;
+    public static final StateFlow defaultState;
+    public static final AnalyticsLogger lazyLog;
+
+    static {
+        // Both fields hold the same flow, so a value set through either one is seen through both.
+        StateFlow val1 = StateFlows.create(UpToDate.INSTANCE);
+        defaultState = val1;
+        currentState = val1;
+        lazyLog = PointFactory.lazyOf(new LazyInitializer(27));
+    }
+
+    // 123 is compared against the required and the recommended version codes
+    public static UpdateStatus resolve(long minVersionCode, long latestVersionCode) {
+        // Required wins over recommended. Comparisons are strict, so an equal code means no
+        // update. Example: (124, 130) gives Required, while (100, 130) gives Recommended(130).
+        if (123L < minVersionCode) {
+            return Required.INSTANCE;
+        }
+        if (123L < latestVersionCode) {
+            return new Recommended(latestVersionCode);
+        }
+        return UpToDate.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package app.actions;
+
+/**
+ * Result type of UpdateCheck.resolve: Required, Recommended or UpToDate.
+ */
+public interface UpdateStatus {
+}

@@ -1,0 +1,53 @@
+package app.chat.terms;
+
+import app.coroutines.queue.CancellableWaiter;
+import app.coroutines.queue.WaitQueue;
+import app.coroutines.queue.Waiter;
+import app.functional.Action;
+
+import kotlin.Unit;
+
+/**
+ * Variant 0 runs the action only when the flag is false, variant 1 only when it is true, and
+ * others resume the next queued waiter.
+ */
+public final class ActionRunnable implements Action {
+    public final int variant;
+    public final Object chat;
+    public final boolean visible;
+
+    public ActionRunnable(int i, Object obj, boolean z) {
+        this.variant = i;
+        this.visible = z;
+        this.chat = obj;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                Action action = (Action) this.chat;
+                if (!this.visible) {
+                    action.invoke();
+                }
+                return unit;
+            case 1:
+                Action action2 = (Action) this.chat;
+                if (this.visible) {
+                    action2.invoke();
+                }
+                return unit;
+            default:
+                WaitQueue waitqueue = (WaitQueue) this.chat;
+                if (this.visible) {
+                    // An empty queue yields null and then nothing is resumed.
+                    Waiter poll = waitqueue.poll();
+                    if (poll != null) {
+                        ((CancellableWaiter) poll).resume(Unit.INSTANCE);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.chat.terms;
+
+import app.compose.runtime.MutableState;
+import app.functional.BiAction;
+import app.util.Exceptions;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Coroutine body that sends a non-blank deep link to the chat callback.
+ */
+public final class DeepLinkSuspend extends SuspendLambda implements BiAction {
+    public final MutableState deeplinkState;
+    public final String deeplink;
+    public final BiAction chat;
+
+    public DeepLinkSuspend(String s, BiAction biaction, MutableState mutablestate, Continuation continuation) {
+        super(2, continuation);
+        this.deeplink = s;
+        this.chat = biaction;
+        this.deeplinkState = mutablestate;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each call builds a fresh copy with its own continuation.
+        DeepLinkSuspend deeplinksuspend = (DeepLinkSuspend) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        // Nothing in the body suspends, so the call completes here and always returns Unit.
+        deeplinksuspend.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DeepLinkSuspend(this.deeplink, this.chat, this.deeplinkState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the value it is resumed with is a failure result.
+        Exceptions.throwOnFailure(obj);
+        String s = this.deeplink;
+        // Null, empty or whitespace-only links are ignored; the state is set before the chat
+        // callback runs.
+        if (!(s == null || StringsKt.isBlank(s))) {
+            this.deeplinkState.setValue(s);
+            this.chat.invoke(s, "deeplink");
+        }
+        return Unit.INSTANCE;
+    }
+}

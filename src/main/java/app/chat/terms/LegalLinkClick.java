@@ -1,0 +1,33 @@
+package app.chat.terms;
+
+import app.compose.text.ClickEvent;
+import app.functional.Function1;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class LegalLinkClick {
+    public final int variant;
+    public final Function1 terms;
+
+    public LegalLinkClick(Function1 function1, int i) {
+        this.variant = i;
+        this.terms = function1;
+    }
+
+    /**
+     * Variant 0 opens the terms page; any other variant opens the privacy page.
+     */
+    public final void onClick(ClickEvent clickevent) {
+        switch (this.variant) {
+            case 0:
+                // A null click event throws before the link callback runs.
+                Intrinsics.checkNotNullParameter(clickevent, "it");
+                this.terms.invoke("https://service.example/terms");
+                break;
+            default:
+                Intrinsics.checkNotNullParameter(clickevent, "it");
+                this.terms.invoke("https://service.example/privacy");
+                break;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat.terms;
+
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.functional.Action;
+import app.functional.BiAction;
+import app.onboarding.SubscriptionScreens;
+
+import kotlin.Unit;
+
+/**
+ * Restart callback with two shapes: variant 0 holds an Action for the action button, variant 1 a
+ * String label for an option item.
+ */
+public final class ScreenDispatch implements BiAction {
+    public final int variant;
+    public final Object action;
+    public final boolean clipboard;
+    public final int code;
+
+    public ScreenDispatch(boolean z, Action action2, int i) {
+        this.variant = 0;
+        this.clipboard = z;
+        this.action = action2;
+        this.code = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.variant) {
+            case 0:
+                Action action2 = (Action) this.action;
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // The caller's original flags with bit 0 set, which forces the restarted call to
+                // recompose.
+                int i2 = ComposeRuntime.updateChangedFlags(this.code | 1);
+                Screens.ActionButton(this.clipboard, action2, composer, i2);
+                break;
+            default:
+                // The cast holds because only the four-argument constructor sets variant 1.
+                String label = (String) this.action;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i3 = ComposeRuntime.updateChangedFlags(49);
+                SubscriptionScreens.optionItem(this.clipboard, this.code, label, composer2, i3);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public ScreenDispatch(int i, int i2, String str, boolean z) {
+        this.variant = 1;
+        this.clipboard = z;
+        this.code = i;
+        this.action = str;
+    }
+}

@@ -1,0 +1,43 @@
+package app.chat.terms;
+
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.functional.BiAction;
+import app.onboarding.WelcomeComponents;
+
+import kotlin.Unit;
+
+/**
+ * Restart callback: variant 0 redraws the spinner and any other variant draws the wave, both at
+ * the stored size.
+ */
+public final class ScreenSpacer implements BiAction {
+    public final int variant;
+    public final float call;
+
+    public ScreenSpacer(float f, int changed, int variant) {
+        this.variant = variant;
+        this.call = f;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        switch (this.variant) {
+            case 0:
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Flags come from fixed masks, not from the value passed in.
+                int i = ComposeRuntime.updateChangedFlags(7);
+                Screens.Spinner(this.call, composer, i);
+                break;
+            default:
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i2 = ComposeRuntime.updateChangedFlags(1);
+                WelcomeComponents.drawWave(this.call, composer, i2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,65 @@
+package app.chat.terms;
+
+import app.actions.Page;
+import app.actions.ScrollState;
+import app.compose.runtime.ComposeRuntime;
+import app.compose.runtime.Composer;
+import app.functional.Action;
+import app.functional.BiAction;
+import app.functional.Function1;
+
+import kotlin.Unit;
+
+/**
+ * Recompose callback that redraws the chat input panel with the captured arguments.
+ */
+public final class SignupContent implements BiAction {
+    public final int variant;
+    public final String avatarUrl;
+    public final BiAction chat;
+    public final Function1 instance;
+    public final Page page;
+    public final Action pattern;
+    public final Action terms;
+    public final Action text;
+    public final Action toString;
+    public final Action value;
+    public final ScrollState visible;
+
+    public SignupContent(Page page2, String s, BiAction biaction, Action action, Function1 function1, ScrollState scrollState, Action action2, Action action3, Action action4, Action action5, int i, int variant) {
+        this.variant = variant;
+        this.page = page2;
+        this.avatarUrl = s;
+        this.chat = biaction;
+        this.terms = action;
+        this.instance = function1;
+        this.visible = scrollState;
+        this.toString = action2;
+        this.text = action3;
+        this.value = action4;
+        this.pattern = action5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer;
+        // Both variants make the same call with the same flags, so the variant value has no effect
+        // here.
+        switch (this.variant) {
+            case 0:
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // Flags come from a fixed mask, not from the incoming value or the stored int.
+                int i = ComposeRuntime.updateChangedFlags(385);
+                TermsScreen.ChatInputPanel(this.page, this.avatarUrl, this.chat, this.terms, this.instance, this.visible, this.toString, this.text, this.value, this.pattern, composer, i);
+                break;
+            default:
+                composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int i2 = ComposeRuntime.updateChangedFlags(385);
+                TermsScreen.ChatInputPanel(this.page, this.avatarUrl, this.chat, this.terms, this.instance, this.visible, this.toString, this.text, this.value, this.pattern, composer, i2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

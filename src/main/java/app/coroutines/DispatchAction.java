@@ -1,0 +1,157 @@
+package app.coroutines;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.net.VpnService;
+
+import P.f1_2;
+import P.g1_2;
+import P.r0_2;
+import P.s0_2;
+import P.t0_2;
+import app.actions.Analytics;
+import app.actions.LoginViewModel;
+import app.vpn.ConnectedState;
+import app.vpn.ConnectingEvent;
+import app.vpn.FeedbackEffect;
+import io.peltatro.app.MainActivity;
+import io.peltatro.vpn.SevenVpnService;
+
+/**
+ * Single callback type for several actions. kind picks the action that b() runs and the types the
+ * four captured values are cast to, so a kind that does not match its values fails with
+ * ClassCastException.
+ */
+public final class DispatchAction implements v4.a {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public DispatchAction(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    // kind selects which of the merged actions runs on the captured values
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            // Copies the three captured values into sheetState's e, f and c fields with no other
+            // side effect.
+            case 0: {
+                f1_2 sheetState = (f1_2) this.first;
+                l.g0_2 firstValue = (l.g0_2) this.second;
+                l.g0_2 secondValue = (l.g0_2) this.third;
+                l.g0_2 thirdValue = (l.g0_2) this.fourth;
+                sheetState.e = firstValue;
+                sheetState.f = secondValue;
+                sheetState.c = thirdValue;
+                return i4.o_2.a;
+            }
+            case 1:
+                return collapseOrHide((f1_2) this.first, (G4.v_2) this.second, (l.c_2) this.third, (v4.a) this.fourth);
+            case 2:
+                return toggleConnection((MainActivity) this.first, (v4.a) this.second, (S.X_2) this.third, (S.X_2) this.fourth);
+            case 3:
+                return pasteFromClipboard((ClipboardManager) this.first, (Context) this.second, (v4.e_2) this.third, (S.X_2) this.fourth);
+            // Any kind other than 0 to 3 falls through to updateBounds.
+            default:
+                return updateBounds((Float) this.first, (l.E_2) this.second, (Float) this.third, (l.D_2) this.fourth);
+        }
+    }
+
+    /**
+     * When the sheet is Expanded and a PartiallyExpanded anchor exists, this starts the two
+     * coroutines and returns without ever running action. Otherwise t0_2 is launched and action
+     * runs from the job's completion handler, after the job ends.
+     */
+    public final Object collapseOrHide(f1_2 sheetState, G4.v_2 scope, l.c_2 drawerState, v4.a action) {
+        if ((g1_2) sheetState.d.g.getValue() == g1_2.Expanded) {
+            Q.S_2 anchors = sheetState.d.d();
+            if (anchors.a.containsKey(g1_2.PartiallyExpanded)) {
+                G4.y_2.s(scope, null, new r0_2(drawerState, null), 3);
+                G4.y_2.s(scope, null, new s0_2(sheetState, null), 3);
+                return i4.o_2.a;
+            }
+        }
+        G4.y_2.s(scope, null, new t0_2(sheetState, null), 3).i(new L.o0_2(action, 1));
+        return i4.o_2.a;
+    }
+
+    /**
+     * A tap while connected or connecting disconnects. Otherwise proceed runs only when no VPN
+     * consent is needed or the priming screen was seen before; in every other case the priming
+     * flag is raised instead.
+     */
+    public final Object toggleConnection(MainActivity activity, v4.a proceed, S.X_2 event, S.X_2 primingShown) {
+        // static read for its class-initialization side effect
+        int i = MainActivity.INITIAL_ID;
+        FeedbackEffect value = (FeedbackEffect) event.getValue();
+        if (value instanceof ConnectedState || w4.j_2.a(value, ConnectingEvent.INSTANCE)) {
+            LoginViewModel vm = activity.getViewModel();
+            Analytics.logEvent("disconnect_tap");
+            // static read for its class-initialization side effect
+            int i2 = SevenVpnService.stateCode;
+            n3.u0_2.J(vm.app);
+        } else {
+            // VpnService.prepare returns null when the app already holds VPN consent.
+            if (VpnService.prepare(activity) == null
+                    || ((SharedPreferences) activity.getViewModel().settings.m).getBoolean("vpn_priming_seen", false)) {
+                proceed.b();
+            } else {
+                Analytics.logEvent("priming_shown");
+                primingShown.setValue(Boolean.TRUE);
+            }
+        }
+        return i4.o_2.a;
+    }
+
+    /**
+     * Only the first clip item is read. A null at any step leaves text unchanged and onPaste is
+     * not called.
+     */
+    public final Object pasteFromClipboard(android.content.ClipboardManager cm, android.content.Context context, v4.e_2 onPaste, S.X_2 text) {
+        ClipData primaryClip = cm.getPrimaryClip();
+        if (primaryClip != null) {
+            ClipData.Item itemAt = primaryClip.getItemAt(0);
+            if (itemAt != null) {
+                CharSequence charSequenceCoerceToText = itemAt.coerceToText(context);
+                if (charSequenceCoerceToText != null) {
+                    String string = charSequenceCoerceToText.toString();
+                    if (string != null) {
+                        String string2 = E4.j_2.p0(string).toString();
+                        if (string2 != null) {
+                            // text is updated before onPaste receives the same string.
+                            text.setValue(string2);
+                            onPaste.e(string2, "paste");
+                        }
+                    }
+                }
+            }
+        }
+        return i4.o_2.a;
+    }
+
+    /**
+     * Rebuilds only when a bound differs from the stored one. Float.equals compares bit patterns,
+     * so 0f and -0f count as different and NaN matches NaN.
+     */
+    public final Object updateBounds(Float min, l.E_2 animatable, Float max, l.D_2 contentView) {
+        if (!min.equals(animatable.l_3) || !max.equals(animatable.m)) {
+            animatable.l_3 = min;
+            animatable.m = max;
+            animatable.o = new l.n0_2(contentView, l.d.j, min, max, null);
+            animatable.s.b.setValue(Boolean.TRUE);
+            animatable.p = false;
+            animatable.q = true;
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package app.coroutines;
+
+import P.f1_2;
+
+/**
+ * Completion callback for a launched job. Both kinds behave the same.
+ */
+public final class FailureCallback implements v4.c_2 {
+    public final int kind;
+    public final f1_2 owner;
+    public final v4.a onDone;
+
+    public FailureCallback(f1_2 owner, v4.a onDone, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object i(Object p) {
+        switch (this.kind) {
+            case 0:
+                handleBack((Throwable) p);
+                break;
+            default:
+                handleBack((Throwable) p);
+                break;
+        }
+        return i4.o_2.a;
+    }
+
+    public final void handleBack(Throwable it) {
+        // onDone runs only while owner.d() is false, whether or not the job failed.
+        if (!this.owner.d()) {
+            this.onDone.b();
+        }
+    }
+}

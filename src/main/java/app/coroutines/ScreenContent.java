@@ -1,0 +1,82 @@
+package app.coroutines;
+
+import P.l1_2;
+import P.q1_2;
+import app.ui2.ServerItem;
+import app.ui2.SettingsComponents;
+
+import java.util.Map;
+
+/**
+ * Two-argument callback whose kind is fixed by the constructor used. The trailing int constructor
+ * argument is not stored.
+ */
+public final class ScreenContent implements v4.e_2 {
+    public final int kind;
+    public final Object owner;
+    public final Object key;
+    public final Object extras;
+    public final Object callback;
+    public final Object scope;
+    public final boolean enabled;
+    public final boolean compact;
+
+    /**
+     * kind 1: renders a settings row for item.
+     */
+    public ScreenContent(ServerItem owner, String key, Map extras, boolean enabled, boolean compact, A.P_2 callback, v4.c_2 scope, int i) {
+        this.kind = 1;
+        this.owner = owner;
+        this.key = key;
+        this.extras = extras;
+        this.enabled = enabled;
+        this.compact = compact;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    /**
+     * kind 0: renders a sheet part through owner.
+     */
+    public ScreenContent(q1_2 owner, boolean enabled, boolean compact, r.k_2 key, g0.r_2 extras, l1_2 callback, n0.M scope, int i) {
+        this.kind = 0;
+        // static reads for their class-initialization side effect
+        q1_2 shared = q1_2.a;
+        q1_2 sharedAgain = q1_2.a;
+        this.owner = owner;
+        this.enabled = enabled;
+        this.compact = compact;
+        this.key = key;
+        this.extras = extras;
+        this.callback = callback;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        // Only obj is read as the composer; obj2 is ignored in both branches.
+        switch (this.kind) {
+            case 0:
+                return renderSheetPart((q1_2) this.owner, (r.k_2) this.key, (g0.r_2) this.extras, (l1_2) this.callback, (n0.M) this.scope, (S.q_2) obj);
+            default:
+                return renderSettingsItem((ServerItem) this.owner, (String) this.key, (Map) this.extras, (A.P_2) this.callback, (v4.c_2) this.scope, (S.q_2) obj);
+        }
+    }
+
+    public final Object renderSheetPart(q1_2 event, r.k_2 scrollState, g0.r_2 modifier, l1_2 onClick, n0.M player, S.q_2 composer) {
+        // static reads for their class-initialization side effect
+        q1_2 shared = q1_2.a;
+        q1_2 sharedAgain = q1_2.a;
+        // Fixed value passed through S.r_2.F; nothing from obj2 is forwarded.
+        int i = S.r_2.F(114822145);
+        event.a(this.enabled, this.compact, scrollState, modifier, onClick, player, composer, i);
+        return i4.o_2.a;
+    }
+
+    public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, A.P_2 action, v4.c_2 onChange, S.q_2 composer) {
+        // Forwards S.r_2.F(1) regardless of obj2.
+        int i = S.r_2.F(1);
+        SettingsComponents.render(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);
+        return i4.o_2.a;
+    }
+}

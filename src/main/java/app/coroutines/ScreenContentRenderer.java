@@ -1,0 +1,52 @@
+package app.coroutines;
+
+import java.util.Map;
+
+/**
+ * Forwards the captured arguments unchanged to ContentLayout.c on each invocation.
+ */
+public final class ScreenContentRenderer implements v4.e_2 {
+   public final S0.g_2 state;
+   public final g0.r_2 provider;
+   public final long durationMs;
+   public final long delayMs;
+   public final long timeoutMs;
+   public final d1.k_2 animationSpec;
+   public final long offset;
+   public final int maxLines;
+   public final boolean enabled;
+   public final int minWidth;
+   public final int maxWidth;
+   public final Map extras;
+   public final v4.c_2 onSelect;
+   public final S0.N colors;
+
+   public ScreenContentRenderer(S0.g_2 state, g0.r_2 provider, long durationMs, long delayMs, long timeoutMs, d1.k_2 animationSpec, long offset, int maxLines, boolean enabled, int minWidth, int maxWidth, Map extras, v4.c_2 onSelect, S0.N colors, int flags) {
+      this.state = state;
+      this.provider = provider;
+      this.durationMs = durationMs;
+      this.delayMs = delayMs;
+      this.timeoutMs = timeoutMs;
+      this.animationSpec = animationSpec;
+      this.offset = offset;
+      this.maxLines = maxLines;
+      this.enabled = enabled;
+      this.minWidth = minWidth;
+      this.maxWidth = maxWidth;
+      this.extras = extras;
+      this.onSelect = onSelect;
+      this.colors = colors;
+   }
+
+   @Override
+   public Object e(Object composerArg, Object changedArg) {
+      S.q_2 composer = (S.q_2)composerArg;
+      ((Integer)changedArg).intValue();
+      // The flags passed on always come from S.r_2.F(49), whatever value arrives in changedArg.
+      int updatedFlags = S.r_2.F(49);
+      // Argument order must match ContentLayout.c. Several adjacent longs and ints share types, so
+      // a swap would still compile.
+      ContentLayout.c(this.state, this.provider, this.durationMs, this.delayMs, this.timeoutMs, this.animationSpec, this.offset, this.maxLines, this.enabled, this.minWidth, this.maxWidth, this.extras, this.onSelect, this.colors, composer, updatedFlags);
+      return i4.o_2.a;
+   }
+}

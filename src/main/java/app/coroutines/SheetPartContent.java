@@ -1,0 +1,36 @@
+package app.coroutines;
+
+import P.l1_2;
+import P.q1_2;
+
+public final class SheetPartContent implements v4.e_2 {
+    public final boolean enabled;
+    public final boolean compact;
+    public final r.k_2 params;
+    public final l1_2 content;
+    public final n0.M scope;
+
+    public SheetPartContent(boolean enabled, boolean compact, r.k_2 params, l1_2 content, n0.M scope) {
+        this.enabled = enabled;
+        this.compact = compact;
+        this.params = params;
+        this.content = content;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        int changed = ((Number) obj2).intValue();
+        // When changed & 3 equals 2 the second argument is false. If O returns false, R() runs
+        // instead of drawing, e.g. changed 2.
+        boolean zO = composer.O(changed & 1, (changed & 3) != 2);
+        if (zO) {
+            // Always uses the shared q1_2.a instance and g0.o_2.a, not captured values.
+            q1_2.a.a(this.enabled, this.compact, this.params, g0.o_2.a, this.content, this.scope, composer, 114822144);
+        } else {
+            composer.R();
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.coroutines;
+
+import app.ui.ModalState;
+
+/**
+ * Adds accessibility actions to the given receiver, but only while expanded. At most one of the
+ * subtitle or label actions is added per call.
+ */
+public final class SheetStateEffect implements v4.c_2 {
+   public final boolean expanded;
+   public final SheetController sheetController;
+   public final String title;
+   public final String subtitle;
+   public final String label;
+   public final v4.a onDismiss;
+   public final G4.v_2 scope;
+
+   public SheetStateEffect(boolean expanded, SheetController sheetController, String title, String subtitle, String label, v4.a onDismiss, G4.v_2 scope) {
+      this.expanded = expanded;
+      this.sheetController = sheetController;
+      this.title = title;
+      this.subtitle = subtitle;
+      this.label = label;
+      this.onDismiss = onDismiss;
+      this.scope = scope;
+   }
+
+   @Override
+   public Object i(Object input) {
+      P0.x_2 semantics = (P0.x_2)input;
+      // When collapsed, nothing is added and the input is returned untouched except for the result
+      // value.
+      if (this.expanded) {
+         ClickHandler dismissAction = new ClickHandler(this.onDismiss, 1);
+         semantics.b(P0.l_2.v, new P0.a(this.title, dismissAction));
+         SheetController controller = this.sheetController;
+         SheetValue currentValue = (SheetValue)controller.d.g.getValue();
+         G4.v_2 coroutineScope = this.scope;
+         SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+         // The subtitle action only applies in the PartiallyExpanded state. Otherwise the label
+         // action is added only if PartiallyExpanded is a key in controller.d.d().a.
+         if (currentValue == partiallyExpanded) {
+            semantics.b(P0.l_2.t, new P0.a(this.subtitle, new SwitchAction(controller, coroutineScope, controller, 0)));
+         } else if (controller.d.d().a.containsKey(partiallyExpanded)) {
+            semantics.b(P0.l_2.u, new P0.a(this.label, new ModalState(controller, 11, coroutineScope)));
+         }
+      }
+
+      return i4.o_2.a;
+   }
+}

@@ -1,0 +1,64 @@
+package app.coroutines;
+
+import P.C0_2;
+import P.D0;
+import P.f1_2;
+import P.g1_2;
+import P.w0_2;
+
+/**
+ * kind 0 hides the sheet. kind 1 reacts to the sheet's current g1_2 value.
+ */
+public final class SheetStateHandler implements v4.a {
+    public final int kind;
+    public final f1_2 owner;
+    public final G4.v_2 scope;
+    public final v4.a onDone;
+
+    public SheetStateHandler(f1_2 owner, G4.v_2 scope, v4.a onDone) {
+        this.kind = 0;
+        this.owner = owner;
+        this.scope = scope;
+        this.onDone = onDone;
+    }
+
+    public SheetStateHandler(f1_2 owner, v4.a onDone, G4.v_2 scope) {
+        this.kind = 1;
+        this.owner = owner;
+        this.onDone = onDone;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                f1_2 controller = this.owner;
+                // The hide starts only if controller.d.d.i(Hidden) returns true. The completion
+                // callback then runs onDone unless owner.d() is true.
+                if ((Boolean) controller.d.d.i(g1_2.Hidden)) {
+                    w0_2 hideTask = new w0_2(controller, null);
+                    G4.y_2.s(this.scope, null, hideTask, 3).i(new FailureCallback(controller, this.onDone, 0));
+                }
+                return i4.o_2.a;
+            }
+            default: {
+                f1_2 controller2 = this.owner;
+                // Branches on ordinal, so reordering g1_2 constants changes behaviour. Ordinal 1
+                // calls onDone directly, 2 launches C0_2, and any other launches D0.
+                int ordinal = ((g1_2) controller2.d.g.getValue()).ordinal();
+                if (ordinal == 1) {
+                    this.onDone.b();
+                } else {
+                    G4.v_2 scope2 = this.scope;
+                    if (ordinal != 2) {
+                        G4.y_2.s(scope2, null, new D0(controller2, null), 3);
+                    } else {
+                        G4.y_2.s(scope2, null, new C0_2(controller2, null), 3);
+                    }
+                }
+                return i4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.licenses;
+
+import Y4.l_2;
+
+import java.util.List;
+
+public abstract class OpenSourceComponents {
+    public static final List components = l_2.E(new OpenSourceComponent[]{new OpenSourceComponent("Xray-core", "© Project X Community", "Mozilla Public License 2.0", "https://www.mozilla.org/MPL/2.0/", "https://github.com/XTLS/Xray-core"), new OpenSourceComponent("AndroidLibXrayLite", "© sampledev", "GNU Lesser General Public License 3.0", "https://www.gnu.org/licenses/lgpl-3.0.html", "https://git.example/sampledev/AndroidLibXrayLite"), new OpenSourceComponent("Go runtime", "© The Go Authors", "BSD 3-Clause License", "https://go.dev/LICENSE", "https://go.googlesource.com/go"), new OpenSourceComponent("Kotlin, kotlinx.coroutines", "© JetBrains s.r.o. and Kotlin Programming Language contributors", "Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", "https://github.com/JetBrains/kotlin"), new OpenSourceComponent("AndroidX, Jetpack Compose, Material 3, Material Icons", "© The Android Open Source Project, Google LLC", "Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", "https://android.googlesource.com/platform/frameworks/support"), new OpenSourceComponent("Firebase Android SDK", "© Google LLC", "Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", "https://github.com/firebase/firebase-android-sdk"), new OpenSourceComponent("OkHttp", "© Square, Inc.", "Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", "https://github.com/square/okhttp"), new OpenSourceComponent("Timber", "© Alex Sample", "Apache License 2.0", "https://www.apache.org/licenses/LICENSE-2.0", "https://git.example/alexsample/timber"), new OpenSourceComponent("Шрифт Onest", "© 2021 The Onest Project Authors (Ivan Example, Oleg Sample)", "SIL Open Font License 1.1", "https://openfontlicense.org", "https://github.com/simpals/onest")});
+}

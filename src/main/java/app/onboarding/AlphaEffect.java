@@ -1,0 +1,28 @@
+package app.onboarding;
+
+import n0.J_2;
+
+/**
+ * Passes exactly 1 to d when visible and 0 otherwise; no value in between.
+ */
+public final class AlphaEffect implements v4.c_2 {
+    public final boolean visible;
+
+    public AlphaEffect(final boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        final J_2 layerScope = (J_2) o;
+        w4.j_2.e(layerScope, "$this$graphicsLayer");
+        float alpha;
+        if (this.visible) {
+            alpha = 1.0f;
+        } else {
+            alpha = 0.0f;
+        }
+        layerScope.d(alpha);
+        return i4.o_2.a;
+    }
+}

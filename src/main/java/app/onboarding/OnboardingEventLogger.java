@@ -1,0 +1,51 @@
+package app.onboarding;
+
+import G4.v_2;
+
+import X3.Analytics;
+
+import java.util.List;
+import java.util.Locale;
+
+import n3.u0_2;
+
+/**
+ * Coroutine body that logs one screen view, named after the current step, each time it runs.
+ */
+public final class OnboardingEventLogger extends o4.i_2 implements v4.e_2 {
+    public final List $steps;
+    public final x.OnboardingState $state;
+
+    public OnboardingEventLogger(List steps, x.OnboardingState state, m4.c_2 continuation) {
+        super(2, continuation);
+        this.$steps = steps;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        OnboardingEventLogger logger = (OnboardingEventLogger) n((v_2) scope, (m4.c_2) continuation);
+        i4.o_2 unit = i4.o_2.a;
+        logger.p(unit);
+        return unit;
+    }
+
+    @Override
+    public final m4.c_2 n(Object value, m4.c_2 continuation) {
+        return new OnboardingEventLogger($steps, $state, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u0_2.K(result);
+        i4.m_2 analytics = Analytics.analytics;
+        // stepIndex must index into steps. Out of range, get throws IndexOutOfBoundsException.
+        int stepIndex = ((Number) $state.stepIndex.getValue()).intValue();
+        // Locale.ROOT keeps the lowercased name the same on every device locale. For example, step
+        // WELCOME logs onboarding_welcome.
+        String stepName = ((OnboardingStep) $steps.get(stepIndex)).name().toLowerCase(Locale.ROOT);
+        w4.j_2.d(stepName, "toLowerCase(...)");
+        Analytics.logScreenView("onboarding_".concat(stepName));
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.platform;
+
+import app.platform.blur.BlurApi34;
+import app.platform.blur.BlurFallback;
+import app.platform.blur.BlurImpl;
+import app.tls.ListFactory;
+
+import android.os.Build;
+
+public final class BlurSupport implements BlurProvider {
+    public final BlurImpl blurImpl;
+
+    public BlurSupport() {
+        BlurImpl blurApi34Instance;
+        // API 34 and newer get the platform implementation; older devices get the fallback.
+        if (Build.VERSION.SDK_INT >= 34) {
+            blurApi34Instance = BlurApi34.instance;
+        } else {
+            blurApi34Instance = BlurFallback.instance;
+        }
+        this.blurImpl = blurApi34Instance;
+        ListFactory.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    }
+}

@@ -1,0 +1,79 @@
+package app.subscription;
+
+import repository.AppRepository;
+
+import bytes.ArrayChecks;
+
+import binding.ViewModelBinding;
+
+import api.ApiClient;
+
+import core.Unit;
+
+import continuation.Continuation;
+
+import support.Exceptions;
+
+import suspend.SuspendLambda;
+
+import v4.BiAction;
+
+import checks.Intrinsics;
+
+import org.json.JSONObject;
+
+/**
+ * POST /v1/app/login: starts a login session and returns its token, bot and web URLs and
+ * lifetime in seconds.
+ */
+public final class AuthSessionRequest extends SuspendLambda implements BiAction {
+   public final ApiClient api;
+
+   public AuthSessionRequest(ApiClient api, Continuation completion) {
+      super(2, completion);
+      this.api = api;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      try {
+         Exceptions.throwOnFailure($result);
+         AppRepository requestBuilder = new AppRepository(2);
+         requestBuilder.url("https://api.sampleapp.example/v1/app/login");
+         // The POST has an empty body and no media type.
+         byte[] emptyBody = new byte[0];
+         ArrayChecks.checkOffsetAndCount(0L, 0L, 0L);
+         requestBuilder.method("POST", new ViewModelBinding(null, 0, emptyBody));
+         JSONObject json = ApiClient.execute(api, requestBuilder);
+         // token, botUrl and webUrl are required. A missing one throws JSONException out of this
+         // call.
+         String token = json.getString("token");
+         Intrinsics.checkNotNullExpressionValue(token, "getString(...)");
+         String botUrl = json.getString("botUrl");
+         Intrinsics.checkNotNullExpressionValue(botUrl, "getString(...)");
+         String webUrl = json.getString("webUrl");
+         Intrinsics.checkNotNullExpressionValue(webUrl, "getString(...)");
+         // The lifetime is 600 seconds when the reply omits it.
+         int expires = json.optInt("expiresInSeconds", 600);
+         return new AuthSession(token, botUrl, webUrl, expires);
+      } catch (Throwable e) {
+         throw rethrow(e);
+      }
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return new AuthSessionRequest(api, completion);
+   }
+
+   @Override
+   public final Object invoke(Object p1, Object p2) {
+      // Each call builds a fresh copy with the given continuation and runs it.
+      return ((AuthSessionRequest) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   // Rethrows checked exceptions without declaring them
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+      throw (T) thrown;
+   }
+}

@@ -1,0 +1,47 @@
+package app.ui2;
+
+import P.B0_2;
+
+import S.X_2;
+
+/**
+ * ServerItem builds this with the server tag as name and its favorite flag as isSelected, so the
+ * icon follows favorite state.
+ */
+public final class DropdownItemContent implements v4.f_2 {
+    public final X_2 $expanded;
+    public final boolean $isSelected;
+    public final String $name;
+    public final v4.c_2 $onSelect;
+
+    public DropdownItemContent(v4.c_2 onSelect, String name, boolean isSelected, X_2 expanded) {
+        this.$onSelect = onSelect;
+        this.$name = name;
+        this.$isSelected = isSelected;
+        this.$expanded = expanded;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            a0.f_2 text = a0.k_2.c(-1727098311, new SelectionIcon(this.$isSelected), composer);
+            boolean onSelectChanged = composer.f(this.$onSelect);
+            v4.c_2 onSelect = this.$onSelect;
+            String name = this.$name;
+            boolean invalid = onSelectChanged | composer.f(name);
+            Object onClick = composer.L();
+            // The click handler is reused from the slot. It is rebuilt only when onSelect or name
+            // fails the check, or when the slot is still empty.
+            if (invalid || onClick == S.l_2.a) {
+                onClick = new B0_2(onSelect, name, this.$expanded, 8);
+                composer.g0(onClick);
+            }
+            P.d.b(text, (v4.a) onClick, null, false, null, null, composer, 6);
+        } else {
+            composer.R();
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,52 @@
+package app.ui2;
+
+import app.actions.RefreshNotice;
+
+import android.os.Build;
+import android.view.View;
+
+import n3.u0_2;
+
+/**
+ * Confirms when the notice is successful and rejects otherwise. Does nothing for a null notice or
+ * below API 30, where CONFIRM and REJECT do not exist.
+ */
+public final class HapticFeedbackRunner extends o4.i_2 implements v4.e_2 {
+    public final RefreshNotice state;
+    public final View view;
+
+    public HapticFeedbackRunner(RefreshNotice refreshNotice, View view, m4.c_2 continuation) {
+        super(2, continuation);
+        this.state = refreshNotice;
+        this.view = view;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((HapticFeedbackRunner) n((G4.v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+    }
+
+    @Override
+    public final m4.c_2 n(Object value, m4.c_2 continuation) {
+        // A fresh instance per call, carrying the same notice and view.
+        return new HapticFeedbackRunner(state, view, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u0_2.K(result);
+        RefreshNotice notice = this.state;
+        if (notice != null && Build.VERSION.SDK_INT >= 30) {
+            // 16 is HapticFeedbackConstants.CONFIRM, 17 is REJECT
+            byte feedbackConstant;
+            if (notice.successful) {
+                feedbackConstant = 16;
+            } else {
+                feedbackConstant = 17;
+            }
+            this.view.performHapticFeedback(feedbackConstant);
+        }
+
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.vpn.ConnectedState;
+import app.vpn.FailedState;
+import app.vpn.FeedbackEffect;
+
+import android.os.Build;
+import android.view.View;
+
+import n3.u0_2;
+
+/**
+ * ConnectedState gives CONFIRM and FailedState gives REJECT, both only on API 30 and above. Any
+ * other effect, or null, produces no feedback.
+ */
+public final class HapticTypeFeedbackRunner extends o4.i_2 implements v4.e_2 {
+    public final FeedbackEffect effect;
+    public final View view;
+
+    public HapticTypeFeedbackRunner(FeedbackEffect feedbackEffect, View view, m4.c_2 continuation) {
+        super(2, continuation);
+        this.effect = feedbackEffect;
+        this.view = view;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((HapticTypeFeedbackRunner) n((G4.v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+    }
+
+    @Override
+    public final m4.c_2 n(Object value, m4.c_2 continuation) {
+        // Each call builds a new runner holding this effect and view, bound to the given
+        // continuation.
+        return new HapticTypeFeedbackRunner(this.effect, this.view, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        u0_2.K(result);
+        FeedbackEffect currentEffect = this.effect;
+        // 16 is HapticFeedbackConstants.CONFIRM, 17 is REJECT
+        if (currentEffect instanceof ConnectedState) {
+            if (Build.VERSION.SDK_INT >= 30) {
+                this.view.performHapticFeedback(16);
+            }
+        } else if (currentEffect instanceof FailedState && Build.VERSION.SDK_INT >= 30) {
+            this.view.performHapticFeedback(17);
+        }
+
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui2;
+
+/**
+ * Runs a mode dialog again: variant 0 calls modeDialogContent and any other value calls
+ * modeDialog. The changed values are fixed at 1 and 385, passed through S.r_2.F.
+ */
+public final class ModeDialogItem implements v4.e_2 {
+    public final int $variant;
+    public final v4.a $onCancel;
+    public final v4.a $onConfirm;
+    public final boolean $show;
+
+    public ModeDialogItem(boolean show, v4.a onConfirm, v4.a onCancel, int changed, int variant) {
+        this.$variant = variant;
+        this.$show = show;
+        this.$onConfirm = onConfirm;
+        this.$onCancel = onCancel;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        switch (this.$variant) {
+            case 0:
+                VpnDialogs.modeDialogContent(S.r_2.F(1), composer, this.$onConfirm, this.$onCancel, this.$show);
+                break;
+            default:
+                VpnDialogs.modeDialog(S.r_2.F(385), composer, this.$onConfirm, this.$onCancel, this.$show);
+                break;
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+/**
+ * Row content for serverSection. $age18Plus holds the titleRes passed from there.
+ */
+public final class SectionTitleItem implements v4.f_2 {
+    public final int $age18Plus;
+
+    public SectionTitleItem(int age18Plus) {
+        this.$age18Plus = age18Plus;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Runs unless bit 4 of changed is set while bit 0 is clear.
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            ServerScreenKt.SectionTitle(F2.h_2.L(this.$age18Plus, composer), composer, 0);
+        } else {
+            composer.R();
+        }
+        return i4.o_2.a;
+    }
+}

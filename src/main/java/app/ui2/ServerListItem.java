@@ -1,0 +1,70 @@
+package app.ui2;
+
+import app.ui.ServerSelection;
+
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Item content for serverSection. $query receives serverSection's selectedTag and is passed on as
+ * ServerItem's selectedTag, so it is compared with tags.
+ */
+public final class ServerListItem implements v4.g_2 {
+    public final ArrayList $flat;
+    public final Map $pingMap;
+    public final String $query;
+    public final v4.c_2 $onSelect;
+    public final ServerSelection $state;
+    public final boolean $uiActive;
+    public final Set $uiLabels;
+
+    public ServerListItem(ArrayList flat, String query, Map pingMap, Set uiLabels, boolean uiActive, ServerSelection state, v4.c_2 onSelect) {
+        this.$flat = flat;
+        this.$query = query;
+        this.$pingMap = pingMap;
+        this.$uiLabels = uiLabels;
+        this.$uiActive = uiActive;
+        this.$state = state;
+        this.$onSelect = onSelect;
+    }
+
+    @Override
+    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        v.c_2 scope = (v.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        int dirty;
+        // The scope slot (2/4) and index slot (16/32) are filled only when the caller left them
+        // zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(scope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 48) == 0) {
+            dirty |= composer.d(index) ? 32 : 16;
+        }
+        // Runs unless bit 0 is clear and both slots hold their lower value (dirty & 147 == 146).
+        if (composer.O(dirty & 1, (dirty & 147) != 146)) {
+            // index must be below the size of $flat; serverSection passes that size as the item
+            // count. Every element must be a ServerListEntry.
+            ServerListEntry item = (ServerListEntry) this.$flat.get(index);
+            composer.W(-777828483);
+            String tag = item.config.tag;
+            // A tag found in $uiLabels marks the row as favorite.
+            boolean contains = this.$uiLabels.contains(tag);
+            String query = this.$query;
+            Map pingMap = this.$pingMap;
+            boolean uiActive = this.$uiActive;
+            ServerSelection serverSelection = this.$state;
+            v4.c_2 onSelect = this.$onSelect;
+            SettingsComponents.ServerItem(item, query, pingMap, contains, uiActive, serverSelection, onSelect, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,82 @@
+package app.vpn;
+
+import android.os.Build;
+import android.service.quicksettings.Tile;
+
+import checks.Intrinsics;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.SuspendLambda;
+
+import errors.Exceptions;
+
+import functions.BiAction;
+
+import io.peltatro.vpn.VpnTileService;
+
+public final class QsTileUpdater extends SuspendLambda implements BiAction {
+
+    public final VpnTileService tileService;
+    public Object state;
+
+    public QsTileUpdater(VpnTileService vpnTileService, Continuation continuation) {
+        super(2, continuation);
+        this.tileService = vpnTileService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((QsTileUpdater)
+                        create(
+                                (FeedbackEffect) obj, (Continuation) obj2))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        QsTileUpdater qsTileUpdater = new QsTileUpdater(this.tileService, continuation);
+        qsTileUpdater.state = obj;
+        return qsTileUpdater;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        FeedbackEffect feedbackEffect = (FeedbackEffect) this.state;
+        Exceptions.throwOnFailure(obj);
+        VpnTileService vpnTileService = this.tileService;
+        // getQsTile returns null while the tile is not bound; in that case nothing is updated.
+        Tile qsTile = vpnTileService.getQsTile();
+        if (qsTile != null) {
+            // Active while connected or connecting, inactive otherwise
+            qsTile.setState(
+                    !(feedbackEffect
+                                            instanceof ConnectedState)
+                                    && !Intrinsics.areEqual(
+                                            feedbackEffect, ConnectingEvent.INSTANCE)
+                            ? 1
+                            : 2);
+            // Tile.setSubtitle exists only from API level 29, so older devices show no subtitle.
+            if (Build.VERSION.SDK_INT >= 29) {
+                String string;
+                // When connected, the subtitle is the server name; otherwise it is a string
+                // resource chosen by state.
+                if (feedbackEffect instanceof ConnectedState) {
+                    string = ((ConnectedState) feedbackEffect).server;
+                } else if (Intrinsics.areEqual(feedbackEffect, ConnectingEvent.INSTANCE)) {
+                    string = vpnTileService.getString(2131427553);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                } else {
+                    string = vpnTileService.getString(2131427554);
+                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                }
+                qsTile.setSubtitle(string);
+            }
+            // Changes made to the tile become visible only after updateTile.
+            qsTile.updateTile();
+        }
+        return Unit.INSTANCE;
+    }
+}

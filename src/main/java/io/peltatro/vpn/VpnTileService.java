@@ -1,0 +1,61 @@
+package io.peltatro.vpn;
+
+import android.service.quicksettings.TileService;
+
+import coroutines.BaseJob;
+import coroutines.CoroutineLauncher;
+import coroutines.Dispatchers;
+import coroutines.Job;
+
+import dispatchers.IoDispatcher;
+
+import helpers.Exceptions;
+
+import internal.Intrinsics;
+
+import scheduling.DefaultScheduler;
+
+import tile.UnlockAction;
+
+import app.vpn.ConnectedState;
+import app.vpn.ConnectingEvent;
+import vpnstate.ConnectionCollector;
+import app.vpn.FeedbackEffect;
+import app.vpn.VpnStateHub;
+
+public final class VpnTileService extends TileService {
+    public static final int STABILITY = 0;
+
+    public Job collectJob;
+
+    @Override
+    public final void onClick() {
+        FeedbackEffect feedbackEffect = (FeedbackEffect) VpnStateHub.state.getValue();
+        // A tap while connected or connecting stops the VPN. Any other state runs the action only
+        // after the device is unlocked.
+        if (!(feedbackEffect instanceof ConnectedState) && !Intrinsics.areEqual(feedbackEffect, ConnectingEvent.INSTANCE)) {
+            unlockAndRun(new UnlockAction(10, this));
+            return;
+        }
+        int serviceStability = SevenVpnService.STABILITY;
+        Exceptions.stopVpn(this);
+    }
+
+    @Override
+    public final void onStartListening() {
+        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
+        // Collection runs only while the tile is listening. The job is kept so onStopListening can
+        // cancel it.
+        this.collectJob = CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatcher.DISPATCHER), null, new ConnectionCollector(this, null), 3);
+    }
+
+    @Override
+    public final void onStopListening() {
+        Job job = this.collectJob;
+        if (job != null) {
+            ((BaseJob) job).cancel(null);
+        }
+        // Cleared so a stop without a new start does nothing.
+        this.collectJob = null;
+    }
+}

@@ -1,0 +1,10 @@
+package ui;
+
+import L.v_2;
+
+public abstract class ComposableSingletons {
+    /**
+     * Built once at class load, so every composition shares this lambda instance.
+     */
+    public static final a0.f_2 singletonLambda = new a0.f_2(152367933, new v_2(1), false);
+}

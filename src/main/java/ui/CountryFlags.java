@@ -1,0 +1,186 @@
+package ui;
+
+import A.i_2;
+
+import F0.P_2;
+
+import P.B1_2;
+
+import S.m0_2;
+import S.q_2;
+import S.r0_2;
+
+import g0.o_2;
+import g0.r_2;
+
+import i4.h_2;
+
+import j4.x_2;
+
+import java.util.Map;
+import java.util.stream.IntStream;
+
+import n.A_2;
+import n.G_2;
+
+import n0.O_2;
+import n0.s_2;
+import n0.y_2;
+
+import t.e0_2;
+import t.n_2;
+
+/**
+ * Flag drawables keyed by two-letter codes. Codes without an entry fall back to text.
+ */
+public abstract class CountryFlags {
+    public static final Object flagResources;
+    public static final z.d flagShape;
+
+    static {
+        // 35 entries. A flag image is found only if toFlagEmoji's result equals one of these keys
+        // exactly.
+        flagResources = x_2.N(new h_2[] {
+                new h_2("ae", 2130968597), new h_2("am", 2130968598), new h_2("at", 2130968599), new h_2("au", 2130968600),
+                new h_2("br", 2130968601), new h_2("ca", 2130968602), new h_2("ch", 2130968603), new h_2("cz", 2130968604),
+                new h_2("de", 2130968605), new h_2("dk", 2130968606), new h_2("ee", 2130968607), new h_2("es", 2130968608),
+                new h_2("eu", 2130968609), new h_2("fi", 2130968610), new h_2("fr", 2130968611), new h_2("gb", 2130968612),
+                new h_2("ge", 2130968613), new h_2("hk", 2130968614), new h_2("il", 2130968615), new h_2("in", 2130968616),
+                new h_2("it", 2130968617), new h_2("jp", 2130968618), new h_2("kz", 2130968619), new h_2("lt", 2130968620),
+                new h_2("lv", 2130968621), new h_2("md", 2130968622), new h_2("nl", 2130968623), new h_2("no", 2130968624),
+                new h_2("pl", 2130968625), new h_2("rs", 2130968626), new h_2("ru", 2130968627), new h_2("se", 2130968628),
+                new h_2("sg", 2130968629), new h_2("tr", 2130968630), new h_2("us", 2130968631)});
+        flagShape = z.e_2.a(6);
+    }
+
+    public static final void countryFlag(String str, r_2 modifier, q_2 composer, int changed) {
+        String text = str;
+        composer.X(1078024681);
+        // The text slot is compared only when the caller's flags leave it open. Slot 0x30 is
+        // always set, so the modifier is never compared.
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(str) ? 4 : 2) : changed) | 0x30;
+        r_2 resolvedModifier;
+        // The body is skipped when the flags masked with 0x13 equal 18: text unchanged (2) plus
+        // the forced 16, with bit 0 clear.
+        if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
+            // num stays null for a null str, input that toFlagEmoji rejects, or a code with no
+            // drawable.
+            String code = toFlagEmoji(str);
+            Integer num;
+            if (code != null) {
+                num = (Integer) ((Map) flagResources).get(code);
+            } else {
+                num = null;
+            }
+            float width = 34;
+            float height = 24;
+            o_2 base = o_2.a;
+            // The box is built from o_2.a, not from the modifier argument. That same base is what
+            // the restart captures.
+            r_2 sized = e0_2.h(base, width, height);
+            z.d shape = flagShape;
+            r_2 clipped = A_2.e(k0.h_2.b(sized, shape), ((P.q_2) composer.j(P.r_2.a)).G, y_2.b);
+            long borderColor = s_2.b(0.08F, s_2.b);
+            O_2 borderBrush = new O_2(borderColor);
+            // A 0.5-wide border in s_2.b at 8% alpha, using the same rounded shape as the clip.
+            r_2 bordered = clipped.e(new G_2((float) 0.5, borderBrush, shape));
+            P_2 measurePolicy = n_2.d(g0.c_2.p, false);
+            int hashCode = Long.hashCode(composer.T_3);
+            m0_2 locals = composer.l();
+            r_2 materialized = g0.a.c(composer, bordered);
+            H0.f_2.a_2.getClass();
+            H0.A_2 factory = H0.e_2.b;
+            composer.Z();
+            // Creates the layout node on first insertion and reuses the existing one otherwise.
+            // The setters below must follow in the same order on both paths.
+            if (composer.S_3) {
+                composer.k(factory);
+            } else {
+                composer.j0();
+            }
+            S.r_2.C(composer, measurePolicy, H0.e_2.e);
+            S.r_2.C(composer, locals, H0.e_2.d_2);
+            S.r_2.u(composer, hashCode, H0.e_2.f);
+            S.r_2.y(composer, H0.e_2.g);
+            S.r_2.C(composer, materialized, H0.e_2.c);
+            if (num != null) {
+                // Each branch uses its own group key, so switching between image and text replaces
+                // the content instead of reusing it.
+                composer.W(2107544669);
+                A_2.b(D2.a.w(num, composer), e0_2.h(base, width, height), null, F0.h_2.a, 0.0F, composer, 25016);
+                composer.p(false);
+            } else {
+                composer.W(2107687362);
+                // A null code shows the globe. Any other rejected or unknown string is shown
+                // exactly as passed.
+                String label = str == null ? "🌐" : text;
+                B1_2.b(label, null, 0L, F2.h_2.z(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
+                composer.p(false);
+            }
+            composer.p(true);
+            resolvedModifier = base;
+        } else {
+            composer.R();
+            resolvedModifier = modifier;
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new i_2(changed, 5, str, resolvedModifier);
+        }
+    }
+
+    /**
+     * Returns null for null input, for anything other than exactly two code points, or when either
+     * code point lies outside 127462..127487 (the 26 regional indicator symbols).
+     */
+    public static final String toFlagEmoji(String str) {
+        int[] codePoints;
+        if (str == null) {
+            return null;
+        }
+        try {
+            IntStream codePointStream = str.codePoints();
+            // The count is in code points, not chars, so one flag made of two surrogate pairs
+            // counts as 2.
+            if (codePointStream == null || (codePoints = codePointStream.toArray()) == null || codePoints.length != 2) {
+                return null;
+            }
+            int length = codePoints.length;
+            int i = 0;
+            int i2 = 0;
+            // Both code points must be regional indicator symbols
+            while (i2 < length) {
+                int codePoint = codePoints[i2];
+                if (127462 > codePoint || codePoint >= 127488) {
+                    return null;
+                }
+                i2++;
+            }
+            S0.y_2 converter = new S0.y_2(26);
+            StringBuilder sb = new StringBuilder();
+            sb.append((CharSequence) "");
+            int length2 = codePoints.length;
+            int count = 0;
+            while (i < length2) {
+                int codePoint = codePoints[i];
+                if (++count > 1) {
+                    sb.append((CharSequence) "");
+                }
+                sb.append((CharSequence) converter.i(Integer.valueOf(codePoint)));
+                i++;
+            }
+            sb.append((CharSequence) "");
+            return sb.toString();
+        } catch (Throwable th) {
+            // Any failure is rethrown unchanged, not wrapped.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without declaring it
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        // T is erased, so this is an unchecked throw of the original object. The RuntimeException
+        // return type only lets callers write throw.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,36 @@
+package ui;
+
+import S.q_2;
+
+import g0.r_2;
+
+import i4.o_2;
+
+/**
+ * Restart lambda that calls drawBadge again with the captured modifier, size and tint.
+ */
+public final class SizedBoxLambda implements v4.e_2 {
+    public final r_2 modifier;
+    public final float size;
+    public final long tint;
+    public final int $$changed;
+    public final int $$default;
+
+    public SizedBoxLambda(r_2 modifier, float size, long tint, int changed, int defaults) {
+        this.modifier = modifier;
+        this.size = size;
+        this.tint = tint;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).intValue();
+        // Bit 0 is set on the captured change flags, as in the other restart lambdas.
+        int updatedChanged = S.r_2.F(this.$$changed | 1);
+        UiComponents.drawBadge(this.modifier, this.size, this.tint, composer, updatedChanged, this.$$default);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,40 @@
+package ui;
+
+import S.q_2;
+
+import g0.r_2;
+
+import i4.o_2;
+
+/**
+ * Restart lambda that calls textButton again with the captured arguments when its scope is
+ * recomposed.
+ */
+public final class TextButtonLambda implements v4.e_2 {
+    public final String text;
+    public final v4.a onClick;
+    public final r_2 modifier;
+    public final boolean disabled;
+    public final int $$changed;
+    public final int $$default;
+
+    public TextButtonLambda(String text, v4.a onClick, r_2 modifier, boolean disabled, int changed, int defaults) {
+        this.text = text;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.disabled = disabled;
+        this.$$changed = changed;
+        this.$$default = defaults;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).intValue();
+        // Sets bit 0 of the original change flags, and passes the original defaults along
+        // unchanged.
+        int updatedChanged = S.r_2.F(this.$$changed | 1);
+        UiComponents.textButton(this.text, this.onClick, this.modifier, this.disabled, composer, updatedChanged, this.$$default);
+        return o_2.a;
+    }
+}
