@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.AnalyticsLogger;
-import base.GradientStop;
+import kotlin.Pair;
 import checks.Intrinsics;
 import app.ui.LazyInitializer;
 import collections.PointFactory;
@@ -19,11 +19,11 @@ public abstract class Analytics {
      * Null values are skipped. Long and Integer values go in as longs, and Boolean values as the
      * string "true" or "false". Anything else goes in as its text, cut by Strings.take to 100.
      */
-    public static void logEvent(final String name, final GradientStop... params) {
+    public static void logEvent(final String name, final Pair... params) {
         final Bundle bundleOf = new Bundle();
-        for (final GradientStop gradientStop : params) {
-            String key = (String) gradientStop.name;
-            Object value = gradientStop.value;
+        for (final Pair gradientStop : params) {
+            String key = (String) gradientStop.getFirst();
+            Object value = gradientStop.getSecond();
             if (value == null) {
                 continue;
             } else if (value instanceof Long) {
@@ -45,7 +45,7 @@ public abstract class Analytics {
     }
     public static void logScreenView(final String name) {
         Intrinsics.checkParameter(name, "name");
-        logEvent("screen_view", new GradientStop("screen_name", name));
+        logEvent("screen_view", new Pair("screen_name", name));
     }
     /**
      * Records signed_in as the string "true" or "false". Nothing happens without an analytics

@@ -1,20 +1,20 @@
 package app.subscription;
 
-import repository.AppRepository;
+import okhttp3.Request;
 
 import bytes.ArrayChecks;
 
 import binding.ViewModelBinding;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import support.Exceptions;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v4.BiAction;
 
@@ -38,7 +38,7 @@ public final class AuthSessionRequest extends SuspendLambda implements BiAction 
    public final Object invokeSuspend(Object $result) {
       try {
          Exceptions.throwOnFailure($result);
-         AppRepository requestBuilder = new AppRepository(2);
+         Request.Builder requestBuilder = new Request.Builder();
          requestBuilder.url("https://api.sampleapp.example/v1/app/login");
          // The POST has an empty body and no media type.
          byte[] emptyBody = new byte[0];

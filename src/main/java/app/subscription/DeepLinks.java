@@ -1,7 +1,7 @@
 package app.subscription;
 
-import text.Regex;
-import text.StringsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
 import chars.UnitUtils;
 

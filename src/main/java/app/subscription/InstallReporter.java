@@ -1,14 +1,14 @@
 package app.subscription;
 
-import repository.AppRepository;
+import okhttp3.Request;
 
 import config.InstallConfig;
 
-import requests.Request;
+import okhttp3.Request;
 
 import http.HttpClient;
 
-import http.MediaType;
+import okhttp3.MediaType;
 
 import http.Response;
 
@@ -20,21 +20,21 @@ import bytes.ArrayChecks;
 
 import media.MediaTypes;
 
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import logging.Timber;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import core.Result;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import support.Exceptions;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v4.BiAction;
 
@@ -94,7 +94,7 @@ public final class InstallReporter extends SuspendLambda implements BiAction {
                   if (pushTokenVal != null) {
                      body.put("pushToken", pushTokenVal);
                   }
-                  AppRepository builder = new AppRepository(2);
+                  Request.Builder builder = new Request.Builder();
                   builder.url("https://api.sampleapp.example/v1/app/installs");
                   builder.header("User-Agent", "sampleapp-android/1.0.0");
                   String json = body.toString();

@@ -1,16 +1,16 @@
 package app.subscription;
 
-import repository.AppRepository;
+import okhttp3.Request;
 
-import api.ApiClient;
+import app.api.ApiClient;
 
-import core.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import support.Exceptions;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v4.BiAction;
 
@@ -36,7 +36,7 @@ public final class LoginStatusPoller extends SuspendLambda implements BiAction {
    public final Object invokeSuspend(Object $result) {
       try {
          Exceptions.throwOnFailure($result);
-         AppRepository requestBuilder = new AppRepository(2);
+         Request.Builder requestBuilder = new Request.Builder();
          requestBuilder.url("https://api.sampleapp.example/v1/app/login/" + token);
          requestBuilder.method("GET", null);
          JSONObject json = ApiClient.execute(api, requestBuilder);

@@ -5,7 +5,7 @@ import checks.Intrinsics;
 import java.io.IOException;
 
 /** Network failure; the underlying [cause] is preserved. */
-public final class NetworkFailure extends SubscriptionFailure {
+public final class NetworkFailure extends SubscriptionFetchFailure.Network {
    public final Throwable cause;
 
    /**

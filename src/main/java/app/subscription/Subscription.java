@@ -18,10 +18,10 @@ public final class Subscription {
    public final long usedBytes;
    public final long totalBytes;
    public final Integer updateIntervalHours;
-   public final ArrayList servers;
+   public final ArrayList<ServerEntry> servers;
    public final long fetchedAt;
-   public final Object bypassApps;
-   public final Object tunnelOnlyApps;
+   public final List<String> bypassApps;
+   public final List<String> tunnelOnlyApps;
 
    /**
     * title, announce, expireAt and updateIntervalHours may be null. servers, bypassApps and

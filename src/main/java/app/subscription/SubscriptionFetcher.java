@@ -4,23 +4,23 @@ import repository.AppRepository;
 
 import mirrors.MirrorProvider;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.tls.ListFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import core.ValuePair;
+import kotlin.Pair;
 
 import collections.CollectionExtensions;
 
 import collections.CollectionUtils;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import support.Exceptions;
 
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v4.BiAction;
 
@@ -56,7 +56,7 @@ public final class SubscriptionFetcher extends SuspendLambda implements BiAction
       try {
          Exceptions.throwOnFailure($result);
          // Thrown at the end if no other SubscriptionFailure is recorded; its cause is null.
-         SubscriptionFailure lastFailure = new NetworkFailure(null);
+         SubscriptionFetchFailure lastFailure = new NetworkFailure(null);
          List mirrors = (List) ((MirrorProvider) repository.mirrorProvider).get();
          HttpUrl parsedUrl;
          try {
@@ -138,19 +138,19 @@ public final class SubscriptionFetcher extends SuspendLambda implements BiAction
                   String host = mirrorUrl != null ? mirrorUrl.host : null;
                   // This is logged only when a mirror, not the primary URL, succeeds. The host is
                   // null if the candidate cannot be parsed.
-                  Analytics.logEvent("subscription_mirror", new ValuePair("host", host));
+                  Analytics.logEvent("subscription_mirror", new Pair("host", host));
                }
                return subscription;
             } catch (Throwable e) {
                // Not-found on the primary URL is final; other failures move on to the next mirror
-               if (e instanceof SubscriptionNotFound) {
+               if (e instanceof SubscriptionFetchFailure.NotFound) {
                   if (attempt == 0) {
                      throw e;
                   }
                   // Not-found on a mirror is skipped and does not replace lastFailure.
                   attempt = nextAttempt;
-               } else if (e instanceof SubscriptionFailure) {
-                  lastFailure = (SubscriptionFailure) e;
+               } else if (e instanceof SubscriptionFetchFailure) {
+                  lastFailure = (SubscriptionFetchFailure) e;
                   attempt = nextAttempt;
                } else {
                   // Errors that are not a SubscriptionFailure stop the loop and reach the caller.

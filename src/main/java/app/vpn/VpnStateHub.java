@@ -15,6 +15,6 @@ public abstract class VpnStateHub {
 
     public static void publish(FeedbackEffect stateDescription) {
         StateFlow stateFlow = VpnStateHub.stateFlow;
-        stateFlow.emit(null, stateDescription);
+        stateFlow.setValue(stateDescription);
     }
 }

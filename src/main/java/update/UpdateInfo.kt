@@ -1,0 +1,4 @@
+package update
+
+/** The version codes that the remote config last gave. */
+class UpdateInfo

@@ -1,0 +1,4 @@
+/* Stand-in for the datatransport base type that app.logging's LogEventBase names; nothing is called on it. */
+package app.logging;
+
+public abstract class LogEventBase {}

@@ -1,0 +1,23 @@
+/* Stand-in for Firebase Remote Config: fetches nothing; it answers the values that a caller sets, "" when unset. */
+package config;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class RemoteConfig {
+    private static final RemoteConfig instance = new RemoteConfig();
+    private final Map<String, String> values = new HashMap<>();
+
+    public static RemoteConfig getInstance() {
+        return instance;
+    }
+
+    public synchronized void setValue(String key, String value) {
+        values.put(key, value);
+    }
+
+    public synchronized String getString(String key) {
+        String value = values.get(key);
+        return value == null ? "" : value;
+    }
+}
