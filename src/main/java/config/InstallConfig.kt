@@ -1,11 +1,27 @@
 package config
 
+import app.api.ApiClient
+import app.subscription.InstallReporter
 import com.google.android.gms.internal.measurement.PreferenceHolder
 import http.HttpClient
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
-/** What the install report needs: the settings, whether reports are on, and the HTTP client. */
+/** The install report: the settings, whether reports are on, and the HTTP client that sends them. */
 class InstallConfig(
     @JvmField val holder: PreferenceHolder,
     @JvmField val enabled: Boolean,
-    @JvmField val client: HttpClient,
-)
+) {
+    @JvmField
+    val client = HttpClient(ApiClient.builder(15))
+
+    /** Sends the report: at most every 6 hours, unless [force]. */
+    suspend fun report(force: Boolean) {
+        withContext(Dispatchers.IO) { InstallReporter(this@InstallConfig, force, null).invoke(null, null) }
+    }
+
+    /** Reports the install once it is due; only the app's main process reports. */
+    suspend fun install(isMainProcess: Boolean) {
+        if (isMainProcess) report(false)
+    }
+}

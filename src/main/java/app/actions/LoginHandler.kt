@@ -2,6 +2,7 @@ package app.actions
 
 import app.subscription.SubscriptionFetchFailure
 import app.subscription.SubscriptionFetcher
+import io.peltatro.app.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -18,8 +19,8 @@ class LoginHandler(
         try {
             // A SubscriptionFetchFailure here skips every step below, so onboarding_done is set
             // only after a successful fetch.
-            val subscription = withContext(Dispatchers.IO) { SubscriptionFetcher(serverUrl, viewModel.repository).invoke() }
-            viewModel.settings.preferences.edit().putBoolean("onboarding_done", true).apply()
+            val subscription = withContext(Dispatchers.IO) { SubscriptionFetcher(serverUrl, viewModel.repository, null).invoke(null, null) as app.subscription.Subscription }
+            viewModel.prefs.edit().putBoolean("onboarding_done", true).apply()
             Analytics.logEvent("login_success", "source" to source, "servers" to subscription.servers.size)
             Analytics.setSignedIn(true)
             // Launched on the app scope rather than this coroutine, so the login flow does not
@@ -27,7 +28,7 @@ class LoginHandler(
             viewModel.app.scope.launch { ReporterInstaller(viewModel).invoke() }
             // The callback runs before the error state is reset to an empty LoginState.
             callback()
-            viewModel._errorState.value = LoginState()
+            viewModel.errorState.value = LoginState(null, 3)
         } catch (e: SubscriptionFetchFailure) {
             // This when has no else branch, so adding a SubscriptionFetchFailure case breaks
             // compilation here and in the message mapping below.
@@ -38,13 +39,13 @@ class LoginHandler(
             }
             Analytics.logEvent("login_failed", "reason" to reason)
             // The analytics reason is a fixed code, while the user sees a localised message.
-            viewModel._connectState.value = ConnectState.Idle
-            viewModel._errorState.value = LoginState(
-                error = when (e) {
+            viewModel.connectState.value = ConnectIdle
+            viewModel.errorState.value = LoginState(
+                when (e) {
                     SubscriptionFetchFailure.NotFound -> viewModel.resolveString(R.string.error_subscription_not_found)
                     SubscriptionFetchFailure.Unsupported -> viewModel.resolveString(R.string.error_subscription_unsupported)
                     is SubscriptionFetchFailure.Network -> viewModel.resolveString(R.string.error_subscription_network)
-                }
+                }, 1
             )
         }
     }

@@ -26,19 +26,19 @@ import kotlinx.coroutines.withContext
 // Login, server selection and connect state.
 class LoginViewModel(application: Application) : AndroidViewModel(application) {
     val app = application as App
-    val appComponent = app.preferenceStore()
-    val prefs = appComponent.m as SharedPreferences
+    val settings = app.settings
+    val prefs = settings.prefs
     val repository = app.repository
 
-    private val serverList: StateFlow<Subscription?> = repository.subscription
+    val serverList: StateFlow<Subscription?> = repository.subscription
     val serverStates = VpnStateHub.sharedState
 
-    private val errorState = MutableStateFlow(LoginState(null, 3))
+    val errorState = MutableStateFlow(LoginState(null, 3))
     val errorStateFlow: StateFlow<LoginState> = errorState
 
     private val serverPinger = ApiClient(8)
 
-    private val connectState = MutableStateFlow<Any>(ConnectIdle)
+    val connectState = MutableStateFlow<Any>(ConnectIdle)
     val connectStateFlow: StateFlow<Any> = connectState
 
     private val serverCooldowns = LinkedHashMap<String, Long>()
@@ -47,23 +47,23 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
      */
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
-    private val selectedServer = MutableStateFlow(prefs.getString("selected_server", null))
+    val selectedServer = MutableStateFlow(prefs.getString("selected_server", null))
     private val selectedServerFlow: StateFlow<String?> = selectedServer
     /**
      * Copied because the set returned by SharedPreferences must not be modified.
      */
-    private val favoriteServers = MutableStateFlow(
+    val favoriteServers = MutableStateFlow(
         (prefs.getStringSet("favorite_servers", emptySet()) ?: emptySet()).toSet()
     )
     private val favoriteServersFlow: StateFlow<Set<String>> = favoriteServers
 
-    private val connecting = MutableStateFlow(false)
-    private val connectingFlow: StateFlow<Boolean> = connecting
+    val connecting = MutableStateFlow(false)
+    val isConnecting: StateFlow<Boolean> = connecting
 
-    private val errorMessage = MutableStateFlow<String?>(null)
-    val errorMessageFlow: StateFlow<String?> = errorMessage
+    val errorMessage = MutableStateFlow<RefreshNotice?>(null)
+    val error: StateFlow<RefreshNotice?> = errorMessage
 
-    private val pingResults = MutableStateFlow<Map<String, Long>>(emptyMap())
+    val pingResults = MutableStateFlow<Map<String, Long>>(emptyMap())
     private val pingResultsFlow: StateFlow<Map<String, Long>> = pingResults
 
     private var pendingRequest: G4.B_2? = null
@@ -78,7 +78,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         for (address in serverCooldowns.keys.toList()) {
             // A poll that throws gives null, which keeps the entry for the next refresh.
             val polled = runCatching {
-                withContext(Dispatchers.IO) { LoginStatusPoller(serverPinger, address).poll() }
+                withContext(Dispatchers.IO) { LoginStatusPoller(serverPinger, address, null).invoke(null, null) }
             }.getOrNull()
             if (polled is LoginApproved) return polled
             // Pending keeps the entry; any other non-approved result stops further polling of that
@@ -119,7 +119,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         if (connecting.value) return
         connecting.value = true
         viewModelScope.launch {
-            SubscriptionRefresher(this@LoginViewModel, reconnect).invokeSuspend(Unit)
+            SubscriptionRefresher(this@LoginViewModel, reconnect).invoke()
         }
     }
 
@@ -205,9 +205,22 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // Shown before the handler starts, so the loading state appears at once.
         errorState.value = LoginState(null, 2)
         viewModelScope.launch {
-            LoginHandler(this@LoginViewModel, link, source, callback).invokeSuspend(Unit)
+            LoginHandler(this@LoginViewModel, link, source, callback ?: {}).invoke()
         }
     }
 
     fun resolveString(id: Int): String = app.getString(id)
+
+    /** Saves [name] as the server to connect to. */
+    fun selectServer(name: String) {
+        prefs.edit().putString("selected_server", name).apply()
+        selectedServer.value = name
+    }
+
+    /** Adds [name] to the favourite servers, or removes it if it is one. */
+    fun toggleFavorite(name: String) {
+        val favorites = if (name in favoriteServers.value) favoriteServers.value - name else favoriteServers.value + name
+        prefs.edit().putStringSet("favorite_servers", favorites).apply()
+        favoriteServers.value = favorites
+    }
 }

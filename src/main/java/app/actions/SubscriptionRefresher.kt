@@ -21,9 +21,9 @@ class SubscriptionRefresher(
         try {
             // A missing subscription_url throws NotFound, so it is caught below and reported as ok
             // = false like any other fetch failure.
-            val url = viewModel.repository.settings.preferences.getString("subscription_url", null)
+            val url = viewModel.repository.settings.prefs.getString("subscription_url", null)
                 ?: throw SubscriptionFetchFailure.NotFound
-            withContext(Dispatchers.IO) { SubscriptionFetcher(url, viewModel.repository).invoke() }
+            withContext(Dispatchers.IO) { SubscriptionFetcher(url, viewModel.repository, null).invoke(null, null) }
             success = true
         } catch (e: SubscriptionFetchFailure) {
             // a failed refresh is reported as ok = false
@@ -35,7 +35,7 @@ class SubscriptionRefresher(
         // waits 0 ms.
         delay((700L - elapsed).coerceAtLeast(0L))
         // Reached on both success and caught failure, so the connecting flag is always cleared.
-        viewModel._connecting.value = false
-        if (notify) viewModel._errorMessage.value = RefreshNotice(success, System.currentTimeMillis())
+        viewModel.connecting.value = false
+        if (notify) viewModel.errorMessage.value = RefreshNotice(success, System.currentTimeMillis())
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Helpers for pasted subscription keys and deep-link prefixes.
  */
 public abstract class DeepLinks {
-    public static final List schemePrefixes = ListFactory.listOf(new String[]{"sampleapp://import/", "happ://add/"});
+    public static final List<String> schemePrefixes = ListFactory.listOf(new String[]{"sampleapp://import/", "happ://add/"});
     /**
      * The whole string must be 8 to 64 letters, digits, underscores or hyphens.
      */

@@ -1,0 +1,30 @@
+package io.peltatro.app
+
+import android.app.Application
+import app.api.ApiClient
+import com.google.android.gms.internal.measurement.PreferenceHolder
+import config.InstallConfig
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import repository.AppRepository
+
+class App : Application() {
+    /** Work that outlives a screen: install reports, push tokens. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    lateinit var settings: PreferenceHolder
+        private set
+    lateinit var repository: AppRepository
+        private set
+    lateinit var installReporter: InstallConfig
+        private set
+
+    override fun onCreate() {
+        super.onCreate()
+        settings = PreferenceHolder(this)
+        ApiClient.settings = settings.prefs
+        repository = AppRepository(settings)
+        installReporter = InstallConfig(settings, true)
+    }
+}
