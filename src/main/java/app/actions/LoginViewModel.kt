@@ -26,6 +26,7 @@ import kotlinx.coroutines.withContext
 // Login, server selection and connect state.
 class LoginViewModel(application: Application) : AndroidViewModel(application) {
     val app = application as App
+    @JvmField
     val settings = app.settings
     val prefs = settings.prefs
     val repository = app.repository

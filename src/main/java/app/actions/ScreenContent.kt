@@ -6,6 +6,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -21,33 +22,33 @@ fun ScreenContent(
     activity: MainActivity,
     route: String,
 ) {
-    AppTheme(false) {
+    AppTheme.themeContent(false, a0.f_2(0, {
         Surface(
             modifier = Modifier.fillMaxSize(),
             color = MaterialTheme.colorScheme.background
         ) {
             // A required update replaces the whole screen, so SetupContent is never composed while
             // the status is UpdateRequired.
-            val updateStatus by UpdateChecker.status.collectAsState()
+            val updateStatus by UpdateCheck.currentState.collectAsState()
             val pm = activity.application as App
-            val holder = pm.preferenceHolder
+            val holder = pm.settings
             // Version code of the last optional update the user dismissed
             val lastDismissed = remember {
-                mutableStateOf((holder.m as SharedPreferences).getLong("dismissed_update", 0L))
+                mutableStateOf(holder.prefs.getLong("dismissed_update", 0L))
             }
             val status = updateStatus
-            if (status == UpdateRequired) {
-                ForceUpdateScreen(activity::openUpdate)
+            if (status == Required) {
+                ForceUpdateScreen(activity::openUpdatePage)
             } else {
-                activity.SetupContent(this@ScreenContent.let { route })
+                activity.appContent(route, currentComposer, 0)
                 // The dialog shows only for a version newer than the last dismissed one, so
                 // dismissing hides that version and a later one shows again. The stored default of
                 // 0 lets any positive version code show.
-                if (status is UpdateAvailable && status.versionCode > lastDismissed.value) {
+                if (status is Recommended && status.versionCode > lastDismissed.value) {
                     UpdateDialog(
-                        { activity.openUpdate() },
+                        { activity.openUpdatePage() },
                         {
-                            (holder.m as SharedPreferences).edit()
+                            holder.prefs.edit()
                                 .putLong("dismissed_update", status.versionCode)
                                 .apply()
                             // Sets the remembered state too, so the dialog hides at once. The
@@ -58,5 +59,5 @@ fun ScreenContent(
                 }
             }
         }
-    }
+    }, true), currentComposer, 0)
 }

@@ -7,6 +7,7 @@ import config.InstallConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import libv2ray.Libv2ray
 import repository.AppRepository
 
 class App : Application() {
@@ -27,4 +28,13 @@ class App : Application() {
         repository = AppRepository(settings)
         installReporter = InstallConfig(settings, true)
     }
+
+    /** Prepares the tunnel core's environment (its data folder); done once a process. */
+    fun initCore() {
+        if (coreReady) return
+        Libv2ray.initCoreEnv(filesDir.absolutePath, "")
+        coreReady = true
+    }
+
+    private var coreReady = false
 }

@@ -2,7 +2,7 @@ package io.peltatro.app;
 
 import activity.BarStyle;
 import activity.BarStyleDefaults;
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 import activity.EdgeToEdge;
 
 import android.content.ActivityNotFoundException;
@@ -25,8 +25,8 @@ import composable.ComposableLambda;
 
 import config.RemoteConfig;
 
-import core.Lazy;
-import core.Pair;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 import flow.FlowCollector;
 import flow.StateFlow;
@@ -37,8 +37,8 @@ import functions.Function2;
 
 import helpers.Exceptions;
 
-import internal.ClassReference;
-import internal.Intrinsics;
+import kotlin.jvm.internal.ClassReference;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Reflection;
 
 import java.util.Arrays;
@@ -204,12 +204,12 @@ public final class MainActivity extends ComponentActivity {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=" + domain + (appStart == null ? "" : appStart)));
         try {
             startActivity(intent);
-            Lazy tracker = Analytics.tracker;
+            Lazy tracker = Analytics.analytics;
             String target = startParam == null ? domain : startParam;
             // This is logged only after startActivity returns without throwing.
             Analytics.logEvent("open_telegram", new Pair("target", target), new Pair("via", "app"));
         } catch (ActivityNotFoundException notFound) {
-            Lazy tracker = Analytics.tracker;
+            Lazy tracker = Analytics.analytics;
             String target = startParam == null ? domain : startParam;
             Analytics.logEvent("open_telegram", new Pair("target", target), new Pair("via", "browser"));
             String browserStart = startParam != null ? "?start=".concat(startParam) : null;
@@ -220,8 +220,8 @@ public final class MainActivity extends ComponentActivity {
 
     public final void openUpdatePage() {
         Analytics.logEvent("update_tap");
-        UpdateCheck updateCheck = UpdateCheck.INSTANCE;
-        RemoteConfig config = (RemoteConfig) UpdateCheck.config.getValue();
+        UpdateCheck updateCheck = UpdateCheck.instance;
+        RemoteConfig config = (RemoteConfig) UpdateCheck.lazyLog.getValue();
         String url;
         if (config != null) {
             url = config.getString("site_update_url");
@@ -257,8 +257,8 @@ public final class MainActivity extends ComponentActivity {
         // and leads to login.
         pendingData.setValue(dataString);
         // A saved subscription goes straight home; a fresh install without a deep link gets the onboarding.
-        String startRoute = ((SharedPreferences) getViewModel().settings.preferences).getString("subscription_url", null) != null ? "home"
-                : !((SharedPreferences) getViewModel().settings.preferences).getBoolean("onboarding_done", false) && pendingData.getValue() == null
+        String startRoute = ((SharedPreferences) getViewModel().settings.prefs).getString("subscription_url", null) != null ? "home"
+                : !((SharedPreferences) getViewModel().settings.prefs).getBoolean("onboarding_done", false) && pendingData.getValue() == null
                 ? "onboarding" : "login";
         ScreenContent screenContent = new ScreenContent(this, startRoute, 0, (byte) 0);
         ComposableLambda content = new ComposableLambda(-1474016736, screenContent, true);

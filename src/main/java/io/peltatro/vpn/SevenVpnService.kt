@@ -12,7 +12,7 @@ import app.ui.AppFilter
 
 import logging.Logger
 
-import subscriptions.ServerInfo
+import app.subscription.ServerEntry as ServerInfo
 import app.subscription.Subscription
 
 import support.VpnBuilderHelper
@@ -114,7 +114,8 @@ class SevenVpnService : VpnService() {
             ?: subscription.servers.firstOrNull {
                 it.name == app.settings.prefs.getString("selected_server", null)
             }
-            ?: subscription.servers.random()
+            ?: subscription.servers.randomOrNull()
+            ?: return fail(getString(R.string.error_no_subscription), DisconnectReason.NO_SUBSCRIPTION)
 
         if (!hasInternet()) {
             fail(getString(R.string.error_no_internet), DisconnectReason.NO_INTERNET)
@@ -168,12 +169,12 @@ class SevenVpnService : VpnService() {
 
         app.initCore()
         val cc = Libv2ray.newCoreController(controllerHandler)
-        val config = XrayConfigRewriter.rewrite(server.config)
+        val config = XrayConfigRewriter.rewriteConfig(server.config)
         cc.startLoop(config, tun.fd)
         coreController = cc
 
         VpnStateHub.publish(ConnectedState(System.currentTimeMillis(), name))
-        Analytics.logEventWithParams("vpn_connected", "server" to name)
+        Analytics.logEvent("vpn_connected", "server" to name)
         TileService.requestListeningState(this, ComponentName(this, VpnTileService::class.java))
         val statusStr = getString(R.string.vpn_connected, name)
         showNotification(statusStr)
@@ -192,7 +193,7 @@ class SevenVpnService : VpnService() {
      * With true, only the core and tun are released; the service keeps running and no disconnect
      * is published.
      */
-    private fun stop(userInitiated: Boolean) {
+    fun stop(userInitiated: Boolean) {
         keepAliveFuture?.cancel(false)
         keepAliveFuture = null
         // A stopLoop failure is logged and teardown still continues.
@@ -247,8 +248,11 @@ class SevenVpnService : VpnService() {
             startForeground(7, notif)
     }
 
+    /** The core reported an error while running: the connection ends with it. */
+    fun reportError(text: String) = fail(text, DisconnectReason.CORE)
+
     private fun fail(message: String, reason: DisconnectReason) {
-        Analytics.logEventWithParams("vpn_failed", "reason" to reason.name.lowercase())
+        Analytics.logEvent("vpn_failed", "reason" to reason.name.lowercase())
         // stop(false) publishes DisconnectedEvent first, so FailedState is the last state
         // observers receive.
         stop(false)

@@ -9,9 +9,9 @@ import coroutines.Job;
 
 import dispatchers.IoDispatcher;
 
-import helpers.Exceptions;
+import app.util.PathShapes;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import scheduling.DefaultScheduler;
 
@@ -30,15 +30,14 @@ public final class VpnTileService extends TileService {
 
     @Override
     public final void onClick() {
-        FeedbackEffect feedbackEffect = (FeedbackEffect) VpnStateHub.state.getValue();
+        FeedbackEffect feedbackEffect = (FeedbackEffect) VpnStateHub.stateFlow.getValue();
         // A tap while connected or connecting stops the VPN. Any other state runs the action only
         // after the device is unlocked.
         if (!(feedbackEffect instanceof ConnectedState) && !Intrinsics.areEqual(feedbackEffect, ConnectingEvent.INSTANCE)) {
             unlockAndRun(new UnlockAction(10, this));
             return;
         }
-        int serviceStability = SevenVpnService.STABILITY;
-        Exceptions.stopVpn(this);
+        PathShapes.stopVpn(this);
     }
 
     @Override

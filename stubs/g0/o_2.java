@@ -1,0 +1,8 @@
+/* Part of the UI runtime stand-in: the empty modifier (g0.o_2.a, the Modifier companion). */
+package g0;
+
+public final class o_2 implements androidx.compose.ui.Modifier {
+    public static final o_2 a = new o_2();
+
+    private o_2() {}
+}

@@ -1,0 +1,25 @@
+/* Part of the UI runtime stand-in: colours as ARGB longs (n0.s_2, the Color value class): b black, c white, f transparent, g unspecified. */
+package n0;
+
+public final class s_2 {
+    public static final long b = 0xFF000000L;
+    public static final long c = 0xFFFFFFFFL;
+    public static final long f = 0x00000000L;
+    public static final long g = 0x10L;
+    public static final int h = 0;
+
+    private s_2() {}
+
+    public static boolean c(long first, long second) {
+        return first == second;
+    }
+
+    /** The colour with another alpha. */
+    public static long b(long color, float alpha) {
+        return ((long) Math.round(alpha * 255) << 24) | (color & 0xFFFFFFL);
+    }
+
+    public static String i(long color) {
+        return "Color(#" + Long.toHexString(color) + ")";
+    }
+}

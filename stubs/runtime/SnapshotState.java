@@ -1,0 +1,34 @@
+/*
+ * Part of the UI runtime stand-in: the one implementation of observable state behind every state name of the
+ * code. Writing a new value schedules one recomposition of every live composition on the main looper.
+ */
+package runtime;
+
+import java.util.Objects;
+
+public class SnapshotState<T> implements MutableState, androidx.compose.runtime.MutableState<T> {
+    private volatile T value;
+
+    public SnapshotState(T initial) {
+        this.value = initial;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @SuppressWarnings("unchecked")
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = (T) value;
+            Recomposer.INSTANCE.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "State(value=" + value + ")";
+    }
+}

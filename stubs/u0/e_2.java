@@ -1,0 +1,19 @@
+/* Part of the UI runtime stand-in: a vector image (u0.e_2), its name and paths. */
+package u0;
+
+import java.util.List;
+
+public final class e_2 {
+    public final String name;
+    public final List<Object> paths;
+
+    public e_2(String name, List<Object> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}

@@ -1,0 +1,11 @@
+/* Stand-in for kotlin's Function2 under the short name v4.e_2 (its method is e). */
+package v4;
+
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object e(Object p1, Object p2);
+
+    @Override
+    default Object invoke(Object p1, Object p2) {
+        return e(p1, p2);
+    }
+}
