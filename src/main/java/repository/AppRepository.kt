@@ -66,6 +66,7 @@ class AppRepository(@JvmField val settings: PreferenceHolder) {
                 throw SubscriptionFetchFailure.Unsupported
             }
             repository.settings.cacheFile.writeText(body)
+            repository.settings.cacheFile.setLastModified(subscription.fetchedAt)
             repository.settings.prefs.edit().putString("subscription_url", url).apply()
             repository.subscriptionFlow.value = subscription
             return subscription
