@@ -81,12 +81,6 @@ open class NavController(@JvmField val context: Context) {
     private fun publish() {
         state.currentBackStackEntry.value = currentBackStackEntry
     }
-
-    companion object {
-        /** The controller that a host showed last. */
-        @JvmStatic
-        var shown: NavController? = null
-    }
 }
 
 /** A lambda that pops the controller's back stack (navigation.BackAction). */
@@ -100,7 +94,7 @@ fun navHost(navController: NavController, startRoute: String, builder: Any, comp
     @Suppress("UNCHECKED_CAST")
     (builder as Function1<Any?, Any?>).invoke(graph)
     navController.graph = graph.destinations
-    NavController.shown = navController
+    (composer.owner as? platform.ComposeView)?.navController = navController
     if (navController.currentBackStackEntry == null) navController.navigate(startRoute)
     val entry = navController.currentBackStackEntry ?: return
     val content = graph.destinations[entry.destination.route] ?: return

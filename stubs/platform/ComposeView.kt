@@ -17,7 +17,10 @@ class ComposeView(context: Context) : FrameLayout(context) {
     private var content: Any? = null
     private var scope: CoroutineScope? = null
     private var composer: S.q_2? = null
-    private val recompose: () -> Unit = { composeNow() }
+    private val recompose = Runnable { composeNow() }
+
+    /** The nav controller that a host in this view shows. */
+    var navController: navigation.NavController? = null
 
     /** The UI of the last pass. */
     var root = UiNode()
@@ -57,6 +60,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
         val composer = composer ?: S.q_2(CoroutineScope(SupervisorJob() + Dispatchers.Main)).also {
             this.composer = it
             this.scope = it.scope
+            it.owner = this
         }
         val next = UiNode()
         composer.compose(next, rootLocals()) {

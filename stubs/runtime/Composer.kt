@@ -58,6 +58,10 @@ open class Composer internal constructor(
     @JvmField
     var compoundKeyHash = 0L
 
+    /** The view that shows this composition. */
+    @JvmField
+    var owner: Any? = null
+
     private val slots = HashMap<String, Any?>()
     private val touched = HashSet<String>()
     private val remembered = ArrayList<RememberObserver>()

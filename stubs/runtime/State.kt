@@ -4,27 +4,18 @@ package runtime
 import android.os.Handler
 import android.os.Looper
 
-/** Runs the recompositions that state writes ask for, one per main-looper turn. */
+/** Runs the recompositions that state writes ask for: one pass of every live composition per main-looper turn. */
 object Recomposer {
     private val handler by lazy { Handler(Looper.getMainLooper()) }
-    private val live = LinkedHashSet<() -> Unit>()
-    private var scheduled = false
+    private val live = java.util.Collections.newSetFromMap(java.util.WeakHashMap<Runnable, Boolean>())
+    private val pass = Runnable { synchronized(live) { ArrayList(live) }.forEach { it.run() } }
 
-    fun register(recompose: () -> Unit) = synchronized(live) { live += recompose }
+    fun register(recompose: Runnable) = synchronized(live) { live += recompose }
 
-    fun unregister(recompose: () -> Unit) = synchronized(live) { live -= recompose }
+    fun unregister(recompose: Runnable) = synchronized(live) { live -= recompose }
 
     fun invalidate() {
-        synchronized(live) {
-            if (scheduled || live.isEmpty()) return
-            scheduled = true
-        }
-        handler.post {
-            val passes = synchronized(live) {
-                scheduled = false
-                ArrayList(live)
-            }
-            passes.forEach { it() }
-        }
+        handler.removeCallbacks(pass)
+        handler.post(pass)
     }
 }

@@ -35,7 +35,7 @@ fun waitUntil(done: () -> Boolean) {
 
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
-    private val app = RuntimeEnvironment.getApplication() as App
+    private val app get() = RuntimeEnvironment.getApplication() as App
     private lateinit var backend: Backend
     private lateinit var model: LoginViewModel
 

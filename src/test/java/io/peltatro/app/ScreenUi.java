@@ -13,12 +13,29 @@ import platform.ComposeView;
 public final class ScreenUi {
     private ScreenUi() {}
 
+    /**
+     * Starts MainActivity with [intent] and runs the main looper. The view-model factory of the lifecycle library
+     * keeps the first Application in a static field, which outlives a test here: it is cleared first.
+     */
+    public static MainActivity launch(android.content.Intent intent) {
+        try {
+            java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
+            instance.setAccessible(true);
+            instance.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
     public static ComposeView view(Activity activity) {
         return (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
     }
 
     public static String route(ComposeView view) {
-        NavController controller = NavController.getShown();
+        NavController controller = view.getNavController();
         return controller == null ? null : controller.getCurrentRoute();
     }
 
