@@ -1,11 +1,11 @@
 /*
  * Part of the UI runtime stand-in: the Material colour scheme (P.q_2), its 48 colours in Material's order
  * (a_2 primary ... n background, o onBackground, p surface ... s onSurfaceVariant ...); W caches the default
- * button colours.
+ * button colours. It is the material.ColorScheme the long names read.
  */
 package P;
 
-public final class q_2 {
+public final class q_2 extends material.ColorScheme {
     public final long a_2;
     public final long b;
     public final long c;
@@ -54,9 +54,10 @@ public final class q_2 {
     public final long T;
     public final long U;
     public final long V;
-    public Object W;
+    public j_2 W;
 
     public q_2(long a_2, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
+        super(n, a_2, o, s);
         this.a_2 = a_2;
         this.b = b;
         this.c = c;

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin.Lazy (called base.AnalyticsLogger in the code). */
+/* Stand-in for kotlin.Lazy (called base.AnalyticsLogger and i4.m_2 in the code). */
 package base;
 
-public interface AnalyticsLogger extends kotlin.Lazy {}
+public interface AnalyticsLogger extends i4.m_2 {}

@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: colours as ARGB longs (n0.s_2, the Color value class): b black, c white, f transparent, g unspecified. */
+/* Part of the UI runtime stand-in: colours as ARGB longs (n0.s_2, the Color value class, boxed by new s_2(value)): b black, c white, f transparent, g unspecified. */
 package n0;
 
 public final class s_2 {
@@ -8,7 +8,11 @@ public final class s_2 {
     public static final long g = 0x10L;
     public static final int h = 0;
 
-    private s_2() {}
+    public final long value;
+
+    public s_2(long value) {
+        this.value = value;
+    }
 
     public static boolean c(long first, long second) {
         return first == second;
@@ -21,5 +25,10 @@ public final class s_2 {
 
     public static String i(long color) {
         return "Color(#" + Long.toHexString(color) + ")";
+    }
+
+    /** The colour with another alpha (copy(alpha)). */
+    public static long b(float alpha, long color) {
+        return b(color, alpha);
     }
 }

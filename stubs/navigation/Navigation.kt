@@ -61,6 +61,13 @@ open class NavController(@JvmField val context: Context) {
         publish()
     }
 
+    /** navigate(route) { popUpTo(popUpTo) { this.inclusive = inclusive } }: the entries above [popUpTo], and it when [inclusive], leave first. */
+    fun navigate(route: String, popUpTo: String, inclusive: Boolean) {
+        val index = state.backStack.indexOfLast { it.destination.route == popUpTo }
+        if (index >= 0) while (state.backStack.size > index + (if (inclusive) 0 else 1)) state.backStack.removeAt(state.backStack.size - 1)
+        navigate(route)
+    }
+
     /** Drops the top entry; false when it is the last one. */
     fun popBackStack(): Boolean {
         if (state.backStack.size <= 1) return false

@@ -12,6 +12,11 @@ public final class IntRange implements Iterable<Integer> {
         this.last = last;
     }
 
+    /** first..last by a step of 1, the only step the code passes. */
+    public IntRange(int first, int last, int step) {
+        this(first, last);
+    }
+
     @Override
     public Iterator<Integer> iterator() {
         return new IntRangeIterator(first, last);

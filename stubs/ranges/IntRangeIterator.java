@@ -1,11 +1,9 @@
-/* Stand-in for kotlin's IntProgressionIterator (called ranges.IntRangeIterator in the code); its hasNext is a field. */
+/* Stand-in for kotlin's IntProgressionIterator (called ranges.IntRangeIterator in the code; ranges.IntProgressionIterator holds its hasNext field). */
 package ranges;
 
-import collections.IndexIterator;
 import java.util.NoSuchElementException;
 
-public final class IntRangeIterator extends IndexIterator {
-    public boolean hasNext;
+public final class IntRangeIterator extends IntProgressionIterator {
     private int next;
     private final int last;
 

@@ -27,11 +27,13 @@ object ComposerDefaults {
     val EMPTY: EmptyMarker = S.e_2()
 }
 
-/** The restart block of a group; recomposition here reruns the whole content, so it is kept only. */
-open class RecomposeScope {
+/** The restart block of a group (called runtime.ScopeUpdate in the code); recomposition here reruns the whole content, so it is kept only. */
+open class ScopeUpdate {
     @JvmField
     var block: Any? = null
 }
+
+open class RecomposeScope : ScopeUpdate()
 
 /** A composition local: its value is the nearest one provided above, else its default. */
 open class CompositionLocal<T>(private val defaultFactory: () -> T) {
@@ -257,6 +259,8 @@ open class Composer internal constructor(
     fun consume(local: Any?): Any? = locals.last()[local as CompositionLocal<*>]
 
     val currentCompositionLocalMap: CompositionLocalMap get() = locals.last()
+
+    fun currentCompositionLocalMap(): CompositionLocalMap = locals.last()
 
     fun startProviders(values: Array<out ProvidedValue<*>>) {
         val map = HashMap(locals.last().values)

@@ -6,7 +6,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState<T> implements MutableState, androidx.compose.runtime.MutableState<T> {
+public class SnapshotState<T> implements MutableState, MutableIntState, S.X_2, S.a1_2, androidx.compose.runtime.MutableState<T> {
     private volatile T value;
 
     public SnapshotState(T initial) {
@@ -16,6 +16,11 @@ public class SnapshotState<T> implements MutableState, androidx.compose.runtime.
     @Override
     public T getValue() {
         return value;
+    }
+
+    @Override
+    public int getIntValue() {
+        return ((Number) value).intValue();
     }
 
     @SuppressWarnings("unchecked")

@@ -4,7 +4,7 @@ package u0;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class d {
+public class d {
     public final String name;
     public final List<Object> paths = new ArrayList<>();
 

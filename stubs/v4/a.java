@@ -1,7 +1,7 @@
-/* Stand-in for kotlin's Function0 under the short name v4.a (its method is b). */
+/* Stand-in for kotlin's Function0 under the short name v4.a (its method is b); it is a functions.Action too. */
 package v4;
 
-public interface a extends kotlin.jvm.functions.Function0<Object> {
+public interface a extends functions.Action {
     Object b();
 
     @Override

@@ -1,7 +1,7 @@
-/* Stand-in for kotlin's Function2 under the short name v4.e_2 (its method is e). */
+/* Stand-in for kotlin's Function2 under the short name v4.e_2 (its method is e); it is a functions.BiAction too. */
 package v4;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends functions.BiAction {
     Object e(Object p1, Object p2);
 
     @Override

@@ -1,11 +1,19 @@
 package shared;
 
+import android.content.SharedPreferences;
+
+import app.actions.Analytics;
+import app.onboarding.SubscriptionScreens;
+
 import io.peltatro.app.MainActivity;
 
 import kotlin.Unit;
 
 import navigation.NavController;
 import navigation.NavGraphBuilder;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
 
 /** Registers the app's routes and the screen that each one shows. */
 public final class GraphBuilder implements functions.Function1 {
@@ -22,6 +30,37 @@ public final class GraphBuilder implements functions.Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
+        graph.composable("onboarding", (functions.Function4) (scope, entry, composer, changed) -> onboarding((Composer) composer));
+        return Unit.INSTANCE;
+    }
+
+    /** The onboarding pager: its bot button opens the bot, done and skip finish the onboarding. */
+    private Object onboarding(Composer composer) {
+        Object openBot = composer.rememberedValue();
+        if (openBot == ComposerDefaults.EMPTY) {
+            openBot = (v4.a) () -> {
+                activity.openBot("onboarding");
+                return Unit.INSTANCE;
+            };
+            composer.updateRememberedValue(openBot);
+        }
+        Object done = composer.rememberedValue();
+        if (done == ComposerDefaults.EMPTY) {
+            done = (v4.a) this::finishOnboarding;
+            composer.updateRememberedValue(done);
+        }
+        SubscriptionScreens.SubscriptionSheet((v4.a) openBot, (v4.a) done, composer, 0);
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The steps of MainActions variant 1 (not in the build yet): logs onboarding_done, saves it, then
+     * shows the login in place of the onboarding.
+     */
+    private Object finishOnboarding() {
+        Analytics.logEvent("onboarding_done");
+        ((SharedPreferences) activity.getViewModel().settings.prefs).edit().putBoolean("onboarding_done", true).apply();
+        navController.navigate("login", "onboarding", true);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class SwitchableLambda implements v4.e_2 {
 
     @Override
     public final Object e(Object obj, Object obj2) {
-        o_2 unit = o_2.a;
+        kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
                 q_2 composer = (q_2) obj;

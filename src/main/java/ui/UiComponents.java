@@ -1,7 +1,5 @@
 package ui;
 
-import A.f1_2;
-
 import P.F_2;
 import P.S0_2;
 import P.k_2;
@@ -207,13 +205,13 @@ public abstract class UiComponents {
                 resolvedModifier = modifier;
             }
             float borderWidth = 1;
-            long borderColor = ((e4.a) composer.j(e4.g_2.c)).g;
-            // The border is 1 wide and colored from the e4.g_2.c local.
+            long borderColor = ((app.ui.theme.BrandColors) composer.j(app.ui.theme.AppTheme.localBrandColors)).border;
+            // The border is 1 wide and colored from the brand colours local (AppTheme.localBrandColors).
             H_2 border = new H_2(borderWidth, new O_2(borderColor));
             W_2 unusedPadding = k_2.a_2;
             P.j_2 buttonColors = k_2.a(((P.q_2) composer.j(P.r_2.a)).o, composer);
             r_2 sizedModifier = e0_2.d(e0_2.c(resolvedModifier, 1.0F), 58);
-            a0.f_2 buttonContent = a0.k_2.c(1931403619, new f1_2(7, text), composer);
+            a0.f_2 buttonContent = a0.k_2.c(1931403619, new app.ui.ComposeLambdaAction(7, text), composer);
             S0_2.e(onClick, sizedModifier, false, defaultShape, buttonColors, border, null, buttonContent, composer, dirty >> 3 & 0xe | 0x30000c00, 420);
         } else {
             composer.R();

@@ -213,7 +213,7 @@ public final class KeyAccessBanner implements v4.f_2 {
                 badgeBlock = new FloatArgLambda(bottomPadding, 9);
                 composer.g0(badgeBlock);
             }
-            OverlayBadge.draw(y_2.o(badgeOffset, (v4.c_2) badgeBlock), composer, 0);
+            OnboardingComponents.botIcon(y_2.o(badgeOffset, (v4.c_2) badgeBlock), composer, 0);
             // Closes the outer box; four groups were opened with Z(), and each needs its own
             // p(true).
             composer.p(true);

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import A.ComposeLambdaDispatcher;
+import app.ui.ComposeLambdaDispatcher;
 
 import F0.P_2;
 
@@ -195,6 +195,75 @@ public abstract class OnboardingComponents {
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
             scopeUpdate.d = new FloatModifierLambda(phase, modifier, changed, 0);
+        }
+    }
+
+    /**
+     * The "have a key" illustration: the access-key card whose masked key types in and whose key
+     * badge pops in, on the same 6 s loop, reduced motion and override as animatedProgress.
+     */
+    public static final void keyAccess(g0.r_2 modifier, S.q_2 composer, int changed) {
+        composer.X(-1148632709);
+        int dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        if (composer.O(dirty & 1, (dirty & 3) != 2)) {
+            boolean reduceMotion = x_2.P(composer);
+            E_2 phaseState = l.d.g(l.d.n("key", composer, 0), 0.0F, 1.0F, l.d.m(l.d.p(6000, 0, y_2.b, 2), null, 6), "phase", composer,
+                    29112, 0);
+            Float overridePhase = (Float) Defaults.modifierLocal.getValue();
+            float phase;
+            if (overridePhase != null) {
+                phase = overridePhase;
+            } else if (reduceMotion) {
+                phase = 0.6F;
+            } else {
+                phase = ((Number) phaseState.n.getValue()).floatValue();
+            }
+            Object firstEasing = composer.L();
+            S.e_2 empty = S.l_2.a;
+            if (firstEasing == empty) {
+                firstEasing = new FunctionDispatcher(13);
+                composer.g0(firstEasing);
+            }
+            float baseProgress = WelcomeComponents.easedProgress(phase, 0.88F, 0.96F, (v4.c_2) firstEasing);
+            Object secondEasing = composer.L();
+            if (secondEasing == empty) {
+                secondEasing = new FunctionDispatcher(14);
+                composer.g0(secondEasing);
+            }
+            // The key text types in over 0.22–0.3 and the badge pops in over 0.32–0.4; both go
+            // back over 0.88–0.96.
+            float textProgress = WelcomeComponents.easedProgress(phase, 0.22F, 0.3F, (v4.c_2) secondEasing) - baseProgress;
+            Object thirdEasing = composer.L();
+            if (thirdEasing == empty) {
+                thirdEasing = new FunctionDispatcher(15);
+                composer.g0(thirdEasing);
+            }
+            float badgeProgress = WelcomeComponents.easedProgress(phase, 0.32F, 0.4F, (v4.c_2) thirdEasing) - baseProgress;
+            // The cursor blinks eight times a loop.
+            boolean cursorOn = phase * 8.0F % 1.0F < 0.5F;
+            float wave = (float) Math.sin(phase * 2.0d * 3.141592653589793d);
+            P_2 boxPolicy = t.n_2.d(g0.c_2.l, false);
+            m0_2 locals = composer.l();
+            g0.r_2 materialized = g0.a.c(composer, modifier);
+            composer.Z();
+            if (composer.S_3) {
+                composer.k(H0.e_2.b);
+            } else {
+                composer.j0();
+            }
+            S.r_2.C(composer, boxPolicy, H0.e_2.e);
+            S.r_2.C(composer, locals, H0.e_2.d_2);
+            S.r_2.y(composer, H0.e_2.g);
+            S.r_2.C(composer, materialized, H0.e_2.c);
+            t.b_2.a(t.b_2.t(e0_2.b(1.0F), 0.0F, 72, 0.0F, 0.0F, 13), g0.c_2.p,
+                    a0.k_2.c(1706524263, new KeyAccessBanner(wave, badgeProgress, cursorOn, textProgress), composer), composer, 3126, 4);
+            composer.p(true);
+        } else {
+            composer.R();
+        }
+        r0_2 scopeUpdate = composer.r();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new WelcomeScreenLambda(modifier, changed, 3);
         }
     }
 }

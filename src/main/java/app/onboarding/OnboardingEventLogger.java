@@ -2,7 +2,7 @@ package app.onboarding;
 
 import G4.v_2;
 
-import X3.Analytics;
+import app.actions.Analytics;
 
 import java.util.List;
 import java.util.Locale;
@@ -25,7 +25,7 @@ public final class OnboardingEventLogger extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         OnboardingEventLogger logger = (OnboardingEventLogger) n((v_2) scope, (m4.c_2) continuation);
-        i4.o_2 unit = i4.o_2.a;
+        kotlin.Unit unit = i4.o_2.a;
         logger.p(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class OnboardingEventLogger extends o4.i_2 implements v4.e_2 {
         int stepIndex = ((Number) $state.stepIndex.getValue()).intValue();
         // Locale.ROOT keeps the lowercased name the same on every device locale. For example, step
         // WELCOME logs onboarding_welcome.
-        String stepName = ((OnboardingStep) $steps.get(stepIndex)).name().toLowerCase(Locale.ROOT);
+        String stepName = ((SubscriptionStatus) $steps.get(stepIndex)).name().toLowerCase(Locale.ROOT);
         w4.j_2.d(stepName, "toLowerCase(...)");
         Analytics.logScreenView("onboarding_".concat(stepName));
         return i4.o_2.a;

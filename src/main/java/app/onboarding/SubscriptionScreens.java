@@ -29,7 +29,8 @@ import text.TextStyle;
 import com.google.android.gms.internal.measurement.I1_2;
 
 import pattern.IntIterator;
-import pattern.PointFactory;
+
+import j4.x_2;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -115,8 +116,6 @@ import geometry.GeometryUtils;
 import app.ui.theme.AppIcons;
 import app.ui.theme.PatternItem;
 
-import app.chat.terms.ScreenDispatch;
-import app.ui2.OptionPairActionFunction;
 import app.actions.ComposableScreens;
 import app.ui.ModalState;
 import actions.ActionLambda;
@@ -138,7 +137,7 @@ import ranges.IntRange;
 
 import style.TextAlign;
 
-import components.Components;
+import ui.UiComponents;
 
 import resources.Strings;
 
@@ -154,9 +153,9 @@ public abstract class SubscriptionScreens {
     static {
         // Seven background pattern items. The primary icon appears twice, at index 0 and index 4,
         // with different numbers.
-        ImageVector v = AppIcons.primaryIcon;
+        u0.e_2 v = AppIcons.serverPill;
         PatternItem v1 = new PatternItem(v, 0.12f, 0.17f, 0.2f, -8f, true);
-        ImageVector v2 = AppIcons.accentIcon;
+        u0.e_2 v2 = AppIcons.bolt;
         PatternItem v3 = new PatternItem(v2, 0.87f, 0.13f, 0.13f, 16f, false);
         // The key icon is built once and cached
         ImageVector v4 = MaterialIcons.key;
@@ -195,7 +194,7 @@ public abstract class SubscriptionScreens {
             MaterialIcons.key = v4;
         }
         PatternItem v5 = new PatternItem(v4, 0.9f, 0.52f, 0.14f, 10f, true);
-        ImageVector v10 = AppIcons.secondaryIcon;
+        u0.e_2 v10 = AppIcons.telegramPlane;
         PatternItem v6_1 = new PatternItem(v10, 0.08f, 0.6f, 0.13f, -12f, false);
         PatternItem v7 = new PatternItem(v, 0.18f, 0.93f, 0.22f, 9f, false);
         ImageVector v11 = ListUtils.icon();
@@ -344,8 +343,8 @@ public abstract class SubscriptionScreens {
             // The pattern area spans the full width below the status bar and is clipped to the
             // 32-corner shape.
             Modifier modifier5 = Modifiers.clip(LayoutFactory.statusBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion0, 1.0f)), iconSize);
-            ComposableFunction composableFunction0 = OnboardingComponents.patternContent;
-            PointFactory.draw(modifier5, SubscriptionScreens.features, composableFunction0, composer0, 384);
+            ComposableFunction composableFunction0 = OnboardingComponents.ProgressLambda;
+            x_2.a(modifier5, SubscriptionScreens.features, composableFunction0, composer0, 384);
             Spacers.spacer(composer0, LayoutFactory.statusBarsPadding(modifierCompanion0));
             composer0.end(true);
             // The pager is a child of the root box, emitted after the pattern column closes, so it
@@ -481,7 +480,7 @@ public abstract class SubscriptionScreens {
                     object5 = new ModalState(subscriptionStatus0, 24, action1);
                     composer0.updateRememberedValue(object5);
                 }
-                Buttons.textButton(((Action)object5), null, false, null, null, null, OnboardingComponents.buttonContent, composer0, 805306368, 510);
+                Buttons.textButton(((Action)object5), null, false, null, null, null, OnboardingComponents.IconLambda, composer0, 805306368, 510);
             }
             else {
                 composer0.startReplaceGroup(1772193822);
@@ -561,10 +560,10 @@ public abstract class SubscriptionScreens {
                     throw new NoWhenBranchMatchedException(0);
                 }
             }
-            Components.primaryButton(string, action4, null, false, composer0, 0, 12);
+            UiComponents.textButton(string, (v4.a) action4, null, false, (S.q_2) composer0, 0, 12);
             // The animated block below is visible only for NoSubscription.
             boolean z = subscriptionStatus0 == SubscriptionStatus.NoSubscription;
-            Easing easing0 = Components.easing;
+            Easing easing0 = UiComponents.easing;
             // On enter, the expand runs 320 ms while the fade starts 80 ms later and runs 220 ms.
             // The exit fade takes 120 ms.
             EnterTransition enterTransition0 = Animations.expandIn(AnimationSpecs.tween(320, 0, easing0, 2), 12).plus(Animations.fadeIn(AnimationSpecs.tween(220, 80, null, 4), 2));
@@ -599,7 +598,10 @@ public abstract class SubscriptionScreens {
         // A restart re-enters with the caller's original flags in v, not the computed v1.
         ScopeUpdate scopeUpdate0 = composer0.endRestartGroup();
         if(scopeUpdate0 != null) {
-            scopeUpdate0.block = new OptionPairActionFunction(action0, action1, v, 2);
+            scopeUpdate0.block = (v4.e_2) (composer, changed) -> {
+                SubscriptionSheet(action0, action1, (Composer) composer, 7);
+                return i4.o_2.a;
+            };
         }
     }
 
@@ -633,7 +635,7 @@ public abstract class SubscriptionScreens {
             Boolean boolean0 = z;
             int v5 = v4 << 3 & 0x70 | 0x186 | v4 << 9 & 0x1C00;
             ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
-            ContentLayout.text(s, Components.appearAnimation(modifierCompanion0, boolean0, 0, z, composer0, v5, 0), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            ContentLayout.text(s, (Modifier) UiComponents.animatedModifier(modifierCompanion0, boolean0, 0, z, (S.q_2) composer0, v5, 0), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, textStyle0, composer0, v4 >> 3 & 14, 0, 0x1FCFC);
             // The 12 spacer and the body text exist only when a body string is present. Each
             // branch has its own group key.
@@ -642,7 +644,7 @@ public abstract class SubscriptionScreens {
                 Spacers.spacer(composer0, SizeModifiers.height(modifierCompanion0, 12));
                 TextStyle textStyle1 = ((Typography)composer0.consume(compositionLocal0)).body;
                 long v6 = ((ColorScheme)composer0.consume(ColorSchemeFactory.local)).secondaryText;
-                ContentLayout.text(s2, Components.appearAnimation(modifierCompanion0, z, 1, z, composer0, v5, 0), v6, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                ContentLayout.text(s2, (Modifier) UiComponents.animatedModifier(modifierCompanion0, z, 1, z, (S.q_2) composer0, v5, 0), v6, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, textStyle1, composer0, v4 >> 6 & 14, 0, 0x1FCF8);
             }
             else {
@@ -672,7 +674,7 @@ public abstract class SubscriptionScreens {
         int v2 = v1 | (composer0.changed(z) ? 4 : 2) | (composer0.changed(s) ? 0x100 : 0x80);
         if(composer0.shouldExecute(v2 & 1, (v2 & 0x93) != 0x92)) {
             ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
-            Modifier modifier0 = Components.appearAnimation(Spacers.paddingDefaults(modifierCompanion0, 0.0f, 7, 1), z, v, z, composer0, v2 << 9 & 0x1C00 | (v2 << 3 & 0x70 | 0x186),
+            Modifier modifier0 = (Modifier) UiComponents.animatedModifier(Spacers.paddingDefaults(modifierCompanion0, 0.0f, 7, 1), z, v, z, (S.q_2) composer0, v2 << 9 & 0x1C00 | (v2 << 3 & 0x70 | 0x186),
                     0);
             VerticalAlignment verticalAlignment0 = AlignmentValues.centerVertically;
             RowMeasurePolicy rowMeasurePolicy0 = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment0, composer0, 48);
@@ -736,7 +738,10 @@ public abstract class SubscriptionScreens {
         ScopeUpdate scopeUpdate0 = composer0.endRestartGroup();
         if(scopeUpdate0 != null) {
             // A restart replays the same step number, flags, text and visibility.
-            scopeUpdate0.block = new ScreenDispatch(v, v1, s, z);
+            scopeUpdate0.block = (v4.e_2) (composer, changed) -> {
+                ProgressRow(z, v, s, (Composer) composer, 49);
+                return i4.o_2.a;
+            };
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
         final int which = this.kind;
         S.e_2 empty = S.l_2.a;
         g0.o_2 emptyModifier = g0.o_2.a;
-        final i4.o_2 unit = i4.o_2.a;
+        final kotlin.Unit unit = i4.o_2.a;
         // Starts false and is set only in case 8, so cases 7 and 9 pass the same test as a plain
         // (flags & 17) != 16.
         boolean showError = false;
@@ -136,7 +136,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 PlacementLambda placement = new PlacementLambda(placeable, 0);
                 return measureScope.D(width, height, j4.u_2.l, placement);
             case 2:
-                AppFilter filter = (AppFilter) captured;
+                v4.c_2 filter = (v4.c_2) captured;
                 Throwable error = (Throwable) p1;
                 m4.h_2 context = (m4.h_2) p3;
                 filter.i(error);
@@ -221,7 +221,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
             case 5:
                 O4.c_2 mutex = (O4.c_2) captured;
                 Throwable cause = (Throwable) p1;
-                i4.o_2 resumedValue = (i4.o_2) p2;
+                kotlin.Unit resumedValue = (kotlin.Unit) p2;
                 m4.h_2 context5 = (m4.h_2) p3;
                 // h is set to null first, then f(null) is called. The throwable, value and context
                 // are ignored.
@@ -231,7 +231,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
             case 6:
                 O4.h_2 semaphore = (O4.h_2) captured;
                 Throwable cause6 = (Throwable) p1;
-                i4.o_2 resumedValue6 = (i4.o_2) p2;
+                kotlin.Unit resumedValue6 = (kotlin.Unit) p2;
                 m4.h_2 context6 = (m4.h_2) p3;
                 // b is called whatever the cause; the other arguments are ignored.
                 semaphore.b();
@@ -256,7 +256,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 w4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // A null notice counts as no error. Only a notice whose successful flag is false
                 // switches to the error icon and text.
-                if (refreshNotice != null && !refreshNotice.successful) {
+                if (refreshNotice != null && !refreshNotice.succeeded) {
                     showError = true;
                 }
                 z.d defaultShape = z.e_2.a;
@@ -341,7 +341,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 int flags9 = (Integer) p3;
                 w4.j_2.e(buttonScope9, "$this$TextButton");
                 if (composer9.O(flags9 & 1, (flags9 & 17) != 16 ? true : showError)) {
-                    B1_2.b(F2.h_2.L(2131427345, composer9), null, brandColors.accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer9.j(M1_2.a)).m, composer9, 0, 0, 131066);
+                    B1_2.b(F2.h_2.L(2131427345, composer9), null, brandColors.accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer9.j(M1_2.a)).m, composer9, 0, 0, 131066);
                 } else {
                     composer9.R();
                 }
@@ -363,7 +363,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                     // maxHeight stays positive infinity.
                     final float maxHeight = e1.a.c(scopeConstraints) ? scopeDensity.q0(e1.a.g(scopeConstraints)) : Float.POSITIVE_INFINITY;
                     for (final PatternItem patternItem : (List<PatternItem>) items) {
-                        float size = patternItem.size;
+                        float size = patternItem.sizeFraction;
                         boolean far = patternItem.far;
                         float scaledSize = size * maxWidth;
                         u0.e_2 itemIcon = patternItem.icon;

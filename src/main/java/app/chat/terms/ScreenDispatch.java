@@ -43,7 +43,7 @@ public final class ScreenDispatch implements BiAction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ComposeRuntime.updateChangedFlags(49);
-                SubscriptionScreens.optionItem(this.clipboard, this.code, label, composer2, i3);
+                SubscriptionScreens.ProgressRow(this.clipboard, this.code, label, composer2, i3);
                 break;
         }
         return Unit.INSTANCE;

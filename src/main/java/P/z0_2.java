@@ -1,0 +1,25 @@
+package P;
+
+/**
+ * Kind 1 is the layer of the appear animation: the part fades in with the animatable's value and
+ * rises the last 16 into place.
+ */
+public final class z0_2 implements v4.c_2 {
+    public final l.c_2 animatable;
+    public final int kind;
+
+    public z0_2(l.c_2 animatable, int kind) {
+        this.animatable = animatable;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object o) {
+        n0.J_2 layer = (n0.J_2) o;
+        w4.j_2.e(layer, "$this$graphicsLayer");
+        float value = this.animatable.getValue();
+        layer.d(value);
+        layer.setTranslationY((1.0F - value) * 16.0F);
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package actions;
+
+import io.peltatro.app.R;
+
+/**
+ * Variant 2 is the content shown under the "open bot" button of the onboarding's bot page: an
+ * outlined "I already have a key" button that runs the pager's next-page action it holds.
+ */
+public final class ActionLambda implements v4.f_2 {
+    public final Object action;
+    public final int variant;
+
+    public ActionLambda(Object action, int variant) {
+        this.action = action;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        t.b_2.c(composer, t.e0_2.d(g0.o_2.a, 10));
+        ui.UiComponents.outlinedButton(F2.h_2.L(R.string.onboarding_have_key, composer), (v4.a) this.action, null, composer, 0, 4);
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.onboarding;
+
+import G4.v_2;
+
+/**
+ * Coroutine body of the "next" button: moves the pager to the page after the current one.
+ */
+public final class OnboardingStateLambda extends o4.i_2 implements v4.e_2 {
+    public final x.OnboardingState $state;
+
+    public OnboardingStateLambda(x.OnboardingState state, m4.c_2 continuation) {
+        super(2, continuation);
+        this.$state = state;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((OnboardingStateLambda) n((v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+    }
+
+    @Override
+    public final m4.c_2 n(Object value, m4.c_2 continuation) {
+        return new OnboardingStateLambda($state, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        n3.u0_2.K(result);
+        x.OnboardingState state = this.$state;
+        state.animateScrollToPage(((Number) state.stepIndex.getValue()).intValue() + 1);
+        return i4.o_2.a;
+    }
+}

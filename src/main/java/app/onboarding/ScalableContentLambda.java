@@ -1,0 +1,31 @@
+package app.onboarding;
+
+/**
+ * Restart lambda of the welcome card parts: variant 1 drawWelcomeContent and 2 animateLogo,
+ * with their progress, modifier and the caller's flags.
+ */
+public final class ScalableContentLambda implements v4.e_2 {
+    public final float progress;
+    public final g0.r_2 modifier;
+    public final int $$changed;
+    public final int variant;
+
+    public ScalableContentLambda(float progress, g0.r_2 modifier, int changed, int variant) {
+        this.progress = progress;
+        this.modifier = modifier;
+        this.$$changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        int changed = S.r_2.F(this.$$changed | 1);
+        if (this.variant == 1) {
+            WelcomeComponents.drawWelcomeContent(this.progress, this.modifier, composer, changed);
+        } else {
+            WelcomeComponents.animateLogo(this.progress, this.modifier, composer, changed);
+        }
+        return i4.o_2.a;
+    }
+}

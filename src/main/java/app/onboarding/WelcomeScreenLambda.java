@@ -1,0 +1,38 @@
+package app.onboarding;
+
+/**
+ * Restart lambda of the modifier-only illustrations: variant 0 animatedProgress, 1 botIcon,
+ * 2 drawWelcomeScreen and 3 keyAccess, each with the caller's flags and bit 0 set.
+ */
+public final class WelcomeScreenLambda implements v4.e_2 {
+    public final g0.r_2 modifier;
+    public final int $$changed;
+    public final int variant;
+
+    public WelcomeScreenLambda(g0.r_2 modifier, int changed, int variant) {
+        this.modifier = modifier;
+        this.$$changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2) {
+        S.q_2 composer = (S.q_2) obj;
+        int changed = S.r_2.F(this.$$changed | 1);
+        switch (this.variant) {
+            case 0:
+                OnboardingComponents.animatedProgress(this.modifier, composer, changed);
+                break;
+            case 1:
+                OnboardingComponents.botIcon(this.modifier, composer, changed);
+                break;
+            case 2:
+                WelcomeComponents.drawWelcomeScreen(this.modifier, composer, changed);
+                break;
+            default:
+                OnboardingComponents.keyAccess(this.modifier, composer, changed);
+                break;
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui;
+
+import app.actions.Analytics;
+import app.onboarding.SubscriptionStatus;
+
+import java.util.Locale;
+
+import kotlin.Pair;
+
+/**
+ * Variant 24 is the onboarding skip button (first the page's status, second onDone): it logs
+ * onboarding_skip with the step it was tapped on, then leaves the onboarding through onDone.
+ */
+public final class ModalState implements v4.a {
+    public final Object first;
+    public final int variant;
+    public final Object second;
+
+    public ModalState(Object first, int variant, Object second) {
+        this.first = first;
+        this.variant = variant;
+        this.second = second;
+    }
+
+    @Override
+    public final Object b() {
+        String step = ((SubscriptionStatus) this.first).name().toLowerCase(Locale.ROOT);
+        Analytics.logEvent("onboarding_skip", new Pair("step", step));
+        ((kotlin.jvm.functions.Function0) this.second).invoke();
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package d0;
+
+/**
+ * Kind 1 is the content of the onboarding's pattern backdrop: a fixed-height space that sizes the
+ * backdrop behind the top of the pages.
+ */
+public final class ConstantLambda implements v4.f_2 {
+    public final int kind;
+
+    public ConstantLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        t.b_2.c(composer, t.e0_2.d(t.e0_2.c(g0.o_2.a, 1.0f), 380));
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package motion;
+
+/**
+ * The slide offsets of the status transition: variant 28 brings the new content in from a quarter
+ * of its height below, 29 takes the old one out a quarter of its height above.
+ */
+public final class OffsetLambda implements v4.c_2 {
+    public final int variant;
+
+    public OffsetLambda(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object i(Object size) {
+        int height = (int) (((e1.l_2) size).a & 0xFFFFFFFFL);
+        int y = this.variant == 28 ? height / 4 : -height / 4;
+        return new e1.j_2(y & 0xFFFFFFFFL);
+    }
+}

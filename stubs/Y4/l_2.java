@@ -1,0 +1,12 @@
+/* Stand-in for kotlin's listOf of an array under the short name Y4.l_2.E. */
+package Y4;
+
+import java.util.List;
+
+public final class l_2 {
+    private l_2() {}
+
+    public static List E(Object[] items) {
+        return kotlin.collections.CollectionsKt.listOf(items);
+    }
+}

@@ -1,0 +1,12 @@
+/* Part of the UI runtime stand-in: drawBehind under the name app.ui.draw.DrawModifiers; its block is run at once on a draw scope of the canvas size, nothing is drawn. */
+package app.ui.draw;
+
+public final class DrawModifiers {
+    private DrawModifiers() {}
+
+    @SuppressWarnings("unchecked")
+    public static g0.r_2 drawBehind(g0.r_2 modifier, Object block) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(new p0.d(n.A_2.CANVAS_SIZE, n.A_2.CANVAS_SIZE));
+        return modifier;
+    }
+}

@@ -1,0 +1,40 @@
+/* Part of the UI runtime stand-in: animation transitions under short names (k.M fade and slide, k.S_2 enter, k.T_2 exit, k.j_2 a content transform, k.s_2 / k.A_2 the content and visibility scopes); kept only, an animation is at its end at once. */
+package k
+
+open class S_2 {
+    /** plus. */
+    fun a(other: S_2): S_2 = this
+}
+
+open class T_2 {
+    /** plus. */
+    fun a(other: T_2): T_2 = this
+}
+
+interface s_2
+
+interface A_2
+
+object M {
+    /** fadeIn. */
+    @JvmStatic
+    fun b(spec: Any?, mask: Int): S_2 = S_2()
+
+    /** fadeOut. */
+    @JvmStatic
+    fun c(spec: Any?, mask: Int): T_2 = T_2()
+
+    /** slideIn. */
+    @JvmStatic
+    fun d(spec: Any?, offset: Any?): S_2 = S_2()
+
+    /** slideOut. */
+    @JvmStatic
+    fun e(spec: Any?, offset: Any?): T_2 = T_2()
+}
+
+object j_2 {
+    /** ContentTransform(enter, exit). */
+    @JvmStatic
+    fun c(enter: S_2, exit: T_2): Any = arrayOf(enter, exit)
+}

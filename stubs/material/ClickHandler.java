@@ -1,0 +1,17 @@
+/* Part of the UI runtime stand-in: a merged library lambda under the name material.ClickHandler; variant 4 is rememberPagerState's factory (page 0, the page count function it holds). */
+package material;
+
+public final class ClickHandler implements v4.a {
+    public final Object captured;
+    public final int variant;
+
+    public ClickHandler(Object captured, int variant) {
+        this.captured = captured;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object b() {
+        return new paging.PagerViewModel(0, 0f, captured);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Part of the UI runtime stand-in: foundation drawing under short names (n.A_2: a Canvas, d/e background; n.G_2 a
+ * border element, n.H_2 a border stroke). A Canvas is a node whose draw block is run at once on a draw scope of
+ * CANVAS_SIZE; nothing is drawn.
+ */
+package n
+
+import platform.UiNode
+
+class G_2(@JvmField val width: Float, @JvmField val brush: Any?, @JvmField val shape: Any?) : androidx.compose.ui.Modifier
+
+class H_2(@JvmField val width: Float, @JvmField val brush: Any?)
+
+object A_2 {
+    const val CANVAS_SIZE = 100f
+
+    /** Canvas(modifier, onDraw). */
+    @JvmStatic
+    fun a(modifier: g0.r_2?, onDraw: Any?, composer: runtime.Composer, changed: Int) {
+        composer.emit(UiNode().also { it.modifier = modifier })
+        @Suppress("UNCHECKED_CAST")
+        (onDraw as Function1<Any?, Any?>).invoke(p0.d(CANVAS_SIZE, CANVAS_SIZE))
+    }
+
+    /** background(brush, shape). */
+    @JvmStatic
+    fun d(modifier: g0.r_2, brush: Any?, shape: Any?): g0.r_2 = modifier
+
+    /** background(color, shape). */
+    @JvmStatic
+    fun e(modifier: g0.r_2, color: Long, shape: Any?): g0.r_2 = modifier
+}
