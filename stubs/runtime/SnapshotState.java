@@ -6,7 +6,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState<T> implements MutableState, androidx.compose.runtime.MutableState<T> {
+public class SnapshotState<T> implements MutableState, androidx.compose.runtime.MutableState<T>, app.compose.runtime.SnapshotState {
     private volatile T value;
 
     public SnapshotState(T initial) {

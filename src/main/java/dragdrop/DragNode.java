@@ -4,7 +4,7 @@ import dragevents.DragEventData;
 
 import hittest.HitTesting;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import modifier.Node;
