@@ -29,6 +29,8 @@ public class ShadowVpnBuilder {
     public final List<String> dnsServers = new ArrayList<>();
     public final List<String> allowedApps = new ArrayList<>();
     public final List<String> disallowedApps = new ArrayList<>();
+    /** The tun it gave; null while none. */
+    public ParcelFileDescriptor tun;
 
     @Implementation
     protected VpnService.Builder addAddress(String address, int prefixLength) {
@@ -71,6 +73,7 @@ public class ShadowVpnBuilder {
         }
         File tun = File.createTempFile("tun", null);
         tun.deleteOnExit();
-        return ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        this.tun = ParcelFileDescriptor.open(tun, ParcelFileDescriptor.MODE_READ_WRITE);
+        return this.tun;
     }
 }
