@@ -18,7 +18,7 @@ import checks.Intrinsics;
 import data.AppRepository;
 import flow.StateFlow;
 import functions.Action;
-import util.Exceptions;
+import app.util.PathShapes;
 
 /**
  * Variant 0 starts the bot login and variant 1 finishes onboarding. Any other value signs out. The
@@ -50,7 +50,7 @@ public final class MainActions implements Action {
         // only once all of that local state has been reset.
         Analytics.logEvent("sign_out");
         Analytics.setSignedIn(false);
-        Exceptions.stopService(viewModel.app);
+        PathShapes.stopVpn(viewModel.app);
         final AppRepository repository = viewModel.repository;
         final I1_2 storage = (I1_2) repository.storage;
         ((SharedPreferences) storage.m).edit().remove("subscription_url").remove("selected_server").remove("install_reported_at").apply();

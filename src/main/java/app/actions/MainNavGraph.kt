@@ -13,6 +13,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import app.util.PathShapes
 import connection.Connected
 import effects.LifecycleObserverEffect
 import home.BackgroundSettingsDialog
@@ -134,7 +135,7 @@ fun MainNavGraph(
             {
                 // Hide the dialog, then stop the running session before connecting again.
                 showDialog.value = false
-                activity.stopVpn()
+                PathShapes.stopVpn(activity)
                 connectVpn()
             },
             { showDialog.value = false }

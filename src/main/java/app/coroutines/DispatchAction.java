@@ -17,7 +17,7 @@ import app.vpn.ConnectedState;
 import app.vpn.ConnectingEvent;
 import app.vpn.FeedbackEffect;
 import io.peltatro.app.MainActivity;
-import io.peltatro.vpn.SevenVpnService;
+import app.util.PathShapes;
 
 /**
  * Single callback type for several actions. kind picks the action that b() runs and the types the
@@ -97,9 +97,7 @@ public final class DispatchAction implements v4.a {
         if (value instanceof ConnectedState || w4.j_2.a(value, ConnectingEvent.INSTANCE)) {
             LoginViewModel vm = activity.getViewModel();
             Analytics.logEvent("disconnect_tap");
-            // static read for its class-initialization side effect
-            int i2 = SevenVpnService.stateCode;
-            n3.u0_2.J(vm.app);
+            PathShapes.stopVpn(vm.app);
         } else {
             // VpnService.prepare returns null when the app already holds VPN consent.
             if (VpnService.prepare(activity) == null
