@@ -1,8 +1,9 @@
 /*
  * Stand-in for the app's backend, a small HTTP server on this machine (127.0.0.1):
- * - GET /<key> answers the subscription given for that key by putSubscription, 404 for a key it doesn't know;
+ * - GET /<key> answers the subscription given for that key by putSubscription (or the file given by putFile),
+ *   404 for a key it doesn't know;
  * - POST /v1/app/login creates a bot-login session, GET /v1/app/login/<token> answers its status;
- *   approve, decline and refuse settle a session, and a session expires after its lifetime;
+ *   approve, decline and refuse settle a session, and a session expires after its lifetime or by expire;
  * - POST /v1/app/installs stores the install report it got.
  * pointAt(prefs, host) makes the app send the requests for that host here.
  */
@@ -28,6 +29,7 @@ import org.json.JSONObject;
 public final class Backend implements Closeable {
     private final HttpServer server;
     private final Map<String, String> subscriptions = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
     private final Map<String, Session> sessions = new HashMap<>();
     private final List<JSONObject> installs = new ArrayList<>();
     /** The lifetime of the next sessions, in seconds. */
@@ -63,6 +65,10 @@ public final class Backend implements Closeable {
         subscriptions.put(key, body);
     }
 
+    public synchronized void putFile(String path, byte[] body) {
+        files.put(path, body);
+    }
+
     /** The tokens of the sessions created so far, oldest first. */
     public synchronized List<String> sessionTokens() {
         return new ArrayList<>(sessions.keySet());
@@ -76,6 +82,10 @@ public final class Backend implements Closeable {
 
     public synchronized void decline(String token) {
         sessions.get(token).status = "declined";
+    }
+
+    public synchronized void expire(String token) {
+        sessions.get(token).status = "expired";
     }
 
     /** The user has no access to the service. */
@@ -93,7 +103,9 @@ public final class Backend implements Closeable {
         byte[] body = exchange.getRequestBody().readAllBytes();
         int code = 200;
         String answer;
+        byte[] file;
         synchronized (this) {
+            file = method.equals("GET") ? files.get(path.substring(1)) : null;
             try {
                 if (method.equals("POST") && path.equals("/v1/app/login")) {
                     answer = newSession();
@@ -110,11 +122,11 @@ public final class Backend implements Closeable {
                 answer = "{}";
             }
         }
-        if (answer == null) {
+        if (answer == null && file == null) {
             code = 404;
             answer = "{\"error\":\"not found\"}";
         }
-        byte[] bytes = answer.getBytes(StandardCharsets.UTF_8);
+        byte[] bytes = file != null ? file : answer.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(code, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {

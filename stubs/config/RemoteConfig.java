@@ -1,4 +1,4 @@
-/* Stand-in for Firebase Remote Config: fetches nothing; it answers the values that a caller sets, "" when unset. */
+/* Stand-in for Firebase Remote Config: fetches nothing; it answers the values that a caller sets, "" (or 0) when unset. */
 package config;
 
 import java.util.HashMap;
@@ -19,5 +19,14 @@ public final class RemoteConfig {
     public synchronized String getString(String key) {
         String value = values.get(key);
         return value == null ? "" : value;
+    }
+
+    /** The value as a number, 0 when unset or not a number. */
+    public synchronized long getLong(String key) {
+        try {
+            return Long.parseLong(getString(key).trim());
+        } catch (NumberFormatException e) {
+            return 0L;
+        }
     }
 }

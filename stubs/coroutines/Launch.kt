@@ -1,4 +1,4 @@
-/* Stand-ins for kotlinx-coroutines under the names the Java code uses (coroutines.Job, BaseJob, CoroutineLauncher, Dispatchers): a launched job IS a kotlinx Job. */
+/* Stand-ins for kotlinx-coroutines under the names the Java code uses (coroutines.Job, BaseJob, CoroutineLauncher, Dispatchers): a launched job IS a kotlinx Job, and a G4.B_2. */
 @file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
 
 package coroutines
@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import scheduling.DefaultScheduler
 
-interface Job : kotlinx.coroutines.Job
+interface Job : G4.B_2
 
 interface BaseJob : Job
 

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
+import app.navigation.Navigator
 import app.subscription.DeepLinks
 import app.subscription.KeyCheckResult
 import app.subscription.LoginApproved
@@ -25,29 +26,36 @@ import kotlinx.coroutines.withContext
 
 // Login, server selection and connect state.
 class LoginViewModel(application: Application) : AndroidViewModel(application) {
+    @JvmField
     val app = application as App
     @JvmField
     val settings = app.settings
     val prefs = settings.prefs
+    @JvmField
     val repository = app.repository
 
     val serverList: StateFlow<Subscription?> = repository.subscription
     val serverStates = VpnStateHub.sharedState
 
+    @JvmField
     val errorState = MutableStateFlow(LoginState(null, 3))
-    val errorStateFlow: StateFlow<LoginState> = errorState
+    @JvmField
+    val loginState: StateFlow<LoginState> = errorState
 
-    private val serverPinger = ApiClient(8)
+    val serverPinger = ApiClient(8)
 
+    @JvmField
     val connectState = MutableStateFlow<Any>(ConnectIdle)
-    val connectStateFlow: StateFlow<Any> = connectState
+    @JvmField
+    val telegramLoginState: StateFlow<Any> = connectState
 
-    private val serverCooldowns = LinkedHashMap<String, Long>()
+    val serverCooldowns = LinkedHashMap<String, Long>()
     /**
      * One buffered slot lets tryEmit succeed without suspending while a collector is busy.
      */
     val events = MutableSharedFlow<Any>(extraBufferCapacity = 1)
 
+    @JvmField
     val selectedServer = MutableStateFlow(prefs.getString("selected_server", null))
     private val selectedServerFlow: StateFlow<String?> = selectedServer
     /**
@@ -67,8 +75,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     val pingResults = MutableStateFlow<Map<String, Long>>(emptyMap())
     private val pingResultsFlow: StateFlow<Map<String, Long>> = pingResults
 
-    private var pendingRequest: G4.B_2? = null
-    private var pendingCooldown: Pair<String, Long>? = null
+    @JvmField
+    var pendingRequest: G4.B_2? = null
+    var pendingCooldown: Pair<String, Long>? = null
     private var timestamp = 0L
 
     // Drops expired entries, then checks the rest; the first approved result is returned.
@@ -223,5 +232,23 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         val favorites = if (name in favoriteServers.value) favoriteServers.value - name else favoriteServers.value + name
         prefs.edit().putStringSet("favorite_servers", favorites).apply()
         favoriteServers.value = favorites
+    }
+
+    /** Stops waiting for the bot; the token stays pending until its deadline, for refreshServerPings. */
+    fun cancelTelegramLogin() {
+        pendingRequest?.cancel(null)
+        pendingRequest = null
+        commitPendingCooldown()
+        connectState.value = ConnectIdle
+    }
+
+    /** Wakes the bot-login poller, which then asks the server at once. */
+    fun checkTelegramLoginNow() {
+        events.tryEmit(Unit)
+    }
+
+    /** Ends a login through the bot whose subscription is saved: on to [navigator]'s screen. */
+    fun finishLogin(navigator: Navigator) {
+        navigator.navigate()
     }
 }

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.O_2;
 
-import com.google.android.gms.internal.measurement.I1_2;
+import com.google.android.gms.internal.measurement.PreferenceHolder;
 
 import io.peltatro.app.MainActivity;
 
@@ -12,13 +12,13 @@ import java.io.File;
 
 import app.coroutines.ClickHandler;
 import app.ui.OneArgReference;
-import async.CoroutineLauncher;
-import base.Unit;
+import coroutines.CoroutineLauncher;
+import kotlin.Unit;
 import checks.Intrinsics;
-import data.AppRepository;
-import flow.StateFlow;
+import repository.AppRepository;
 import functions.Action;
-import util.Exceptions;
+import app.util.PathShapes;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 starts the bot login and variant 1 finishes onboarding. Any other value signs out. The
@@ -36,27 +36,26 @@ public final class MainActions implements Action {
     }
     
     private void completeOnboarding(final MainActivity mainActivity, final Action action) {
-        final int initialId = MainActivity.INITIAL_ID;
         Analytics.logEvent("onboarding_done");
         final LoginViewModel viewModel = mainActivity.getViewModel();
-        ((SharedPreferences) viewModel.appComponent.propertyObserver$delegate).edit().putBoolean("onboarding_done", true).apply();
+        ((SharedPreferences) viewModel.settings.prefs).edit().putBoolean("onboarding_done", true).apply();
         action.invoke();
     }
     
     private void signOut(final MainActivity mainActivity, final Action action) {
-        final int initialId = MainActivity.INITIAL_ID;
         final LoginViewModel viewModel = mainActivity.getViewModel();
         // The events are logged before the stored subscription and server are cleared. action runs
         // only once all of that local state has been reset.
         Analytics.logEvent("sign_out");
         Analytics.setSignedIn(false);
-        Exceptions.stopService(viewModel.app);
+        PathShapes.stopVpn(viewModel.app);
         final AppRepository repository = viewModel.repository;
-        final I1_2 storage = (I1_2) repository.storage;
-        ((SharedPreferences) storage.m).edit().remove("subscription_url").remove("selected_server").remove("install_reported_at").apply();
-        ((File) storage.n).delete();
-        ((StateFlow) repository.subscriptionFlow).setValue(null);
+        final PreferenceHolder storage = repository.settings;
+        ((SharedPreferences) storage.prefs).edit().remove("subscription_url").remove("selected_server").remove("install_reported_at").apply();
+        ((File) storage.cacheFile).delete();
+        repository.subscriptionFlow.setValue(null);
         viewModel.selectedServer.setValue(null);
+        viewModel.connectState.setValue(ConnectIdle.INSTANCE);
         action.invoke();
     }
     
@@ -68,20 +67,20 @@ public final class MainActions implements Action {
                 final LoginViewModel loginViewModel = activity.getViewModel();
                 final OneArgReference openLoginBot = new OneArgReference(1, activity, MainActivity.class, "openLoginBot", "openLoginBot(Lio/peltatro/data/TelegramLoginSession;)V", 0, 0, 5);
                 final ClickHandler clickHandler = new ClickHandler(this.onComplete, 2);
-                final StateFlow connectState = loginViewModel.connectState;
+                final MutableStateFlow connectState = loginViewModel.connectState;
                 // a new login only starts from the idle state
-                if (Intrinsics.areEqual(connectState.getValue(), Idle.INSTANCE)) {
+                if (Intrinsics.areEqual(connectState.getValue(), ConnectIdle.INSTANCE)) {
                     Analytics.logEvent("telegram_login_start");
-                    final StateFlow errorState = loginViewModel.errorState;
+                    final MutableStateFlow errorState = loginViewModel.errorState;
                     // Mask 3 gives loading false and no error, which clears any message left from
                     // an earlier attempt.
                     final LoginState val$state = new LoginState((String) null, 3);
                     errorState.getClass();
-                    errorState.updateState(null, val$state);
+                    errorState.setValue(val$state);
                     // Leaving idle before the launch turns a second tap during the attempt into a
                     // no-op under the check above.
-                    connectState.updateState(null, Starting.INSTANCE);
-                    loginViewModel.pendingRequest = CoroutineLauncher.launch(O_2.g(loginViewModel), null, new TelegramLoginPoller(loginViewModel, openLoginBot, clickHandler, null), 3);
+                    connectState.setValue(Starting.INSTANCE);
+                    loginViewModel.pendingRequest = CoroutineLauncher.launch(O_2.g(loginViewModel), null, new TelegramLoginPoller(loginViewModel, openLoginBot, clickHandler), 3);
                 }
                 break;
             }

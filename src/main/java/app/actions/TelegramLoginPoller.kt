@@ -3,9 +3,14 @@ package app.actions
 import app.navigation.Navigator
 import app.subscription.AuthSession
 import app.subscription.AuthSessionRequest
-import app.subscription.LoginStatus
+import app.subscription.LoginApproved
+import app.subscription.LoginDeclined
+import app.subscription.LoginExpired
+import app.subscription.LoginNoAccess
+import app.subscription.LoginPending
 import app.subscription.LoginStatusPoller
 import app.ui.SessionSink
+import io.peltatro.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.isActive
@@ -18,14 +23,14 @@ class TelegramLoginPoller(
     private val viewModel: LoginViewModel,
     private val sessionSink: SessionSink,
     private val navigator: Navigator,
-) {
+) : suspend (CoroutineScope) -> Unit {
 
- suspend operator fun invoke(scope: CoroutineScope) {
+ override suspend operator fun invoke(scope: CoroutineScope) {
                 val api = viewModel.serverPinger
                 val session: AuthSession = try {
                     // Any exception here, not just fetch failures, is reported as a network error
                     // and ends the login.
-                    withContext(Dispatchers.IO) { AuthSessionRequest(api).invoke() }
+                    withContext(Dispatchers.IO) { AuthSessionRequest(api, null).invoke(null, null) as AuthSession }
                 } catch (e: Exception) {
                     viewModel.onLoginFailed(viewModel.resolveString(R.string.error_subscription_network), "network")
                     return
@@ -33,7 +38,7 @@ class TelegramLoginPoller(
 
                 // The session is published before polling starts, so it is visible for the whole
                 // wait.
-                viewModel._connectState.value = ConnectState.Waiting(session)
+                viewModel.connectState.value = Waiting(session)
                 sessionSink.set(session)
 
                 // Remember the token together with its deadline.
@@ -49,34 +54,34 @@ class TelegramLoginPoller(
                     // A locally held approval is checked first, and the server is asked only when
                     // that gives null. A failed server call also becomes null and counts as still
                     // pending.
-                    val state = viewModel.checkPendingApproval()
-                        ?: runCatching { withContext(Dispatchers.IO) { LoginStatusPoller(api, session.token).invoke() } }.getOrNull()
+                    val state = viewModel.refreshServerPings()
+                        ?: runCatching { withContext(Dispatchers.IO) { LoginStatusPoller(api, session.token, null).invoke(null, null) } }.getOrNull()
                     when (state) {
-                        is LoginStatus.Approved -> {
+                        is LoginApproved -> {
                             viewModel.pendingCooldown = null
                             // Approval clears the pending token and cooldowns before submitting;
                             // finishLogin is passed to submitLogin as its callback.
                             viewModel.serverCooldowns.clear()
                             Analytics.logEvent("telegram_login_approved")
-                            viewModel._connectState.value = ConnectState.Approved
+                            viewModel.connectState.value = Approved
                             viewModel.submitLogin(state.subscription, "telegram") { viewModel.finishLogin(navigator) }
                             return
                         }
-                        is LoginStatus.Declined -> {
+                        is LoginDeclined -> {
                             viewModel.onLoginFailed(viewModel.resolveString(R.string.error_login_declined), "declined")
                             return
                         }
-                        is LoginStatus.NoAccess -> {
+                        is LoginNoAccess -> {
                             viewModel.onLoginFailed(viewModel.resolveString(R.string.error_login_no_access), "no_access")
                             return
                         }
-                        is LoginStatus.Expired -> {
+                        is LoginExpired -> {
                             // Expired and the timeout after the loop show the same message but log
                             // different reasons.
                             viewModel.onLoginFailed(viewModel.resolveString(R.string.error_login_expired), "expired")
                             return
                         }
-                        is LoginStatus.Pending, null -> { /* keep polling */ }
+                        is LoginPending, null -> { /* keep polling */ }
                     }
                 }
 

@@ -66,6 +66,7 @@ import app.actions.LoginViewModel;
 import screens.NavLambda;
 import app.actions.ScreenContent;
 import app.actions.UpdateCheck;
+import app.subscription.AuthSession;
 
 import shared.ControllerFactory;
 import shared.GraphBuilder;
@@ -236,6 +237,23 @@ public final class MainActivity extends ComponentActivity {
             url = "https://app.example";
         }
         openUrl(url);
+    }
+
+    /** Opens the bot of a login session: in the Telegram app, else its web link in the browser. */
+    public final void openLoginBot(AuthSession session) {
+        try {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse(session.getBotUrl())));
+        } catch (ActivityNotFoundException notFound) {
+            openUrl(session.getWebUrl());
+        }
+    }
+
+    /** Publishes the update state that the remote config's version codes give. */
+    public final void checkForUpdates() {
+        RemoteConfig config = (RemoteConfig) UpdateCheck.lazyLog.getValue();
+        if (config != null) {
+            UpdateCheck.currentState.setValue(UpdateCheck.resolve(config.getLong("min_version_code"), config.getLong("latest_version_code")));
+        }
     }
 
     @Override

@@ -72,7 +72,7 @@ class PushService : FirebaseMessagingService() {
         // apply() updates the in-memory prefs at once, so the report job launched next can already
         // read the new token.
         app.settings.prefs.edit().putString("push_token", token).apply()
-        app.scope.launch { InstallReportJob(app)() }
+        app.scope.launch { InstallReportJob(app).run() }
         Logger.info("FCM token refreshed")
     }
 }
