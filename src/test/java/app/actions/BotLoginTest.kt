@@ -5,7 +5,6 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Looper
 import android.os.SystemClock
-import androidx.lifecycle.ViewModelProvider
 import app.subscription.LoginApproved
 import backend.Backend
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -32,14 +31,8 @@ fun lastFailureReason(): String? = synchronized(FirebaseAnalytics.getInstance().
     FirebaseAnalytics.getInstance().a.logged.last { it[0] == "telegram_login_failed" }[1].let { (it as android.os.Bundle).getString("reason") }
 }
 
-/**
- * Starts MainActivity. androidx keeps the first Application in a static view-model factory, which
- * would hand each later test's activity a view model of an earlier test's app; it is dropped first.
- */
-fun startMainActivity(): MainActivity {
-    ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("sInstance").apply { isAccessible = true }.set(null, null)
-    return Robolectric.buildActivity(MainActivity::class.java).setup().get()
-}
+/** Starts MainActivity as the launcher does. */
+fun startMainActivity(): MainActivity = io.peltatro.app.ScreenUi.launch(Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java))
 
 @RunWith(RobolectricTestRunner::class)
 class BotLoginTest {
