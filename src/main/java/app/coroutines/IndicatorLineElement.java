@@ -24,7 +24,6 @@ public final class IndicatorLineElement extends ModifierNodeElement {
 
     public IndicatorLineElement(boolean enabled, boolean isError, InteractionSource interactionSource, TextFieldColors textFieldColors, Shape shape) {
         TextFieldDefaults companion = TextFieldDefaults.INSTANCE;
-        super();
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
