@@ -6,7 +6,7 @@ package runtime;
 
 import java.util.Objects;
 
-public class SnapshotState<T> implements MutableState, MutableIntState, S.X_2, S.a1_2, androidx.compose.runtime.MutableState<T> {
+public class SnapshotState<T> implements MutableState, MutableIntState, S.X_2, S.a1_2, androidx.compose.runtime.MutableState<T>, app.compose.runtime.SnapshotState {
     private volatile T value;
 
     public SnapshotState(T initial) {

@@ -1,8 +1,6 @@
 package shared;
 
-import android.content.SharedPreferences;
-
-import app.actions.Analytics;
+import app.actions.MainActions;
 import app.onboarding.SubscriptionScreens;
 
 import io.peltatro.app.MainActivity;
@@ -46,21 +44,16 @@ public final class GraphBuilder implements functions.Function1 {
         }
         Object done = composer.rememberedValue();
         if (done == ComposerDefaults.EMPTY) {
-            done = (v4.a) this::finishOnboarding;
+            // MainActions variant 1 saves onboarding_done, then shows the login in place of the
+            // onboarding.
+            MainActions finish = new MainActions(activity, () -> {
+                navController.navigate("login", "onboarding", true);
+                return Unit.INSTANCE;
+            }, 1);
+            done = (v4.a) finish::invoke;
             composer.updateRememberedValue(done);
         }
         SubscriptionScreens.SubscriptionSheet((v4.a) openBot, (v4.a) done, composer, 0);
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * The steps of MainActions variant 1 (not in the build yet): logs onboarding_done, saves it, then
-     * shows the login in place of the onboarding.
-     */
-    private Object finishOnboarding() {
-        Analytics.logEvent("onboarding_done");
-        ((SharedPreferences) activity.getViewModel().settings.prefs).edit().putBoolean("onboarding_done", true).apply();
-        navController.navigate("login", "onboarding", true);
         return Unit.INSTANCE;
     }
 }
