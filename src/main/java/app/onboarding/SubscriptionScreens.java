@@ -595,7 +595,8 @@ public abstract class SubscriptionScreens {
         else {
             composer0.skipToGroupEnd();
         }
-        // A restart re-enters with the caller's original flags in v, not the computed v1.
+        // A restart re-enters with the fixed flags 7, as OptionPairActionFunction variant 2 does (that
+        // class joins the build with the screens of its other variants).
         ScopeUpdate scopeUpdate0 = composer0.endRestartGroup();
         if(scopeUpdate0 != null) {
             scopeUpdate0.block = (v4.e_2) (composer, changed) -> {
@@ -737,7 +738,7 @@ public abstract class SubscriptionScreens {
         }
         ScopeUpdate scopeUpdate0 = composer0.endRestartGroup();
         if(scopeUpdate0 != null) {
-            // A restart replays the same step number, flags, text and visibility.
+            // A restart replays the same step number, text and visibility, as ScreenDispatch variant 1 does.
             scopeUpdate0.block = (v4.e_2) (composer, changed) -> {
                 ProgressRow(z, v, s, (Composer) composer, 49);
                 return i4.o_2.a;
