@@ -13,4 +13,26 @@ public final class B1_2 {
         node.modifier = modifier;
         composer.emit(node, null);
     }
+
+    /** Text of an annotated string: its runs become nodes, and a link's run a node that a tap runs the link's listener on. */
+    public static void c(S0.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            runtime.Composer composer, int changed) {
+        UiNode node = new UiNode();
+        node.modifier = modifier;
+        composer.emit(node, () -> {
+            for (S0.g_2.Part part : text.parts()) {
+                UiNode span = new UiNode(part.text);
+                if (part.link != null) {
+                    S0.k_2 link = part.link;
+                    span.onClick = () -> {
+                        link.listener.onClick(link);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                }
+                composer.emit(span, null);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

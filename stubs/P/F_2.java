@@ -12,6 +12,7 @@ public final class F_2 {
 
     public static void b(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         UiNode node = new UiNode();
+        node.description = contentDescription;
         node.modifier = modifier;
         composer.emit(node, null);
     }

@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: Material typography (P.L1_2), its styles a..o in Material's order; app.coroutines.Typography names three of them. */
+/* Part of the UI runtime stand-in: Material typography (P.L1_2), its styles a..o in Material's order; app.coroutines.Typography names five of them. */
 package P;
 
 import S0.N;
@@ -8,7 +8,7 @@ public final class L1_2 extends app.coroutines.Typography {
 
     public L1_2(N displaySmall, N headlineLarge, N headlineMedium, N titleLarge, N titleMedium, N bodyLarge, N bodyMedium,
             N bodySmall, N labelLarge, N labelMedium, int mask) {
-        super(headlineMedium, bodyLarge, labelLarge);
+        super(headlineMedium, bodyLarge, labelLarge, titleLarge, bodyLarge);
         this.c = displaySmall;
         this.d = headlineLarge;
         this.e = headlineMedium;

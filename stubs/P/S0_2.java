@@ -22,6 +22,30 @@ public final class S0_2 {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 
+    /** TextButton. */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    /** IconButton: its content takes no scope. */
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        UiNode node = new UiNode();
+        node.modifier = modifier;
+        if (enabled || (defaults & 4) != 0) {
+            node.onClick = () -> {
+                ((kotlin.jvm.functions.Function0<Object>) onClick).invoke();
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        composer.emit(node, () -> {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     @SuppressWarnings("unchecked")
     public static void button(Object onClick, Object modifier, boolean enabled, Object content, runtime.Composer composer) {
         UiNode node = new UiNode();

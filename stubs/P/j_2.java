@@ -1,7 +1,7 @@
 /* Part of the UI runtime stand-in: Material's ButtonColors (P.j_2: container, content, disabled container, disabled content; a copies it). */
 package P;
 
-public final class j_2 {
+public final class j_2 extends app.coroutines.ButtonColors {
     public final long container;
     public final long content;
     public final long disabledContainer;

@@ -1,7 +1,8 @@
 /*
  * Part of the UI runtime stand-in: the Material colour scheme (P.q_2), its 48 colours in Material's order
  * (a_2 primary ... n background, o onBackground, p surface ... s onSurfaceVariant ...); W caches the default
- * button colours. It is the material.ColorScheme the long names read.
+ * button colours. It is the material.ColorScheme the long names read, and the app.coroutines.ColorScheme (buttonColor
+ * primaryContainer c, surface p, secondary onSurfaceVariant s, divider outlineVariant B).
  */
 package P;
 
@@ -57,7 +58,7 @@ public final class q_2 extends material.ColorScheme {
     public j_2 W;
 
     public q_2(long a_2, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w, long x, long y, long z, long A, long B, long C, long D, long E, long F, long G, long H, long I, long J, long K, long L, long M, long N, long O, long P, long Q, long R, long S, long T, long U, long V) {
-        super(n, a_2, o, s);
+        super(n, a_2, o, s, c, p, s, B);
         this.a_2 = a_2;
         this.b = b;
         this.c = c;

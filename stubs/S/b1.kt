@@ -4,7 +4,7 @@ package S
 import runtime.CompositionLocal
 import runtime.ProvidedValue
 
-open class b1(defaultFactory: Any) : CompositionLocal<Any?>(defaultOf(defaultFactory)) {
+open class b1(defaultFactory: Any) : CompositionLocal<Any?>(defaultOf(defaultFactory)), app.compose.runtime.CompositionLocal {
     fun a(value: Any?): ProvidedValue<Any?> = provides(value)
 }
 

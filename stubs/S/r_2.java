@@ -25,6 +25,11 @@ public final class r_2 {
 
     public static void y(Composer composer, Object update) {}
 
+    /** LaunchedEffect(key, block). */
+    public static void f(Composer composer, Object key, Object block) {
+        runtime.CompositionLocals.launchedEffect(composer, key, block);
+    }
+
     public static void g(Object key1, Object key2, Object block, Composer composer) {
         runtime.CompositionLocals.launchedEffectOf(composer, new Object[] {key1, key2}, block);
     }

@@ -1,7 +1,7 @@
 /* Part of the UI runtime stand-in: a text style (S0.N, a text.TextStyle; a_2 its span style); kept only, nothing is drawn. */
 package S0;
 
-public final class N extends text.TextStyle {
+public final class N extends text.TextStyle implements app.compose.text.TextStyle {
     public final long color;
     public final long fontSize;
     public final W0.t_2 fontWeight;

@@ -10,6 +10,14 @@ class F_2 {
     @JvmField var d: W0.p_2? = null
     /** fontSynthesis. */
     @JvmField var e: W0.q_2? = null
+
+    /** SpanStyle(color, ..., textDecoration, ...): only kept. */
+    constructor()
+
+    @Suppress("UNUSED_PARAMETER")
+    constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?,
+        fontFeatureSettings: String?, letterSpacing: Long, baselineShift: Any?, textGeometricTransform: Any?, localeList: Any?,
+        background: Long, textDecoration: Any?, shadow: Any?, mask: Int)
 }
 
 object E_2 {

@@ -9,7 +9,7 @@ open class ComposableLambda(
     @JvmField val key: Int,
     @JvmField val block: Any?,
     @JvmField val tracked: Boolean,
-) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>,
+) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?>, app.compose.lambda.ComposableLambda,
     Function5<Any?, Any?, Any?, Any?, Any?, Any?> {
 
     private fun run(args: Array<Any?>): Any? {

@@ -22,6 +22,7 @@ object c_2 {
 
     /** TopStart. */
     @JvmField val l = j_2("TopStart")
+    @JvmField val m = l
     /** BottomEnd. */
     @JvmField val n = j_2("BottomEnd")
     /** CenterStart. */
@@ -32,6 +33,8 @@ object c_2 {
     @JvmField val v = u
     /** Start. */
     @JvmField val x = Horizontal("Start")
+    /** CenterHorizontally. */
+    @JvmField val y = Horizontal("CenterHorizontally")
 }
 
 object a {

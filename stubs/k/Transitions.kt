@@ -34,6 +34,13 @@ object M {
 }
 
 object j_2 {
+    /** AnimatedContent(targetState, ..., content): the content of the target state, at once. */
+    @JvmStatic
+    fun a(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?,
+        content: composable.ComposableLambda, composer: runtime.Composer, changed: Int, defaults: Int) {
+        content.invoke(null, targetState, composer, 0)
+    }
+
     /** ContentTransform(enter, exit). */
     @JvmStatic
     fun c(enter: S_2, exit: T_2): Any = arrayOf(enter, exit)

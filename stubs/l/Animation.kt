@@ -30,10 +30,30 @@ object y_2 {
     @JvmField val b = t_2(0f, 0f, 1f, 1f)
 }
 
-/** An infinite transition's animated value (n). */
+/**
+ * An infinite transition's animated value (n), with its bounds (l_3 initial, m target), its animation (o), its
+ * transition (s) and the restart flags p and q that a bounds update sets.
+ */
 class E_2(initial: Float) {
     @JvmField val n = runtime.SnapshotState<Any?>(initial)
+    @JvmField var l_3: Float? = initial
+    @JvmField var m: Float? = initial
+    @JvmField var o: n0_2? = null
+    @JvmField val s = Transition()
+    @JvmField var p = false
+    @JvmField var q = false
+
+    /** The infinite transition: b asks its children to refresh. */
+    class Transition {
+        @JvmField val b = runtime.SnapshotState<Any?>(false)
+    }
 }
+
+/** An animation spec (kept only). */
+interface D_2
+
+/** TargetBasedAnimation(spec, converter, initial, target, velocity): kept only. */
+class n0_2(@JvmField val spec: D_2?, @JvmField val converter: Any?, @JvmField val initial: Any?, @JvmField val target: Any?, @JvmField val velocity: Any?)
 
 /** Animatable: its value is a state; animateTo sets it at once. */
 class c_2(initial: Float) {
@@ -45,6 +65,9 @@ class c_2(initial: Float) {
 }
 
 object d {
+    /** The Float vector converter. */
+    @JvmField val j = Any()
+
     /** Animatable(initial). */
     @JvmStatic
     fun a(initial: Float): c_2 = c_2(initial)

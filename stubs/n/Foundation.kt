@@ -9,7 +9,7 @@ import platform.UiNode
 
 class G_2(@JvmField val width: Float, @JvmField val brush: Any?, @JvmField val shape: Any?) : androidx.compose.ui.Modifier
 
-class H_2(@JvmField val width: Float, @JvmField val brush: Any?)
+open class H_2(@JvmField val width: Float, @JvmField val brush: Any?)
 
 object A_2 {
     const val CANVAS_SIZE = 100f
@@ -29,4 +29,10 @@ object A_2 {
     /** background(color, shape). */
     @JvmStatic
     fun e(modifier: g0.r_2, color: Long, shape: Any?): g0.r_2 = modifier
+
+    /** clickable(enabled, role, onClick) with defaults (bit 1 of the mask: enabled defaulted, true): a click modifier while enabled. */
+    @JvmStatic
+    fun i(modifier: g0.r_2, enabled: Boolean, role: Any?, onClick: Function0<Any?>, mask: Int): g0.r_2 =
+        if (mask and 1 == 0 && !enabled) modifier
+        else platform.CombinedModifier.of(modifier, platform.ClickModifier({ onClick() }))
 }

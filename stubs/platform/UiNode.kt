@@ -6,6 +6,8 @@ class UiNode(
 ) {
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onLongClick: (() -> Unit)? = null
+    /** What an icon or image describes itself as (its content description); not a text on screen. */
+    @JvmField var description: String? = null
     /** A text field's value-change callback. */
     @JvmField var onValueChange: ((String) -> Unit)? = null
     /** The modifier the node was given; its click elements make the node clickable. */

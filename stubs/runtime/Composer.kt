@@ -46,7 +46,7 @@ open class CompositionLocal<T>(private val defaultFactory: () -> T) {
 class ProvidedValue<T>(@JvmField val local: CompositionLocal<T>, @JvmField val value: T)
 
 /** The locals in force at a point of the composition. */
-open class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>) {
+open class CompositionLocalMap(@JvmField val values: Map<CompositionLocal<*>, Any?>) : app.compose.runtime.CompositionLocalMap {
     operator fun get(local: CompositionLocal<*>): Any? = if (values.containsKey(local)) values[local] else local.defaultValue
 }
 

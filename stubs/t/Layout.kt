@@ -11,10 +11,13 @@ import platform.UiNode
 open class N(@JvmField val weight: Float, @JvmField val fill: Boolean) : androidx.compose.ui.Modifier
 
 /** PaddingValues. */
-class W_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float)
+class W_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val end: Float, @JvmField val bottom: Float) : app.ui.layout.PaddingValues
 
 /** Arrangement.Vertical (and the arrangements in general). */
 interface c_2 : layout.Arrangement
+
+/** Arrangement.HorizontalOrVertical (what spacedBy gives). */
+interface f_2 : c_2
 
 /** RowScope. */
 interface c0_2
@@ -27,7 +30,7 @@ interface b0_2 : layout.RowMeasurePolicy
 
 private object Policy : v_2, b0_2
 
-private class Spacing(val space: Float) : c_2
+private class Spacing(val space: Float) : f_2
 
 object h_2 {
     /** Arrangement.Start. */
@@ -38,7 +41,7 @@ object h_2 {
 
     /** Arrangement.spacedBy. */
     @JvmStatic
-    fun g(space: Float): c_2 = Spacing(space)
+    fun g(space: Float): f_2 = Spacing(space)
 }
 
 /** Row's measure policy. */
@@ -99,6 +102,16 @@ object b_2 {
 
     @JvmStatic
     fun d(modifier: g0.r_2): g0.r_2 = modifier
+
+    /** Window-insets and scroll modifiers (j, u, m). */
+    @JvmStatic
+    fun j(modifier: g0.r_2): g0.r_2 = modifier
+
+    @JvmStatic
+    fun u(modifier: g0.r_2): g0.r_2 = modifier
+
+    @JvmStatic
+    fun m(modifier: g0.r_2): g0.r_2 = modifier
 
     /** offset(x, y). */
     @JvmStatic

@@ -3,7 +3,7 @@ package u0;
 
 import java.util.List;
 
-public class e_2 {
+public class e_2 implements app.graphics.vector.VectorImage {
     public final String name;
     public final List<Object> paths;
 

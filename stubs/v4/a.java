@@ -1,7 +1,7 @@
-/* Stand-in for kotlin's Function0 under the short name v4.a (its method is b); it is a functions.Action too. */
+/* Stand-in for kotlin's Function0 under the short name v4.a (its method is b); it is a functions.Action and an app.functional.Action too. */
 package v4;
 
-public interface a extends functions.Action {
+public interface a extends functions.Action, app.functional.Action {
     Object b();
 
     @Override

@@ -13,6 +13,10 @@ public final class ListFactory {
         return CollectionsKt.listOf(element);
     }
 
+    public static List listOf(Object first, Object second) {
+        return CollectionsKt.listOf(first, second);
+    }
+
     public static List listOf(Object[] elements) {
         return CollectionsKt.listOf(elements);
     }

@@ -1,6 +1,7 @@
 package shared;
 
 import app.actions.MainActions;
+import app.actions.NavComposable;
 import app.onboarding.SubscriptionScreens;
 
 import io.peltatro.app.MainActivity;
@@ -29,6 +30,9 @@ public final class GraphBuilder implements functions.Function1 {
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("onboarding", (functions.Function4) (scope, entry, composer, changed) -> onboarding((Composer) composer));
+        graph.composable("login", new NavComposable(this.activity, this.navController));
+        graph.composable("about", new NavComposable(this.navController, this.activity, 0));
+        graph.composable("licenses", new NavComposable(this.navController, this.activity, 1));
         return Unit.INSTANCE;
     }
 

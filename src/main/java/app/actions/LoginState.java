@@ -19,6 +19,12 @@ public final class LoginState {
         this.loading = z;
         this.error = str;
     }
+
+    /** The loading flag, as the login screen reads it. */
+    public final boolean isLoading() {
+        return this.loading;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Variant 0 starts the bot login and variant 1 finishes onboarding. Any other value signs out. The
  * last two invoke onComplete after their own steps.
  */
-public final class MainActions implements Action {
+public final class MainActions implements v4.a {
     public final int variant;
     public final MainActivity activity;
     public final Action onComplete;
@@ -60,7 +60,7 @@ public final class MainActions implements Action {
     }
     
     @Override
-    public final Object invoke() {
+    public final Object b() {
         switch (this.variant) {
             case 0: {
                 final MainActivity activity = this.activity;

@@ -3,8 +3,9 @@ package app.actions;
 import app.ui.OneArgReference;
 import app.ui.StateCallbackLambda;
 
-import app.chat.terms.TermsScreen;
-import base.Unit;
+import app.chat.terms.TermsScreenKt;
+import app.licenses.LicensesScreenKt;
+import kotlin.Unit;
 import checks.MethodReference;
 import functions.Action;
 import functions.Function1;
@@ -12,7 +13,7 @@ import functions.Function2;
 import functions.Function4;
 import io.peltatro.app.MainActivity;
 import navigation.NavigateAction;
-import navigation.Navigator;
+import navigation.NavController;
 import observe.StateCollector;
 import runtime.Composer;
 import runtime.Composers;
@@ -21,7 +22,6 @@ import runtime.EmptyMarker;
 import runtime.ObservedState;
 import runtime.SnapshotState;
 import runtime.ValueState;
-import screens.StartScreens;
 import widgets.CallbackLambda;
 import widgets.NoArgReference;
 
@@ -32,9 +32,9 @@ import widgets.NoArgReference;
 public final class NavComposable implements Function4 {
     public final int variant;
     public final MainActivity activity;
-    public final Navigator viewModel;
+    public final NavController viewModel;
 
-    public NavComposable(final Navigator viewModel, final MainActivity activity, final int variant) {
+    public NavComposable(final NavController viewModel, final MainActivity activity, final int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.activity = activity;
@@ -43,7 +43,7 @@ public final class NavComposable implements Function4 {
     /**
      * Variant 2, which is the login branch.
      */
-    public NavComposable(final MainActivity activity, final Navigator viewModel) {
+    public NavComposable(final MainActivity activity, final NavController viewModel) {
         this.variant = 2;
         this.activity = activity;
         this.viewModel = viewModel;
@@ -53,7 +53,7 @@ public final class NavComposable implements Function4 {
     public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final EmptyMarker empty = Composers.EMPTY;
         final Unit unit = Unit.INSTANCE;
-        final Navigator viewModel = this.viewModel;
+        final NavController viewModel = this.viewModel;
         final Composer composer = (Composer) composerArg;
         // each callback is remembered and only recreated when its inputs change
         switch (this.variant) {
@@ -100,7 +100,7 @@ public final class NavComposable implements Function4 {
                     third = new ActivityAction(activity, 1);
                     composer.updateRememberedValue(third);
                 }
-                StartScreens.withActions(onFirst, onOpenUrl, onSecond, (Action) third, composer, 0);
+                LicensesScreenKt.LicensesScreen((v4.a) onFirst, onOpenUrl, (v4.a) onSecond, (v4.a) third, (S.q_2) composer, 0);
                 return unit;
             }
             case 1: {
@@ -125,7 +125,7 @@ public final class NavComposable implements Function4 {
                     composer.updateRememberedValue(reference);
                     openUrl = reference;
                 }
-                StartScreens.withLink(onFirst, (Function1) (MethodReference) openUrl, composer, 0);
+                LicensesScreenKt.OpenSourceComponentCard((v4.a) onFirst, (Function1) (MethodReference) openUrl, (S.q_2) composer, 0);
                 return unit;
             }
             default: {
@@ -140,7 +140,7 @@ public final class NavComposable implements Function4 {
                 // this block.
                 final ObservedState loginState = StateCollector.collect(activity.getViewModel().loginState, composer);
                 final SnapshotState telegramState = StateCollector.collect(activity.getViewModel().telegramLoginState, composer);
-                final ValueState loginMessage = activity.loginMessage;
+                final ValueState loginMessage = activity.pendingIntentData;
                 final boolean navigatorChanged = composer.changed(viewModel);
                 Object back = composer.rememberedValue();
                 if (navigatorChanged || back == empty) {
@@ -212,7 +212,7 @@ public final class NavComposable implements Function4 {
                     check = new NoArgReference(0, checkTarget, LoginViewModel.class, "checkTelegramLoginNow", "checkTelegramLoginNow()V", 0, 0, 4);
                     composer.updateRememberedValue(check);
                 }
-                TermsScreen.show(state, message, onSubmit, onAction, onOpenUrl, telegram, onStartLogin, onOpenBot, onCancel, (Action) (MethodReference) check, composer, 384);
+                TermsScreenKt.TermsScreen(state, message, (v4.e_2) onSubmit, (v4.a) onAction, onOpenUrl, telegram, (v4.a) onStartLogin, (v4.a) onOpenBot, (v4.a) onCancel, (v4.a) (MethodReference) check, (S.q_2) composer, 384);
                 return unit;
             }
         }

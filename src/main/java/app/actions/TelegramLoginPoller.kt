@@ -13,6 +13,7 @@ import app.ui.SessionSink
 import io.peltatro.app.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
@@ -85,6 +86,9 @@ class TelegramLoginPoller(
                     }
                 }
 
+                // A cancelled login ends here without a message: the poll's runCatching above also
+                // catches the cancellation, which only ends the loop.
+                scope.ensureActive()
                 // Polling loop timed out
                 viewModel.onLoginFailed(viewModel.resolveString(R.string.error_login_expired), "timeout")
             }

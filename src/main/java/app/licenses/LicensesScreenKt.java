@@ -26,7 +26,7 @@ import g0.r_2;
 
 import icons.IconLambda;
 
-import logo.Logo;
+import ui.UiComponents;
 
 import n0.y_2;
 
@@ -125,7 +125,7 @@ public abstract class LicensesScreenKt {
             S.r_2.C(composer, centeredLocals, setLocals);
             h0.a.p(centeredKeyHash, composer, setKeyHash, composer, applyKeyHash);
             S.r_2.C(composer, centeredMaterialized, setModifier);
-            Logo.IconButtonSpacer(null, 40, 0L, composer, 48, 5);
+            UiComponents.drawBadge(null, 40, 0L, composer, 48, 5);
             t.b_2.c(composer, e0_2.d(modifierCompanion, 10));
             String versionText = F2.h_2.M(2131427333, new Object[]{E4.j_2.n0("1.0.0", '-')}, composer);
             N versionStyle = ((L1_2) composer.j(M1_2.a)).k;
@@ -134,7 +134,7 @@ public abstract class LicensesScreenKt {
             t.b_2.c(composer, e0_2.d(modifierCompanion, 28));
             // Rounded card holding the link rows
             r_2 cardModifier = n.A_2.e(k0.h_2.b(e0_2.c(modifierCompanion, 1.0F), z.e_2.a(spacing)),
-                    ((BrandColors) composer.j(AppTheme.localBrandColors)).cardBackground, y_2.b);
+                    ((BrandColors) composer.j(AppTheme.localBrandColors)).card, y_2.b);
             v_2 cardPolicy = t_2.a(top, start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.T_3);
             m0_2 cardLocals = composer.l();

@@ -116,6 +116,7 @@ import geometry.GeometryUtils;
 import app.ui.theme.AppIcons;
 import app.ui.theme.PatternItem;
 
+import app.chat.terms.ScreenDispatch;
 import app.actions.ComposableScreens;
 import app.ui.ModalState;
 import actions.ActionLambda;
@@ -738,11 +739,8 @@ public abstract class SubscriptionScreens {
         }
         ScopeUpdate scopeUpdate0 = composer0.endRestartGroup();
         if(scopeUpdate0 != null) {
-            // A restart replays the same step number, text and visibility, as ScreenDispatch variant 1 does.
-            scopeUpdate0.block = (v4.e_2) (composer, changed) -> {
-                ProgressRow(z, v, s, (Composer) composer, 49);
-                return i4.o_2.a;
-            };
+            // A restart replays the same step number, flags, text and visibility.
+            scopeUpdate0.block = new ScreenDispatch(v, v1, s, z);
         }
     }
 }

@@ -10,6 +10,7 @@ import S.m0_2;
 import S.r0_2;
 
 import app.ui2.FunctionDispatcher;
+import app.chat.terms.ScreenSpacer;
 import app.ui.theme.AppTheme;
 import app.ui.theme.BaseColors;
 import app.ui.theme.StatusColors;
@@ -134,10 +135,7 @@ public abstract class WelcomeComponents {
         }
         final r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (v4.e_2) (restartComposer, restartChanged) -> {
-                drawWave(progress, (S.q_2) restartComposer, 1);
-                return i4.o_2.a;
-            };
+            scope.d = new ScreenSpacer(progress, changed, 1);
         }
     }
 

@@ -10,18 +10,17 @@ import kotlin.Unit;
  * A one-argument method of MainActivity bound to the activity: kind 5 is openLoginBot, the other
  * kinds are openUrl.
  */
-public final class OneArgReference implements functions.Function1, SessionSink {
-    public final Object receiver;
+public final class OneArgReference extends checks.MethodReference implements functions.Function1, SessionSink {
     public final int kind;
 
     public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        this.receiver = receiver;
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
     @Override
     public final Object invoke(Object value) {
-        MainActivity activity = (MainActivity) this.receiver;
+        MainActivity activity = (MainActivity) getBoundReceiver();
         switch (this.kind) {
             case 5:
                 activity.openLoginBot((AuthSession) value);

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Variant 0 runs the action only when the flag is false, variant 1 only when it is true, and
  * others resume the next queued waiter.
  */
-public final class ActionRunnable implements Action {
+public final class ActionRunnable implements v4.a {
     public final int variant;
     public final Object chat;
     public final boolean visible;
@@ -23,7 +23,7 @@ public final class ActionRunnable implements Action {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

@@ -2,7 +2,7 @@ package app.chat.terms;
 
 import app.compose.runtime.MutableState;
 import app.functional.BiAction;
-import app.util.Exceptions;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that sends a non-blank deep link to the chat callback.
  */
-public final class DeepLinkSuspend extends SuspendLambda implements BiAction {
+public final class DeepLinkSuspend extends SuspendLambda implements v4.e_2 {
     public final MutableState deeplinkState;
     public final String deeplink;
     public final BiAction chat;
@@ -27,7 +27,7 @@ public final class DeepLinkSuspend extends SuspendLambda implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object e(Object obj, Object obj2) {
         // Each call builds a fresh copy with its own continuation.
         DeepLinkSuspend deeplinksuspend = (DeepLinkSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class DeepLinkSuspend extends SuspendLambda implements BiAction {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the value it is resumed with is a failure result.
-        Exceptions.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         String s = this.deeplink;
         // Null, empty or whitespace-only links are ignored; the state is set before the chat
         // callback runs.

@@ -1,11 +1,12 @@
 package app.chat.terms;
 
 import app.compose.text.ClickEvent;
+import app.compose.text.LinkInteractionListener;
 import app.functional.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LegalLinkClick {
+public final class LegalLinkClick implements LinkInteractionListener {
     public final int variant;
     public final Function1 terms;
 

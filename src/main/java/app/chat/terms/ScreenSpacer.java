@@ -35,7 +35,7 @@ public final class ScreenSpacer implements BiAction {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeRuntime.updateChangedFlags(1);
-                WelcomeComponents.drawWave(this.call, composer, i2);
+                WelcomeComponents.drawWave(this.call, (S.q_2) composer, i2);
                 break;
         }
         return Unit.INSTANCE;

@@ -63,10 +63,10 @@ import app.ui.res.StringResources;
 import app.ui.shape.RoundedShape;
 import app.ui.shape.Shapes;
 import app.ui.theme.AppIcons;
-import app.ui.theme.BrandColorLocals;
+import app.ui.theme.AppTheme;
 import app.ui.theme.BrandColors;
 import app.util.CollectionUtils;
-import app.util.MotionSettings;
+import j4.x_2;
 
 import java.util.List;
 
@@ -101,7 +101,7 @@ public abstract class Screens {
         // 18).
         if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             RoundedShape shape = UiComponents.defaultShape;
-            long success = ((BrandColors) composer.consume(BrandColorLocals.localBrandColors)).success;
+            long success = ((BrandColors) composer.consume(AppTheme.localBrandColors)).success;
             BorderStroke border = new BorderStroke(1, new SolidBrush(success));
             PaddingValues contentPadding = ButtonDefaults.contentPadding;
             ButtonColors colors = ButtonDefaults.colors(((ColorScheme) composer.consume(ColorSchemeFactory.LocalColorScheme)).buttonColor, composer);
@@ -120,11 +120,11 @@ public abstract class Screens {
     }
 
     public static final void PulseIndicator(int i, Composer composer) {
-        ComposableLambda content = TermsScreen.pulseContent;
+        ComposableLambda content = TermsScreenKt.AuxiliaryContent;
         composer.startRestartGroup(-963563302);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
             // Reduced motion drops the pulsing circle but still draws the content.
-            boolean reduced = MotionSettings.isReduced(composer);
+            boolean reduced = x_2.P(composer);
             // Repeating 0..1 value driving the pulse scale.
             AnimatedFloat pulse = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("pulse", composer, 0), 0.0f, 1.0f,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1600, 0, null, 6), RepeatMode.Restart, 4), "t", composer,
@@ -326,9 +326,9 @@ public abstract class Screens {
                 rememberedValue = new ActionRunnable(0, action, sent);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComponents.primaryButton(stringResource, (Action) rememberedValue, null, false, composer, 0, 12);
+            UiComponents.textButton(stringResource, (v4.a) rememberedValue, null, false, (S.q_2) composer, 0, 12);
             // Cancel is disabled once sent.
-            Buttons.textButton(action2, null, !sent, null, null, null, TermsScreen.cancelContent, composer, dirty >> 3 & 14 | 805306368, 506);
+            Buttons.textButton(action2, null, !sent, null, null, null, TermsScreenKt.SupplementaryContent, composer, dirty >> 3 & 14 | 805306368, 506);
             // Closes the button column; the next end closes the outer column.
             composer.end(true);
             Layouts.spacer(composer, Sizes.height(modifier, f2));

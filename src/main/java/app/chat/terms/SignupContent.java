@@ -1,6 +1,6 @@
 package app.chat.terms;
 
-import app.actions.Page;
+import app.actions.LoginState;
 import app.actions.ScrollState;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
@@ -18,7 +18,7 @@ public final class SignupContent implements BiAction {
     public final String avatarUrl;
     public final BiAction chat;
     public final Function1 instance;
-    public final Page page;
+    public final LoginState page;
     public final Action pattern;
     public final Action terms;
     public final Action text;
@@ -26,7 +26,7 @@ public final class SignupContent implements BiAction {
     public final Action value;
     public final ScrollState visible;
 
-    public SignupContent(Page page2, String s, BiAction biaction, Action action, Function1 function1, ScrollState scrollState, Action action2, Action action3, Action action4, Action action5, int i, int variant) {
+    public SignupContent(LoginState page2, String s, BiAction biaction, Action action, Function1 function1, ScrollState scrollState, Action action2, Action action3, Action action4, Action action5, int i, int variant) {
         this.variant = variant;
         this.page = page2;
         this.avatarUrl = s;
@@ -51,13 +51,13 @@ public final class SignupContent implements BiAction {
                 ((Integer) obj2).getClass();
                 // Flags come from a fixed mask, not from the incoming value or the stored int.
                 int i = ComposeRuntime.updateChangedFlags(385);
-                TermsScreen.ChatInputPanel(this.page, this.avatarUrl, this.chat, this.terms, this.instance, this.visible, this.toString, this.text, this.value, this.pattern, composer, i);
+                TermsScreenKt.TermsScreen(this.page, this.avatarUrl, (v4.e_2) this.chat, (v4.a) this.terms, (v4.c_2) this.instance, this.visible, (v4.a) this.toString, (v4.a) this.text, (v4.a) this.value, (v4.a) this.pattern, (S.q_2) composer, i);
                 break;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeRuntime.updateChangedFlags(385);
-                TermsScreen.ChatInputPanel(this.page, this.avatarUrl, this.chat, this.terms, this.instance, this.visible, this.toString, this.text, this.value, this.pattern, composer, i2);
+                TermsScreenKt.TermsScreen(this.page, this.avatarUrl, (v4.e_2) this.chat, (v4.a) this.terms, (v4.c_2) this.instance, this.visible, (v4.a) this.toString, (v4.a) this.text, (v4.a) this.value, (v4.a) this.pattern, (S.q_2) composer, i2);
                 break;
         }
         return Unit.INSTANCE;

@@ -11,7 +11,7 @@ import P.H0_2
 import P.L1_2
 import P.M1_2
 import P.S0_2
-import P.n0_2
+import app.coroutines.DispatchAction as n0_2
 import P.q1_2
 import P.v1_2
 import S.X_2
@@ -25,20 +25,27 @@ import S0.z_2
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.chat.state.AlternateBlockingStatus
-import app.chat.state.BlockingStatus
-import app.chat.state.NoticeStatus
-import app.chat.state.ScreenStatus
-import app.chat.state.TermsScreenState
+import app.actions.Approved as AlternateBlockingStatus
+import app.actions.Waiting as BlockingStatus
+import app.actions.Starting as NoticeStatus
+import app.actions.ScrollState as ScreenStatus
+import app.actions.LoginState as TermsScreenState
 import app.chat.state.m_2
-import app.ui.components.Logo
-import app.ui.components.PrimaryButton
-import app.ui.components.SecondaryButton
-import app.ui.components.staggeredAppear
+import ui.UiComponents.drawBadge as Logo
+import ui.UiComponents.textButton as PrimaryButton
+import ui.UiComponents.outlinedButton as SecondaryButton
+import ui.UiComponents.animatedModifier as staggeredAppear
 import app.ui.motion.TermsAnimationKey
-import app.ui.theme.AppColors
-import app.ui.theme.LocalAppColors
+import app.ui.theme.BrandColors as AppColors
+import app.ui.theme.AppTheme.localBrandColors as LocalAppColors
 import app.ui2.x_2
+import app.ui.ComposeLambdaDispatcher
+import app.chat.terms.Screens.TelegramDialog as BlockingStatusContent
+import app.chat.terms.Screens.ActionButton as StatusNotice
+import app.chat.terms.PasteStatus as HintState
+import app.chat.terms.SignupContent as c_2
+import app.chat.terms.LegalLinkClick as d
+import app.chat.terms.DeepLinkSuspend as e_2
 import d1.k_2
 import g0.o_2
 import n.A_2
@@ -57,13 +64,13 @@ import t.w_2
 val FieldPlaceholder: a0.f_2 = a0.f_2(1233070579, z_2(26, 0.toByte()), false)
 
 @JvmField
-val HelpButtonContent: a0.f_2 = a0.f_2(-1515767125, A.e_2(3), false)
+val HelpButtonContent: a0.f_2 = a0.f_2(-1515767125, ComposeLambdaDispatcher(3), false)
 
 @JvmField
 val AuxiliaryContent: a0.f_2 = a0.f_2(-1134576752, z_2(27, 0.toByte()), false)
 
 @JvmField
-val SupplementaryContent: a0.f_2 = a0.f_2(-1217634581, A.e_2(4), false)
+val SupplementaryContent: a0.f_2 = a0.f_2(-1217634581, ComposeLambdaDispatcher(4), false)
 
 /**
  * Shows only the blocking content while status is blocking; otherwise shows the code form with its
@@ -263,9 +270,9 @@ fun TermsScreen(
         val keyboardActions = u0_2(onDone, 62)
         val fieldShape = z.e_2.a(largeSize)
         val appColors = LocalAppColors
-        val focusedFieldColor = (composer.j(appColors) as AppColors).fieldColor
-        val unfocusedFieldColor = (composer.j(appColors) as AppColors).fieldColor
-        val errorFieldColor = (composer.j(appColors) as AppColors).fieldErrorColor
+        val focusedFieldColor = (composer.j(appColors) as AppColors).card
+        val unfocusedFieldColor = (composer.j(appColors) as AppColors).card
+        val errorFieldColor = (composer.j(appColors) as AppColors).dangerSoft
         val transparent = s_2.f
         val unspecified = s_2.g
         // Only the container colors are set; the transparent entries hide the indicator lines.

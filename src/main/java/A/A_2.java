@@ -1,0 +1,18 @@
+package A;
+
+/** Sets a flag of the login screen: kind 17 shows the help sheet, kind 18 hides it. */
+public final class A_2 implements v4.a {
+    public final S.X_2 state;
+    public final int kind;
+
+    public A_2(S.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        this.state.setValue(this.kind == 17);
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package A;
+
+import android.content.ClipboardManager;
+
+import androidx.lifecycle.Lifecycle;
+
+/**
+ * One-argument lambdas of the login screen; kind picks the body. Kind 23 keeps the clip flag up to
+ * date whenever the screen resumes; kind 24 is the keyboard's done action, which submits the text.
+ */
+public final class P_2 implements v4.c_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public P_2(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (this.kind) {
+            case 23:
+                // Read again on each resume: the clip may have changed while the app was away.
+                if (arg == Lifecycle.Event.ON_RESUME) {
+                    ((S.X_2) this.second).setValue(((ClipboardManager) this.first).hasPrimaryClip());
+                }
+                break;
+            default:
+                ((v4.e_2) this.first).e(((S.X_2) this.second).getValue(), "manual");
+                break;
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package A;
+
+/** Kind 7 is the login field's onValueChange: the typed text becomes the field's state. */
+public final class u_2 implements v4.c_2 {
+    public final S.X_2 state;
+    public final int kind;
+
+    public u_2(S.X_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object value) {
+        this.state.setValue((String) value);
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package S0;
+
+import app.chat.terms.Screens;
+
+import io.peltatro.app.R;
+
+/**
+ * Content lambdas without captures; kind picks the body. Kind 26 is the login field's placeholder,
+ * kind 27 the mark inside the pulsing circle of the bot-login dialog.
+ */
+public final class z_2 implements v4.e_2 {
+    public final int kind;
+
+    public z_2(int kind, byte unused) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        switch (this.kind) {
+            case 26:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    P.B1_2.b(F2.h_2.L(R.string.login_field_placeholder, composer), null, ((P.q_2) composer.j(P.r_2.a)).s, 0L, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, ((P.L1_2) composer.j(P.M1_2.a)).j, composer, 0, 0, 131066);
+                } else {
+                    composer.R();
+                }
+                break;
+            default:
+                if (composer.O(changed & 1, (changed & 3) != 2)) {
+                    Screens.Spinner(56, composer, 6);
+                } else {
+                    composer.R();
+                }
+                break;
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.licenses;
+
+import java.util.List;
+
+/** Kind 0 is the content of the licences list: one card per open-source component. */
+public final class LicensesListContent implements v4.c_2 {
+    public final v4.c_2 onOpenUrl;
+    public final int kind;
+
+    public LicensesListContent(v4.c_2 onOpenUrl, int kind) {
+        this.onOpenUrl = onOpenUrl;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        List components = OpenSourceComponents.components;
+        for (Object component : components) {
+            v.h_2.m((v.h_2) scope, ((OpenSourceComponent) component).name,
+                    new a0.f_2(-1302785340, new ComponentCard(this.onOpenUrl, (OpenSourceComponent) component), true), 2);
+        }
+        return i4.o_2.a;
+    }
+}

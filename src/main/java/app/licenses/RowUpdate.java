@@ -1,0 +1,27 @@
+package app.licenses;
+
+/** Restart callback of the about screen's parts: kind 1 redraws a link row, kind 0 the screen header. */
+public final class RowUpdate implements v4.e_2 {
+    public final String label;
+    public final v4.a onClick;
+    public final int changed;
+    public final int kind;
+
+    public RowUpdate(String label, v4.a onClick, int changed, int kind) {
+        this.label = label;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object flags) {
+        int updated = S.r_2.F(this.changed | 1);
+        if (this.kind == 1) {
+            LicensesScreenKt.OpenSourceComponentCard_1(this.label, this.onClick, (S.q_2) composer, updated);
+        } else {
+            LicensesScreenKt.ScreenHeader(this.label, this.onClick, (S.q_2) composer, updated);
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui.lambdas;
+
+import app.functional.Function1;
+import app.ui.animation.AnimatedFloat;
+
+import graphics.GraphicsLayerScope;
+
+import kotlin.Unit;
+
+/** Kind 26 fades the pulsing circle as it grows: opaque at the start of a pulse, gone at its end. */
+public final class ScopeLambda implements Function1 {
+    public final int kind;
+    public final AnimatedFloat pulse;
+
+    public ScopeLambda(int kind, AnimatedFloat pulse) {
+        this.kind = kind;
+        this.pulse = pulse;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        ((GraphicsLayerScope) scope).setAlpha(1.0F - ((Number) this.pulse.state.getValue()).floatValue());
+        return Unit.INSTANCE;
+    }
+}

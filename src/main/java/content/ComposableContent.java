@@ -1,0 +1,22 @@
+package content;
+
+/** Kind 1 is the open mark at the end of a licences list card. */
+public final class ComposableContent implements v4.e_2 {
+    public final int kind;
+
+    public ComposableContent(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            P.F_2.b(n3.u0_2.t(), null, null, ((P.q_2) composer.j(P.r_2.a)).s, composer, 48, 4);
+        } else {
+            composer.R();
+        }
+        return i4.o_2.a;
+    }
+}

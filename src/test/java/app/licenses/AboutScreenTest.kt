@@ -1,0 +1,69 @@
+package app.licenses
+
+import android.content.Intent
+import android.os.Looper
+import io.peltatro.app.App
+import io.peltatro.app.MainActivity
+import io.peltatro.app.R
+import io.peltatro.app.ScreenUi
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class AboutScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    private fun text(id: Int) = app.getString(id)
+
+    private fun platform.ComposeView.tap(label: String) {
+        assertTrue(label, click(label))
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The about screen, reached from the login screen as the home screen's about action does. */
+    private fun about(): platform.ComposeView {
+        app.settings.prefs.edit().putBoolean("onboarding_done", true).commit()
+        val view = ScreenUi.view(ScreenUi.launch(Intent(app, MainActivity::class.java)))
+        view.navController!!.navigate("about")
+        shadowOf(Looper.getMainLooper()).idle()
+        return view
+    }
+
+    private fun opened() = shadowOf(app).nextStartedActivity.dataString
+
+    @Test
+    fun theAboutScreenShowsTheVersionAndItsRowsOpenTheirPages() {
+        val view = about()
+        assertNotNull("logo", view.root.find { it.description == "7vpn" })
+        val rows = listOf(R.string.about_terms, R.string.about_privacy, R.string.about_licenses, R.string.about_support).map(::text)
+        assertEquals(listOf(text(R.string.about_title), "Версия 1.0.0") + rows, view.texts())
+        view.tap(rows[0])
+        assertEquals("https://service.example/terms", opened())
+        view.tap(rows[1])
+        assertEquals("https://service.example/privacy", opened())
+        view.tap(rows[3])
+        assertEquals("tg://resolve?domain=example_helpdesk", opened())
+        view.tap(rows[2])
+        assertEquals("licenses", ScreenUi.route(view))
+    }
+
+    @Test
+    fun theLicencesListShowsTheComponentsAndOpensTheirPages() {
+        val view = about()
+        view.tap(text(R.string.about_licenses))
+        assertTrue(view.texts().containsAll(OpenSourceComponents.components.map { (it as OpenSourceComponent).name }))
+        assertEquals(9, OpenSourceComponents.components.size)
+        view.tap("OkHttp")
+        assertEquals("https://github.com/square/okhttp", opened())
+        view.tap(text(R.string.back))
+        assertEquals("about", ScreenUi.route(view))
+        view.tap(text(R.string.back))
+        assertEquals("login", ScreenUi.route(view))
+    }
+}
