@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: text units and helpers (F2.h_2): z sp, F a packed text unit, h and i coerceIn, L stringResource from the composition's Context, c_3 a cached icon. */
+/* Part of the UI runtime stand-in: text units and helpers (F2.h_2): z sp, F a packed text unit, h and i coerceIn, L/M stringResource (with format args) from the composition's Context, c_3 a cached icon. */
 package F2;
 
 public final class h_2 {
@@ -28,5 +28,9 @@ public final class h_2 {
 
     public static String L(int id, runtime.Composer composer) {
         return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id);
+    }
+
+    public static String M(int id, Object[] args, runtime.Composer composer) {
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
     }
 }

@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: Material's Icon (P.F_2: b of an image vector, a of a painter): a node with its modifier; nothing is drawn. */
+/* Part of the UI runtime stand-in: Material's Icon (P.F_2: b of an image vector, a of a painter): a node with its content description and modifier; nothing is drawn. */
 package P;
 
 import platform.UiNode;
@@ -12,6 +12,7 @@ public final class F_2 {
 
     public static void b(Object icon, String contentDescription, Object modifier, long tint, runtime.Composer composer, int changed, int defaults) {
         UiNode node = new UiNode();
+        node.description = contentDescription;
         node.modifier = modifier;
         composer.emit(node, null);
     }

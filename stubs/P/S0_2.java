@@ -1,6 +1,7 @@
 /*
- * Part of the UI runtime stand-in: Material's buttons (P.S0_2: a Button, e OutlinedButton): a node whose click runs
- * onClick while the button is enabled (a defaulted "enabled", bit 4 of the defaults, is true), holding the content.
+ * Part of the UI runtime stand-in: Material's buttons (P.S0_2: a Button, b IconButton, e OutlinedButton, f TextButton): a node
+ * whose click runs onClick while the button is enabled (a defaulted "enabled", bit 4 of the defaults, is true), holding the
+ * content (a function of the row scope; the icon button's of none).
  */
 package P;
 
@@ -19,6 +20,18 @@ public final class S0_2 {
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object contentPadding,
             Object content, runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void b(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        button(onClick, modifier, enabled || (defaults & 4) != 0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
+                ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(c, ch), composer);
+    }
+
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object contentPadding, Object content,
+            runtime.Composer composer, int changed, int defaults) {
         button(onClick, modifier, enabled || (defaults & 4) != 0, content, composer);
     }
 

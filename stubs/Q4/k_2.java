@@ -25,4 +25,6 @@ public final class k_2 extends path.PathBuilder {
     public void k(float dx1, float dy1, float dx2, float dy2) { reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
 
     public void c() { close(); }
+
+    public void i(float dx, float dy) { lineToRelative(dx, dy); }
 }

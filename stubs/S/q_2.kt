@@ -12,6 +12,19 @@ open class q_2(scope: CoroutineScope) : app.compose.runtime.Composer(scope) {
     @JvmField
     var T_3 = 0L
 
+    /** The change list, movable content state, group counts and provider cache of the runtime (movable content is not used here). */
+    @JvmField
+    var M = T.b_2()
+
+    @JvmField
+    var G: H0_2? = null
+
+    @JvmField
+    var o: IntArray? = null
+
+    @JvmField
+    var v: i.x_2? = null
+
     fun X(key: Int): q_2 {
         startRestartGroup(key)
         return this

@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: the runtime's static helpers under the short name S.r_2 (F updateChangedFlags, a CompositionLocalProvider, C/u/y the node setters, g LaunchedEffect, w mutableStateOf). */
+/* Part of the UI runtime stand-in: the runtime's static helpers under the short name S.r_2 (F updateChangedFlags, a CompositionLocalProvider, C/u/y the node setters, f/g LaunchedEffect of one or two keys, w mutableStateOf). */
 package S;
 
 import runtime.Composer;
@@ -24,6 +24,10 @@ public final class r_2 {
     public static void u(Composer composer, Object hash, Object setter) {}
 
     public static void y(Composer composer, Object update) {}
+
+    public static void f(Composer composer, Object key, Object block) {
+        runtime.CompositionLocals.launchedEffect(composer, key, block);
+    }
 
     public static void g(Object key1, Object key2, Object block, Composer composer) {
         runtime.CompositionLocals.launchedEffectOf(composer, new Object[] {key1, key2}, block);

@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's listOf of an array under the short name Y4.l_2.E. */
+/* Stand-in for kotlin's listOf of an array under the short name Y4.l_2 (E of an array, D of one item). */
 package Y4;
 
 import java.util.List;
@@ -8,5 +8,9 @@ public final class l_2 {
 
     public static List E(Object[] items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    public static List D(Object item) {
+        return kotlin.collections.CollectionsKt.listOf(item);
     }
 }

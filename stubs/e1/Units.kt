@@ -40,6 +40,12 @@ class g_2(@JvmField val a: Long)
 
 class j_2(@JvmField val a: Long)
 
-class l_2(@JvmField val a: Long)
+class l_2(@JvmField val a: Long) {
+    companion object {
+        /** equals of two packed sizes. */
+        @JvmStatic
+        fun a(first: Long, second: Long): Boolean = first == second
+    }
+}
 
 enum class m_2 { Ltr, Rtl }

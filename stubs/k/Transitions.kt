@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: animation transitions under short names (k.M fade and slide, k.S_2 enter, k.T_2 exit, k.j_2 a content transform, k.s_2 / k.A_2 the content and visibility scopes); kept only, an animation is at its end at once. */
+/* Part of the UI runtime stand-in: animation transitions under short names (k.M fade and slide, k.S_2 enter, k.T_2 exit, k.j_2 AnimatedContent and a content transform, k.s_2 / k.A_2 the content and visibility scopes); kept only, an animation is at its end at once. */
 package k
 
 open class S_2 {
@@ -37,4 +37,18 @@ object j_2 {
     /** ContentTransform(enter, exit). */
     @JvmStatic
     fun c(enter: S_2, exit: T_2): Any = arrayOf(enter, exit)
+
+    /** AnimatedContent(targetState, ..., contentKey, content): the content of the target state, at once, in a group of its key. */
+    @JvmStatic
+    fun a(targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: String?, contentKey: Any?, content: Any?,
+        composer: runtime.Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val key = if (contentKey != null) (contentKey as Function1<Any?, Any?>)(targetState) else targetState
+        composer.startGroup("content:$key")
+        val scope = object : A_2 {}
+        @Suppress("UNCHECKED_CAST")
+        if (content is composable.ComposableLambda) content.invoke(scope, targetState, composer, 0)
+        else (content as Function4<Any?, Any?, Any?, Any?, Any?>)(scope, targetState, composer, 0)
+        composer.endGroup()
+    }
 }

@@ -33,6 +33,18 @@ object y_2 {
 /** An infinite transition's animated value (n). */
 class E_2(initial: Float) {
     @JvmField val n = runtime.SnapshotState<Any?>(initial)
+
+    /** The bounds (l_3, m), the animation (o), the running flag state (s.b) and the flags p, q of a transition animation. */
+    @JvmField var l_3: Any? = null
+    @JvmField var m: Any? = null
+    @JvmField var o: Any? = null
+    @JvmField val s = Flags()
+    @JvmField var p = false
+    @JvmField var q = false
+
+    class Flags {
+        @JvmField val b = runtime.SnapshotState<Any?>(false)
+    }
 }
 
 /** Animatable: its value is a state; animateTo sets it at once. */
@@ -45,6 +57,9 @@ class c_2(initial: Float) {
 }
 
 object d {
+    /** The Float vector converter. */
+    @JvmField val j = Any()
+
     /** Animatable(initial). */
     @JvmStatic
     fun a(initial: Float): c_2 = c_2(initial)
@@ -59,7 +74,7 @@ object d {
 
     /** rememberInfiniteTransition(label). */
     @JvmStatic
-    fun n(label: String?, composer: Any?, changed: Int): Any = label ?: ""
+    fun n(label: String?, composer: Any?, changed: Int): H_2 = H_2()
 
     /** spring(damping, stiffness, threshold). */
     @JvmStatic
@@ -67,14 +82,14 @@ object d {
 
     /** tween(duration, delay, easing). */
     @JvmStatic
-    fun p(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): o_2 = o_2(durationMillis.toFloat(), delayMillis.toFloat())
+    fun p(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): C0_2 = C0_2(durationMillis.toFloat(), delayMillis.toFloat())
 }
 
 /** AnimationVector1D. */
 class n_2(@JvmField val a: Float)
 
 /** AnimationVector2D (also an animation spec's two numbers). */
-class o_2(@JvmField val a: Float, @JvmField val b: Float)
+open class o_2(@JvmField val a: Float, @JvmField val b: Float)
 
 object B0_2 {
     @JvmField val a = Any()

@@ -9,9 +9,12 @@ public final class s_2 {
     public static final int h = 0;
 
     public final long value;
+    /** The value under the short name the code reads. */
+    public final long a_2;
 
     public s_2(long value) {
         this.value = value;
+        this.a_2 = value;
     }
 
     public static boolean c(long first, long second) {

@@ -1,4 +1,4 @@
-/* Stand-in for a merged static helper class under the short name n3.u0_2: K kotlin's throwOnFailure, e a RoundRect of corners and radii. */
+/* Stand-in for a merged static helper class under the short name n3.u0_2: K kotlin's throwOnFailure, e a RoundRect of corners and radii (and a cached icon slot), t an icon (Rounded.Check). */
 package n3;
 
 public final class u0_2 {
@@ -10,5 +10,13 @@ public final class u0_2 {
 
     public static float[] e(float left, float top, float right, float bottom, float radiusX, float radiusY) {
         return new float[] {left, top, right, bottom, radiusX, radiusY};
+    }
+
+    /** The cached CheckCircle icon. */
+    public static u0.e_2 e;
+
+    /** The check mark icon (Rounded.Check). */
+    public static u0.e_2 t() {
+        return new u0.d("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
 }

@@ -1,6 +1,7 @@
 /*
  * Stand-in for kotlin's SuspendLambda under the short name o4.i_2: n creates the body for a completion, p runs it.
- * The bodies of the code finish without suspending; G4.y_2.body runs one as a suspend block.
+ * G4.y_2.body runs one as a suspend block; a body that suspends is resumed through resumeWith, which hands its
+ * outcome on to the completion.
  */
 package o4;
 
@@ -25,8 +26,20 @@ public abstract class i_2 implements m4.c_2 {
         return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
+    /** Resumed after a suspension: runs the body on, and hands its outcome (unless it suspends again) to the completion. */
     @Override
     public void resumeWith(Object result) {
-        p(result);
+        Object outcome;
+        try {
+            outcome = p(result);
+            if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return;
+            }
+        } catch (Throwable failure) {
+            outcome = kotlin.ResultKt.createFailure(failure);
+        }
+        if (completion != null) {
+            completion.resumeWith(outcome);
+        }
     }
 }

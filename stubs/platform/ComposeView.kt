@@ -73,13 +73,13 @@ class ComposeView(context: Context) : FrameLayout(context) {
     /** The texts on screen, in order. */
     fun texts(): List<String> = root.texts()
 
-    /** Taps the nearest clickable holding [text]; false when there is none. */
+    /** Taps the nearest clickable holding [text] (or an image described so); false when there is none. */
     fun click(text: String): Boolean = tap(text, false)
 
     fun longClick(text: String): Boolean = tap(text, true)
 
     private fun tap(text: String, long: Boolean): Boolean {
-        val node = root.find { it.text == text }?.clickableAncestor(long) ?: return false
+        val node = root.find { it.text == text || it.description == text }?.clickableAncestor(long) ?: return false
         (if (long) node.longClickAction() else node.clickAction())!!.invoke()
         return true
     }

@@ -6,6 +6,8 @@ class UiNode(
 ) {
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onLongClick: (() -> Unit)? = null
+    /** An image's content description: not shown, but a tap can find the node by it. */
+    @JvmField var description: String? = null
     /** A text field's value-change callback. */
     @JvmField var onValueChange: ((String) -> Unit)? = null
     /** The modifier the node was given; its click elements make the node clickable. */

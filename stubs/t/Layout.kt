@@ -16,8 +16,13 @@ class W_2(@JvmField val start: Float, @JvmField val top: Float, @JvmField val en
 /** Arrangement.Vertical (and the arrangements in general). */
 interface c_2 : layout.Arrangement
 
-/** RowScope. */
-interface c0_2
+/** RowScope (a the weight modifier of a row's child). */
+interface c0_2 {
+    companion object {
+        @JvmStatic
+        fun a(): g0.r_2 = g0.o_2.a
+    }
+}
 
 /** A column's measure policy. */
 interface v_2 : layout.ColumnMeasurePolicy
@@ -27,14 +32,20 @@ interface b0_2 : layout.RowMeasurePolicy
 
 private object Policy : v_2, b0_2
 
-private class Spacing(val space: Float) : c_2
+/** An arrangement for either axis (also a Horizontal one, typed t.r_2 where the code reads Arrangement.Start). */
+open class d : r_2(), c_2
+
+private class Spacing(val space: Float) : d()
 
 object h_2 {
     /** Arrangement.Start. */
-    @JvmField val a: c_2 = Spacing(0f)
+    @JvmField val a: d = Spacing(0f)
 
     /** Arrangement.Top. */
     @JvmField val b: c_2 = Spacing(0f)
+
+    /** Arrangement.SpaceBetween. */
+    @JvmField val c: d = Spacing(0f)
 
     /** Arrangement.spacedBy. */
     @JvmStatic
@@ -72,7 +83,7 @@ class s_2(private val maxWidth: Float) {
 }
 
 /** BoxScope (b is its instance; e aligns, matchParentSize sizes a child as the box). */
-class r_2 {
+open class r_2 {
     fun e(modifier: g0.r_2, alignment: Any?): g0.r_2 = modifier
 
     fun matchParentSize(modifier: g0.r_2): g0.r_2 = modifier
@@ -99,6 +110,10 @@ object b_2 {
 
     @JvmStatic
     fun d(modifier: g0.r_2): g0.r_2 = modifier
+
+    /** fillMaxWidth(). */
+    @JvmStatic
+    fun m(modifier: g0.r_2): g0.r_2 = modifier
 
     /** offset(x, y). */
     @JvmStatic
@@ -132,6 +147,10 @@ object e0_2 {
     /** height. */
     @JvmStatic
     fun d(modifier: g0.r_2, height: Float): g0.r_2 = modifier
+
+    /** heightIn(min, max). */
+    @JvmStatic
+    fun e(modifier: g0.r_2, min: Float, max: Float): g0.r_2 = modifier
 
     /** size. */
     @JvmStatic

@@ -1,7 +1,7 @@
 /* Part of the UI runtime stand-in: a rounded-corner shape (z.d: one radius, or four corner sizes); kept only, nothing is drawn. */
 package z;
 
-public class d implements graphics.Shape {
+public class d implements graphics.Shape, n0.I_2 {
     public final float radius;
 
     public d(float radius) {

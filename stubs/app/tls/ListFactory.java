@@ -1,4 +1,4 @@
-/* Stand-in for kotlin's CollectionsKt/SetsKt list and set builders (called app.tls.ListFactory in the code). */
+/* Stand-in for kotlin's CollectionsKt/SetsKt list and set builders (called app.tls.ListFactory in the code); D is listOf(one), J optimizeReadOnlyList. */
 package app.tls;
 
 import java.util.List;
@@ -23,5 +23,13 @@ public final class ListFactory {
 
     public static Set setOf(Object[] elements) {
         return SetsKt.setOf(elements);
+    }
+
+    public static List D(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List J(List list) {
+        return list.isEmpty() ? CollectionsKt.emptyList() : list.size() == 1 ? CollectionsKt.listOf(list.get(0)) : list;
     }
 }

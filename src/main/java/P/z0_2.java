@@ -2,7 +2,8 @@ package P;
 
 /**
  * Kind 1 is the layer of the appear animation: the part fades in with the animatable's value and
- * rises the last 16 into place.
+ * rises the last 16 into place. Kind 3 is the power button's glow: the box grows by up to 4 % with
+ * the glow.
  */
 public final class z0_2 implements v4.c_2 {
     public final l.c_2 animatable;
@@ -18,6 +19,11 @@ public final class z0_2 implements v4.c_2 {
         n0.J_2 layer = (n0.J_2) o;
         w4.j_2.e(layer, "$this$graphicsLayer");
         float value = this.animatable.getValue();
+        if (this.kind == 3) {
+            layer.setScaleX(1.0F + 0.04F * value);
+            layer.setScaleY(1.0F + 0.04F * value);
+            return i4.o_2.a;
+        }
         layer.d(value);
         layer.setTranslationY((1.0F - value) * 16.0F);
         return i4.o_2.a;

@@ -10,9 +10,12 @@ import java.util.List;
 
 /**
  * Shared composable helpers: the pattern backdrop (a), the reduced-motion setting (P), the card
- * surface modifier (v) and the circle bounds that the drawings use (f).
+ * surface modifier (v), the circle bounds that the drawings use (f), mapOf of pairs (N) and the
+ * cached power icon (b).
  */
 public abstract class x_2 {
+    public static u0.e_2 b;
+
     /**
      * The decorative backdrop: the brand gradient with its glows, the pattern items drawn over it,
      * then the content, which sizes the box.
@@ -68,5 +71,14 @@ public abstract class x_2 {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
         return new float[] {x - radius, y - radius, x + radius, y + radius};
+    }
+
+    /** A map of the pairs, in their order. */
+    public static final java.util.Map N(i4.h_2[] pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (i4.h_2 pair : pairs) {
+            map.put(pair.l, pair.m);
+        }
+        return map;
     }
 }

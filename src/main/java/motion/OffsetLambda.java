@@ -1,8 +1,9 @@
 package motion;
 
 /**
- * The slide offsets of the status transition: variant 28 brings the new content in from a quarter
- * of its height below, 29 takes the old one out a quarter of its height above.
+ * Slide offsets: variant 28 brings the new status content in from a quarter of its height below,
+ * 29 takes the old one out a quarter of its height above, and 27 brings the refresh notice in from
+ * a quarter of its height above.
  */
 public final class OffsetLambda implements v4.c_2 {
     public final int variant;

@@ -29,6 +29,7 @@ public final class GraphBuilder implements functions.Function1 {
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("onboarding", (functions.Function4) (scope, entry, composer, changed) -> onboarding((Composer) composer));
+        graph.composable("home", new HomeRoute(this.activity, this.navController));
         return Unit.INSTANCE;
     }
 

@@ -1,7 +1,5 @@
 package ui;
 
-import A.i_2;
-
 import F0.P_2;
 
 import P.B1_2;
@@ -125,7 +123,7 @@ public abstract class CountryFlags {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new i_2(changed, 5, str, resolvedModifier);
+            scope.d = new app.ui.ObjectRestartLambda(changed, 5, str, resolvedModifier);
         }
     }
 

@@ -5,14 +5,22 @@ import app.onboarding.SubscriptionScreens;
 import app.onboarding.SubscriptionStatus;
 import app.onboarding.WelcomeComponents;
 
+import app.vpn.ConnectedState;
+import app.vpn.ConnectingEvent;
+import app.vpn.FailedState;
+
 import io.peltatro.app.R;
 
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Pager page content. Variant 3 is an onboarding page (first the pager state, second the page
  * entries): its illustration, then the headline with its body and the numbered steps, which
- * appear while the page is the current one.
+ * appear while the page is the current one. Variant 0 is the home status card's content for one
+ * VPN state (first the details action, second the clock): disconnected; connecting; connected
+ * with the time since the connection started, as h:mm:ss; or failed with the reason and a details
+ * button.
  */
 public final class ComposableScreens implements v4.g_2 {
     public final Object first;
@@ -25,8 +33,15 @@ public final class ComposableScreens implements v4.g_2 {
         this.second = second;
     }
 
+    public ComposableScreens(v4.a onAction, S.e0_2 clock) {
+        this(onAction, 0, clock);
+    }
+
     @Override
     public final Object m(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+        if (this.variant == 0) {
+            return status(pageArg, (S.q_2) composerArg);
+        }
         x.OnboardingState state = (x.OnboardingState) first;
         int page = (Integer) pageArg;
         S.q_2 composer = (S.q_2) composerArg;
@@ -77,5 +92,38 @@ public final class ComposableScreens implements v4.g_2 {
         }
         composer.p(true);
         return i4.o_2.a;
+    }
+
+    private Object status(Object state, S.q_2 composer) {
+        S0.N titleStyle = ((P.L1_2) composer.j(P.M1_2.a)).h;
+        S0.N detailStyle = ((P.L1_2) composer.j(P.M1_2.a)).k;
+        long detailColor = ((P.q_2) composer.j(P.r_2.a)).s;
+        if (state instanceof ConnectedState) {
+            composer.W(-1325011009);
+            long seconds = Math.max(0L, (Long) ((S.e0_2) this.second).getValue() - ((ConnectedState) state).since) / 1000;
+            text(F2.h_2.L(R.string.home_status_connected, composer), titleStyle, 0L, composer);
+            text(String.format(Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60), detailStyle, detailColor, composer);
+        } else if (state instanceof ConnectingEvent) {
+            composer.W(-1325011010);
+            text(F2.h_2.L(R.string.vpn_connecting, composer), titleStyle, 0L, composer);
+        } else if (state instanceof FailedState) {
+            composer.W(-1325011011);
+            text(F2.h_2.L(R.string.home_status_failed, composer), titleStyle, 0L, composer);
+            String message = ((FailedState) state).message;
+            if (message != null) {
+                text(message, detailStyle, detailColor, composer);
+            }
+            P.S0_2.f(this.first, null, false, null, null, null,
+                    a0.k_2.c(-1325011012, new app.ui2.HeaderLabel(R.string.home_status_details), composer), composer, 0x30000000, 510);
+        } else {
+            composer.W(-1325011013);
+            text(F2.h_2.L(R.string.home_status_disconnected, composer), titleStyle, 0L, composer);
+        }
+        composer.p(false);
+        return i4.o_2.a;
+    }
+
+    private static void text(String text, S0.N style, long color, S.q_2 composer) {
+        P.B1_2.b(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
     }
 }

@@ -9,16 +9,20 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
+import app.coroutines.DispatchAction
+import app.coroutines.SwitchAction
+import app.ui2.ServerScreenKt
+import app.ui2.VpnDialogs
 import app.util.PathShapes
-import connection.Connected
+import app.vpn.ConnectedState
+import app.vpn.FeedbackEffect
 import effects.LifecycleObserverEffect
-import home.BackgroundSettingsDialog
 import home.ConfirmDialog
-import home.HomeScreen
 import io.peltatro.app.App
 import io.peltatro.app.MainActivity
 import java.util.Locale
@@ -30,18 +34,19 @@ fun MainNavGraph(
     navController: NavHostController,
 ) {
     val serverList by activity.viewModel.serverList.collectAsState()
-    val connectState by activity.viewModel.connectState.collectAsState()
+    val vpnState = activity.viewModel.serverStates.collectAsState()
+    val connectState by vpnState
     val selectedServer by activity.viewModel.selectedServer.collectAsState()
     val favoriteServers by activity.viewModel.favoriteServers.collectAsState()
     val isConnecting by activity.viewModel.isConnecting.collectAsState()
     val error by activity.viewModel.error.collectAsState()
     val pingResults by activity.viewModel.pingResults.collectAsState()
-    val pendingLink = activity.pendingLink
+    val pendingLink = activity.pendingIntentData
     val showDialog = remember { mutableStateOf(false) }
     val pm = activity.application as App
-    val holder = pm.preferenceHolder
+    val holder = pm.settings
     val showBackgroundDialog = remember { mutableStateOf(false) }
-    val batteryOptimizationIgnore = remember { mutableStateOf(PowerSettings.isBatteryUnrestricted(activity)) }
+    val batteryOptimizationIgnore = remember { mutableStateOf(AutoStartSettings.isBatteryUnrestricted(activity)) }
     // First manufacturer-specific auto-start settings screen that can be opened on this device
     val autoStartSettingsIntent = remember {
         // Locale.ROOT keeps the lowercasing independent of the device locale, so keys match under
@@ -49,7 +54,7 @@ fun MainNavGraph(
         val manufacturer = Build.MANUFACTURER.lowercase(Locale.ROOT)
         val keys = listOf(manufacturer)
         // A manufacturer with no entry gives an empty list, so the intent below ends up null.
-        val settings = keys.flatMap { key -> PowerSettings.autoStartComponents[key] ?: emptyList() }
+        val settings = keys.flatMap { key -> (AutoStartSettings.autoStartSettings as Map<String, List<Pair<String, String>>>)[key] ?: emptyList() }
         settings
             .map { (packageName, className) ->
                 Intent().setComponent(ComponentName(packageName, className))
@@ -61,7 +66,7 @@ fun MainNavGraph(
     // Re-read in the observer callback so a change made in system settings updates the dialog once
     // the callback runs.
     LifecycleObserverEffect(null) { _ ->
-        batteryOptimizationIgnore.value = PowerSettings.isBatteryUnrestricted(activity)
+        batteryOptimizationIgnore.value = AutoStartSettings.isBatteryUnrestricted(activity)
     }
     // Runs once when first composed and uses the value read at that point.
     LaunchedEffect(Unit) {
@@ -82,52 +87,64 @@ fun MainNavGraph(
     // Keyed on the link value, so each new non-empty link navigates again. An empty value means no
     // link.
     LaunchedEffect(pendingLink.value) {
-        if (pendingLink.value.isNotEmpty()) {
+        if (!(pendingLink.value as String?).isNullOrEmpty()) {
             onNavigate()
         }
     }
     // Keyed on the boolean, so this runs again only when the connected state flips. Each switch to
     // connected on API 33+ asks for notification permission.
-    LaunchedEffect(connectState is Connected) {
-        if (connectState is Connected && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+    LaunchedEffect(connectState is ConnectedState) {
+        if (connectState is ConnectedState && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             notificationPermissionLauncher.launch(Manifest.permission.POST_NOTIFICATIONS)
         }
     }
-    HomeScreen(
-        serverList,
-        connectState,
-        selectedServer,
-        isConnecting,
-        error,
-        pingResults,
-        {
+    // Connects, asking first whether to reconnect when already connected. The power button runs it
+    // through DispatchAction kind 2: that disconnects a running or starting session instead, and
+    // shows the VPN-permission priming sheet the first time the consent is still needed.
+    val proceed = v4.a {
             // When already connected, this asks for confirmation instead of starting another
             // connection.
-            if (connectState is Connected) {
+            if (connectState is ConnectedState) {
                 showDialog.value = true
             } else {
                 connectVpn()
             }
-        },
-        activity.viewModel::selectServer,
+        }
+    val primingShown = remember { mutableStateOf(false) }
+    ServerScreenKt.MainContent(
+        serverList,
+        connectState as FeedbackEffect,
+        selectedServer,
+        isConnecting,
+        error,
+        pingResults,
+        DispatchAction(activity, proceed, vpnState, primingShown, 2),
+        { activity.viewModel.selectServer(it as String) },
         { activity.refreshServers() },
-        { activity.openSettings() },
-        { activity.shareApp() },
+        { activity.refreshServers() },
+        { activity.openSubscription() },
         { activity.openSupport() },
         { navController.navigate("regions") },
         { activity.openImport(onNavigate) },
         { showBackgroundDialog.value = true },
-        { activity.openSubscription() },
+        { activity.openSettings() },
         favoriteServers,
-        activity.viewModel::toggleFavorite
+        { activity.viewModel.toggleFavorite(it as String) },
+        currentComposer,
+        0
     )
+    if (primingShown.value) {
+        VpnDialogs.showWelcomeAlert(SwitchAction(activity, proceed, primingShown, 4), { primingShown.value = false }, currentComposer, 0)
+    }
     if (showBackgroundDialog.value) {
-        BackgroundSettingsDialog(
+        VpnDialogs.showBatteryWarningAlert(
             batteryOptimizationIgnore.value,
             autoStartSettingsIntent != null,
             { activity.requestIgnoreBatteryOptimizations() },
             { autoStartSettingsIntent?.let { activity.startActivity(it) } },
-            { showBackgroundDialog.value = false }
+            { showBackgroundDialog.value = false },
+            currentComposer,
+            0
         )
     }
     if (showDialog.value) {

@@ -8,10 +8,10 @@ import io.peltatro.vpn.SevenVpnService;
 import functions.Function1;
 import app.vpn.ConnectedState;
 import app.vpn.VpnStateHub;
-import base.GradientStop;
-import base.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import checks.Intrinsics;
-import result.ActivityResult;
+import androidx.activity.result.ActivityResult;
 
 /**
  * Variant 0 handles the VPN permission result. Any other value handles the notification permission
@@ -27,13 +27,13 @@ public final class PermissionCallbacks implements Function1 {
     }
     
     private Object invoke(final ActivityResult a) {
-        final int initial_ID = MainActivity.INITIAL_ID;
+        final int initial_ID = MainActivity.STABILITY;
         Intrinsics.checkParameter(a, "it");
         // -1 is RESULT_OK
-        final boolean granted = a.resultCode == -1;
+        final boolean granted = a.getResultCode() == -1;
         // Any other result code, cancel included, counts as denied and does not connect. The flag
         // is logged as the string "true" or "false".
-        final GradientStop[] array = { new GradientStop("granted", granted) };
+        final Pair[] array = { new Pair("granted", granted) };
         Analytics.logEvent("vpn_permission", array);
         if (granted) {
             this.activity.getViewModel().onConnectTapped();
@@ -42,12 +42,12 @@ public final class PermissionCallbacks implements Function1 {
     }
     
     private Object invoke(final boolean b) {
-        final int initial_ID = MainActivity.INITIAL_ID;
-        Analytics.logEvent("notifications_permission", new GradientStop[] { new GradientStop("granted", b) });
+        final int initial_ID = MainActivity.STABILITY;
+        Analytics.logEvent("notifications_permission", new Pair[] { new Pair("granted", b) });
         if (b) {
             // The notification refresh is sent only while connected. Otherwise the service is not
             // started at all.
-            if (VpnStateHub.state.getValue() instanceof ConnectedState) {
+            if (VpnStateHub.stateFlow.getValue() instanceof ConnectedState) {
                 final MainActivity activity = this.activity;
                 activity.startService(new Intent(activity, SevenVpnService.class).setAction("io.peltatro.REFRESH_NOTIFICATION"));
             }

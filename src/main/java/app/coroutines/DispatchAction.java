@@ -92,7 +92,7 @@ public final class DispatchAction implements v4.a {
      */
     public final Object toggleConnection(MainActivity activity, v4.a proceed, S.X_2 event, S.X_2 primingShown) {
         // static read for its class-initialization side effect
-        int i = MainActivity.INITIAL_ID;
+        int i = MainActivity.STABILITY;
         FeedbackEffect value = (FeedbackEffect) event.getValue();
         if (value instanceof ConnectedState || w4.j_2.a(value, ConnectingEvent.INSTANCE)) {
             LoginViewModel vm = activity.getViewModel();
@@ -101,7 +101,7 @@ public final class DispatchAction implements v4.a {
         } else {
             // VpnService.prepare returns null when the app already holds VPN consent.
             if (VpnService.prepare(activity) == null
-                    || ((SharedPreferences) activity.getViewModel().settings.m).getBoolean("vpn_priming_seen", false)) {
+                    || ((SharedPreferences) activity.getViewModel().settings.prefs).getBoolean("vpn_priming_seen", false)) {
                 proceed.b();
             } else {
                 Analytics.logEvent("priming_shown");

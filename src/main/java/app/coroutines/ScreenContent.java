@@ -76,7 +76,7 @@ public final class ScreenContent implements v4.e_2 {
     public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, A.P_2 action, v4.c_2 onChange, S.q_2 composer) {
         // Forwards S.r_2.F(1) regardless of obj2.
         int i = S.r_2.F(1);
-        SettingsComponents.render(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);
+        SettingsComponents.ServerItem(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);
         return i4.o_2.a;
     }
 }

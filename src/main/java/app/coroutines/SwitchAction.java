@@ -62,11 +62,11 @@ public final class SwitchAction implements v4.a {
    public Object b() {
       switch (this.caseIndex) {
          case 0: {
-            SheetController sheetController = (SheetController)this.receiver;
+            P.f1_2 sheetController = (P.f1_2)this.receiver;
             G4.v_2 scope = (G4.v_2)this.extra;
-            SheetController targetController = (SheetController)this.argument;
+            P.f1_2 targetController = (P.f1_2)this.argument;
             // Launches only when this check returns true. Boolean.TRUE is returned either way.
-            if ((Boolean)sheetController.d.d.i(SheetValue.Expanded)) {
+            if ((Boolean)sheetController.d.d.i(P.g1_2.Expanded)) {
                G4.y_2.s(scope, null, new PageSaveCoroutine(targetController, null), 3);
             }
 
@@ -236,19 +236,19 @@ public final class SwitchAction implements v4.a {
             // The dialog is hidden and the seen flag written before proceed runs. apply() updates
             // the in-memory preferences at once.
             showPrimingDialog.setValue(Boolean.FALSE);
-            ((SharedPreferences)activity.getViewModel().c.m).edit().putBoolean("vpn_priming_seen", true).apply();
+            ((SharedPreferences)activity.getViewModel().settings.prefs).edit().putBoolean("vpn_priming_seen", true).apply();
             Analytics.logEvent("priming_continue");
             proceed.b();
             return i4.o_2.a;
          }
          case 5: {
-            com.google.android.gms.internal.measurement.I1_2 prefs = (com.google.android.gms.internal.measurement.I1_2)this.receiver;
+            com.google.android.gms.internal.measurement.PreferenceHolder prefs = (com.google.android.gms.internal.measurement.PreferenceHolder)this.receiver;
             UpdateStatus status = (UpdateStatus)this.argument;
             S.X_2 dismissedUpdate = (S.X_2)this.extra;
             // Throws ClassCastException for any UpdateStatus that is not Recommended.
             Recommended recommended = (Recommended)status;
             long versionCode = recommended.versionCode;
-            ((SharedPreferences)prefs.m).edit().putLong("dismissed_update", versionCode).apply();
+            ((SharedPreferences)prefs.prefs).edit().putLong("dismissed_update", versionCode).apply();
             dismissedUpdate.setValue(recommended.versionCode);
             return i4.o_2.a;
          }

@@ -24,4 +24,8 @@ public final class AppFilter implements Function1<String, Boolean> {
             return Boolean.FALSE;
         }
     }
+
+    // The class also holds library lambdas of other kinds; i is their cancellation callback, which
+    // has nothing to release here.
+    public final void i(Throwable cause) {}
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import P.B0_2;
+import app.coroutines.SwitchAction;
 
 import S.X_2;
 
@@ -35,7 +35,7 @@ public final class DropdownItemContent implements v4.f_2 {
             // The click handler is reused from the slot. It is rebuilt only when onSelect or name
             // fails the check, or when the slot is still empty.
             if (invalid || onClick == S.l_2.a) {
-                onClick = new B0_2(onSelect, name, this.$expanded, 8);
+                onClick = new SwitchAction(onSelect, name, this.$expanded, 8);
                 composer.g0(onClick);
             }
             P.d.b(text, (v4.a) onClick, null, false, null, null, composer, 6);

@@ -39,7 +39,7 @@ public final class HapticFeedbackRunner extends o4.i_2 implements v4.e_2 {
         if (notice != null && Build.VERSION.SDK_INT >= 30) {
             // 16 is HapticFeedbackConstants.CONFIRM, 17 is REJECT
             byte feedbackConstant;
-            if (notice.successful) {
+            if (notice.succeeded) {
                 feedbackConstant = 16;
             } else {
                 feedbackConstant = 17;

@@ -1,8 +1,8 @@
 package app.ui2;
 
 /**
- * Runs a mode dialog again: variant 0 calls modeDialogContent and any other value calls
- * modeDialog. The changed values are fixed at 1 and 385, passed through S.r_2.F.
+ * Runs a mode dialog again: variant 0 calls showConfirmDialog and any other value calls
+ * showConfirmAlert. The changed values are fixed at 1 and 385, passed through S.r_2.F.
  */
 public final class ModeDialogItem implements v4.e_2 {
     public final int $variant;
@@ -22,10 +22,10 @@ public final class ModeDialogItem implements v4.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         switch (this.$variant) {
             case 0:
-                VpnDialogs.modeDialogContent(S.r_2.F(1), composer, this.$onConfirm, this.$onCancel, this.$show);
+                VpnDialogs.showConfirmDialog(S.r_2.F(1), composer, this.$onConfirm, this.$onCancel, this.$show);
                 break;
             default:
-                VpnDialogs.modeDialog(S.r_2.F(385), composer, this.$onConfirm, this.$onCancel, this.$show);
+                VpnDialogs.showConfirmAlert(S.r_2.F(385), composer, this.$onConfirm, this.$onCancel, this.$show);
                 break;
         }
         return i4.o_2.a;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.ui.ServerSelection;
+import A.P_2;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -15,11 +15,11 @@ public final class ServerListItem implements v4.g_2 {
     public final Map $pingMap;
     public final String $query;
     public final v4.c_2 $onSelect;
-    public final ServerSelection $state;
+    public final P_2 $state;
     public final boolean $uiActive;
     public final Set $uiLabels;
 
-    public ServerListItem(ArrayList flat, String query, Map pingMap, Set uiLabels, boolean uiActive, ServerSelection state, v4.c_2 onSelect) {
+    public ServerListItem(ArrayList flat, String query, Map pingMap, Set uiLabels, boolean uiActive, P_2 state, v4.c_2 onSelect) {
         this.$flat = flat;
         this.$query = query;
         this.$pingMap = pingMap;
@@ -49,16 +49,16 @@ public final class ServerListItem implements v4.g_2 {
         // Runs unless bit 0 is clear and both slots hold their lower value (dirty & 147 == 146).
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
             // index must be below the size of $flat; serverSection passes that size as the item
-            // count. Every element must be a ServerListEntry.
-            ServerListEntry item = (ServerListEntry) this.$flat.get(index);
+            // count. Every element must be a ServerItem.
+            ServerItem item = (ServerItem) this.$flat.get(index);
             composer.W(-777828483);
-            String tag = item.config.tag;
+            String tag = item.server.name;
             // A tag found in $uiLabels marks the row as favorite.
             boolean contains = this.$uiLabels.contains(tag);
             String query = this.$query;
             Map pingMap = this.$pingMap;
             boolean uiActive = this.$uiActive;
-            ServerSelection serverSelection = this.$state;
+            P_2 serverSelection = this.$state;
             v4.c_2 onSelect = this.$onSelect;
             SettingsComponents.ServerItem(item, query, pingMap, contains, uiActive, serverSelection, onSelect, composer, 0);
             composer.p(false);

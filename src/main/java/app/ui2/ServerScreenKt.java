@@ -444,7 +444,7 @@ public abstract class ServerScreenKt {
             boolean refreshInvalid = (dirty & 0xe000) == 16384 | composer.h(view);
             Object refreshEffect = composer.L();
             if (refreshInvalid || refreshEffect == empty) {
-                refreshEffect = new RefreshViewEffect(refresh, view, null);
+                refreshEffect = new HapticFeedbackRunner(refresh, view, null);
                 composer.g0(refreshEffect);
             }
             S.r_2.f(composer, refreshKey, (v4.e_2) refreshEffect);
@@ -455,7 +455,7 @@ public abstract class ServerScreenKt {
             boolean stateInvalid = (dirty & 0x70) == 32 | composer.h(view);
             Object stateEffect = composer.L();
             if (stateInvalid || stateEffect == empty) {
-                stateEffect = new StateViewEffect(vpnState, view, null);
+                stateEffect = new HapticTypeFeedbackRunner(vpnState, view, null);
                 composer.g0(stateEffect);
             }
             S.r_2.f(composer, stateClass, (v4.e_2) stateEffect);
@@ -715,13 +715,13 @@ public abstract class ServerScreenKt {
             if (!(Boolean) shown.getValue() || refresh == null) {
                 visible = false;
             }
-            // Enter uses 200 ms plus a 260 ms part offset by the remembered S0.y_2(27). Exit uses
+            // Enter uses 200 ms plus a 260 ms part offset by the remembered OffsetLambda(27). Exit uses
             // 250 ms.
             k.S_2 enter = k.M.b(l.d.p(200, 0, null, 6), 2);
             C0_2 slideSpec = l.d.p(260, 0, null, 6);
             Object offsetValue = composer.L();
             if (offsetValue == empty) {
-                offsetValue = new S0.y_2(27);
+                offsetValue = new motion.OffsetLambda(27);
                 composer.g0(offsetValue);
             }
             // modifier's slot bits (0x70) pass straight through to k.z_2.b.
@@ -732,7 +732,7 @@ public abstract class ServerScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new F.l_2(changed, 12, refresh, modifier);
+            scope.d = new ObjectRestartLambda(changed, 12, refresh, modifier);
         }
     }
 
@@ -889,11 +889,11 @@ public abstract class ServerScreenKt {
             composer.p(false);
             composer.p(true);
             // The ping readout is left out for the one name compared against this literal. For
-            // every other name, the ping, which may be null, goes to renderCount.
+            // every other name, the ping, which may be null, goes to PingLabel.
             if (!E4.j_2.X(name, "\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440", true)) {
                 composer.W(-1921791248);
                 // Shifting by 3 moves the ping slot into slot 0. For example, 32 >> 3 = 4.
-                SettingsComponents.renderCount(ping, composer, dirty >> 3 & 0xe);
+                SettingsComponents.PingLabel(ping, composer, dirty >> 3 & 0xe);
             } else {
                 composer.W(531398400);
             }
@@ -957,13 +957,13 @@ public abstract class ServerScreenKt {
             // once.
             Object transformValue = composer.L();
             if (transformValue == empty) {
-                transformValue = new StatusContentFunction(0);
+                transformValue = new FunctionDispatcher(0);
                 composer.g0(transformValue);
             }
             v4.c_2 statusTransform = (v4.c_2) transformValue;
             Object keyValue = composer.L();
             if (keyValue == empty) {
-                keyValue = new StatusContentFunction(1);
+                keyValue = new FunctionDispatcher(1);
                 composer.g0(keyValue);
             }
             k.j_2.a(vpnState, null, statusTransform, null, "status", (v4.c_2) keyValue, a0.k_2.c(-1391525449, new ComposableScreens(onAction, clock), composer), composer,

@@ -4,17 +4,17 @@ import app.ui.FlagToggle;
 import app.ui.ItemBinder;
 import app.ui.ItemKeys;
 import app.ui.RowUpdate;
-import app.ui.ServerSelection;
-import app.ui.StateAction;
+import A.P_2;
+import app.ui.DismissAction;
 
-import config.ServerConfig;
+import app.subscription.ServerEntry;
 
 import I0.o0_2;
 
 import P.B1_2;
 import P.L1_2;
 import P.M1_2;
-import P.n1_2;
+import app.coroutines.ScreenContent;
 
 import S.X_2;
 import S.b1;
@@ -128,7 +128,7 @@ public abstract class SettingsComponents {
             if (flag != null) {
                 composer.W(-1327878014);
                 // dirtyAll & 0xe passes the flag slot on unchanged.
-                CountryFlags.Flag(flag, null, composer, dirtyAll & 0xe);
+                CountryFlags.countryFlag(flag, null, composer, dirtyAll & 0xe);
                 t.b_2.c(composer, e0_2.j(contentPadding));
                 composer.p(false);
             } else {
@@ -293,11 +293,11 @@ public abstract class SettingsComponents {
 
     /**
      * Unlike SettingsRow, every slot here is computed from the arguments whatever changed holds.
-     * config.tag must not be null, since equals is called on it.
+     * config.name must not be null, since equals is called on it.
      */
-    public static final void ServerItem(ServerListEntry entry, String selectedTag, Map pingMap, boolean favorite,
-            boolean longPressEnabled, ServerSelection state, v4.c_2 onSelect, S.q_2 composer, int changed) {
-        ServerConfig config = entry.config;
+    public static final void ServerItem(ServerItem entry, String selectedTag, Map pingMap, boolean favorite,
+            boolean longPressEnabled, P_2 state, v4.c_2 onSelect, S.q_2 composer, int changed) {
+        ServerEntry config = entry.server;
         composer.X(1801699550);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(selectedTag) ? 32 : 16) | (composer.h(pingMap) ? 256 : 128)
                 | (composer.g(favorite) ? 2048 : 1024) | (composer.g(longPressEnabled) ? 16384 : 8192)
@@ -314,7 +314,7 @@ public abstract class SettingsComponents {
             }
             X_2 expanded = (X_2) expandedSlot;
             w0.a haptics = (w0.a) composer.j(o0_2.l);
-            String tag = config.tag;
+            String tag = config.name;
             F0.P_2 boxPolicy = t.n_2.d(g0.c_2.l, false);
             int keyHash = Long.hashCode(composer.T_3);
             m0_2 locals = composer.l();
@@ -333,11 +333,11 @@ public abstract class SettingsComponents {
             S.r_2.C(composer, boxModifier, H0.e_2.c);
             String flag = entry.flag;
             String name = entry.name;
-            String subtitle = entry.subtitle;
+            String subtitle = entry.note;
             Long ping = (Long) pingMap.get(tag);
             // Ping shows only when pingMap has the tag and the tag passes the "Автовыбор" check.
             // pingMap.get may return null, which PingLabel renders as empty.
-            boolean showPing = !E4.j_2.X(config.tag, "Автовыбор", true) && pingMap.containsKey(tag);
+            boolean showPing = !E4.j_2.X(config.name, "Автовыбор", true) && pingMap.containsKey(tag);
             // A null selectedTag never matches.
             boolean isSelected = tag.equals(selectedTag);
             v4.a onLongClick;
@@ -371,7 +371,7 @@ public abstract class SettingsComponents {
             Object dismissSlot = composer.L();
             // The dismiss handler captures only expanded, so it is built once and never rebuilt.
             if (dismissSlot == empty) {
-                dismissSlot = new StateAction(expanded, 15);
+                dismissSlot = new DismissAction(expanded, 15);
                 composer.g0(dismissSlot);
             }
             P.d.a(menuExpanded, (v4.a) dismissSlot, null, 0L, null, null, z.e_2.a(16), 0L, 0.0F, 0.0F,
@@ -382,7 +382,7 @@ public abstract class SettingsComponents {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new n1_2(entry, selectedTag, pingMap, favorite, longPressEnabled, state, onSelect, changed);
+            scope.d = new ScreenContent(entry, selectedTag, pingMap, favorite, longPressEnabled, state, onSelect, changed);
         }
     }
 
@@ -392,7 +392,7 @@ public abstract class SettingsComponents {
      * sections with the same sectionKey produce the same title key.
      */
     public static final void serverSection(v.h_2 listScope, String selectedTag, Map pingMap, Set uiLabels,
-            ServerSelection serverSelection, v4.c_2 onSelect, int titleRes, ArrayList list, String sectionKey,
+            P_2 serverSelection, v4.c_2 onSelect, int titleRes, ArrayList list, String sectionKey,
             boolean uiActive) {
         if (!list.isEmpty()) {
             String titleKey = "title:".concat(sectionKey);

@@ -1,7 +1,7 @@
 package app.ui2;
 
 /**
- * Runs a dialog again: variant 0 calls showActionSheet and any other variant calls
+ * Runs a dialog again: variant 0 calls showBatteryWarningAlert and any other variant calls
  * showBatteryWarning. The changed bits are fixed at 24577 or 1 rather than taken from the caller.
  */
 public final class VpnDialogItem implements v4.e_2 {
@@ -27,7 +27,7 @@ public final class VpnDialogItem implements v4.e_2 {
             case 0: {
                 S.q_2 composer = (S.q_2) composerArg;
                 int updatedChanged = S.r_2.F(24577);
-                VpnDialogs.showActionSheet(this.$show, this.$showOemHint, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, updatedChanged);
+                VpnDialogs.showBatteryWarningAlert(this.$show, this.$showOemHint, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, updatedChanged);
                 break;
             }
             default: {

@@ -4,9 +4,9 @@ import ui.CountryFlags;
 import ui.UiComponents;
 import app.content.TimerView;
 import app.subscription.ServerEntry;
-import app.theme.ExtendedColors;
-import app.theme.ThemeLocals;
-import app.ui.IndexedContent;
+import app.ui.theme.BrandColors;
+import app.ui.theme.AppTheme;
+import app.ui.ComposeLambdaDispatcher;
 import app.ui.VpnUiHandler;
 import app.updaters.ErrorContentUpdateLambda;
 import app.updaters.ErrorUpdater;
@@ -55,7 +55,7 @@ public abstract class VpnDialogs {
         LAMBDA_24 = new a0.f_2(1340126148, body24, false);
         S0.z_2 body25 = new S0.z_2(25, (byte) 0);
         LAMBDA_25 = new a0.f_2(-1675353821, body25, false);
-        IndexedContent body2 = new IndexedContent(2);
+        ComposeLambdaDispatcher body2 = new ComposeLambdaDispatcher(2);
         LAMBDA_2 = new a0.f_2(-329524188, body2, false);
     }
 
@@ -172,7 +172,7 @@ public abstract class VpnDialogs {
                     checkIcon = builder.b();
                     u0_2.e = checkIcon;
                 }
-                long iconColor = ((ExtendedColors) composer.j(ThemeLocals.LocalExtendedColors)).success;
+                long iconColor = ((BrandColors) composer.j(AppTheme.localBrandColors)).success;
                 P.F_2.b(checkIcon, null, e0_2.g(modifier, 22), iconColor, composer, 432, 0);
                 t.b_2.c(composer, e0_2.j(smallGap));
                 B1_2.b(F2.h_2.L(2131427352, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -202,7 +202,7 @@ public abstract class VpnDialogs {
             // into bits 1-3, the first parameter's slot, before the fixed 0x30000000 flags are
             // added.
             S0_2.f(onDismiss, new t.C_2(), false, null, null, null,
-                    a0.k_2.c(499913095, new DismissButtonContent(0, isExempt), composer), composer,
+                    a0.k_2.c(499913095, new ButtonContent(0, isExempt), composer), composer,
                     dirty >> 12 & 0xe | 0x30000000, 508);
             // Closes the column opened by Z() above. Every branch group in between has already
             // been closed by its own p(false).
@@ -215,7 +215,7 @@ public abstract class VpnDialogs {
             // The updater stores the caller's original changed, not dirty, so a re-run recomputes
             // the slots from scratch. The trailing 1 tells this call site apart from
             // showBatteryWarningAlert, which stores 0 in the same updater type.
-            scope.d = new BatteryAlertUpdater(isExempt, showVendor, onBattery, onVendor, onDismiss, changed, 1);
+            scope.d = new VpnDialogItem(isExempt, showVendor, onBattery, onVendor, onDismiss, changed, 1);
         }
     }
 
@@ -231,7 +231,7 @@ public abstract class VpnDialogs {
             H0_2.a(onDismiss, null, H0_2.f(composer, 6, 2), 0.0F, false, null,
                     ((P.q_2) composer.j(P.r_2.a)).n, 0L, 0.0F, 0L, null, null, null,
                     a0.k_2.c(-1956392682,
-                            new BatterySheetContent(isExempt, showVendor, onBattery, onVendor, onDismiss), composer),
+                            new BottomSheetContent(isExempt, showVendor, onBattery, onVendor, onDismiss), composer),
                     composer, 6);
         } else {
             composer.R();
@@ -240,7 +240,7 @@ public abstract class VpnDialogs {
         if (scope != null) {
             // The trailing 0 marks this call site. showBatteryWarning passes 1 to the same updater
             // type.
-            scope.d = new BatteryAlertUpdater(isExempt, showVendor, onBattery, onVendor, onDismiss, changed, 0);
+            scope.d = new VpnDialogItem(isExempt, showVendor, onBattery, onVendor, onDismiss, changed, 0);
         }
     }
 
@@ -262,7 +262,7 @@ public abstract class VpnDialogs {
         if (scope != null) {
             // The trailing 1 marks this call site. showConfirmDialog passes 0 to the same updater
             // type.
-            scope.d = new ConfirmUpdater(alternateBody, onConfirm, onDismiss, changed, 1);
+            scope.d = new ModeDialogItem(alternateBody, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ConfirmUpdater(alternateBody, onConfirm, onDismiss, changed, 0);
+            scope.d = new ModeDialogItem(alternateBody, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -498,7 +498,12 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new QuickAction(onContinue, onDismiss, changed, 0);
+            // A restart re-enters with the fixed flags 49, as OptionPairActionFunction variant 0 does
+            // (that class joins the build with the screens of its other variants).
+            scope.d = (v4.e_2) (restartComposer, restartChanged) -> {
+                showWelcomeAlert(onContinue, onDismiss, (S.q_2) restartComposer, 49);
+                return i4.o_2.a;
+            };
         }
     }
 
@@ -555,7 +560,12 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WelcomeUpdater(changed, 0, onContinue);
+            // A restart re-enters with the fixed flags 1, as OptionActionFunction variant 0 does
+            // (that class joins the build with the screens of its other variants).
+            scope.d = (v4.e_2) (restartComposer, restartChanged) -> {
+                showWelcomeContent(onContinue, (S.q_2) restartComposer, 1);
+                return i4.o_2.a;
+            };
         }
     }
 
@@ -680,7 +690,7 @@ public abstract class VpnDialogs {
 
     /**
      * Trims the name and splits it at the first space into at most two parts. The first part
-     * counts as a flag only when there are two parts and CountryFlags.flagOf accepts it. Otherwise
+     * counts as a flag only when there are two parts and CountryFlags.toFlagEmoji accepts it. Otherwise
      * the whole trimmed name is used.
      */
     public static final ServerLabel parseServerName(String serverName) {
@@ -691,8 +701,8 @@ public abstract class VpnDialogs {
         int size = parts.size();
         String extra = null;
         // A single-word name never yields a flag, even if that word alone would be accepted by
-        // flagOf.
-        String flag = (String) (size != 2 || CountryFlags.flagOf(firstPart) == null ? null : first);
+        // toFlagEmoji.
+        String flag = (String) (size != 2 || CountryFlags.toFlagEmoji(firstPart) == null ? null : first);
         String name;
         if (flag != null) {
             name = (String) parts.get(1);
@@ -722,7 +732,7 @@ public abstract class VpnDialogs {
                 builder.append(name, end, name.length());
                 remaining = builder;
             }
-            // The remainder is trimmed again. If flagOf rejects "Berlin", then "Berlin (Pro)"
+            // The remainder is trimmed again. If toFlagEmoji rejects "Berlin", then "Berlin (Pro)"
             // gives the name "Berlin" and the extra "Pro".
             name = E4.j_2.p0(remaining.toString()).toString();
             if ((E4.f_2) match.o == null) {

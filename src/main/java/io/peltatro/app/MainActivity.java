@@ -11,12 +11,16 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.Uri;
+import android.net.VpnService;
+import android.provider.Settings;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.lifecycle.O_2;
 
 import com.google.android.gms.internal.measurement.I1_2;
@@ -61,6 +65,9 @@ import runtime.RuntimeFunctions;
 import saveable.Saveable;
 
 import app.actions.Analytics;
+import app.actions.AutoStartSettings;
+import app.actions.MainActions;
+import app.actions.PermissionCallbacks;
 import app.actions.LoginRedirect;
 import app.actions.LoginViewModel;
 import screens.NavLambda;
@@ -253,6 +260,61 @@ public final class MainActivity extends ComponentActivity {
         RemoteConfig config = (RemoteConfig) UpdateCheck.lazyLog.getValue();
         if (config != null) {
             UpdateCheck.currentState.setValue(UpdateCheck.resolve(config.getLong("min_version_code"), config.getLong("latest_version_code")));
+        }
+    }
+
+    // The home screen's actions.
+
+    /** Connects; first asks for the VPN consent through launcher when the app has none (the answer comes to onVpnPermissionResult). */
+    public final void startVpn(ActivityResultLauncher launcher) {
+        Intent consent = VpnService.prepare(this);
+        if (consent != null) {
+            launcher.launch(consent);
+        } else {
+            getViewModel().onConnectTapped();
+        }
+    }
+
+    public final void onVpnPermissionResult(ActivityResult result) {
+        new PermissionCallbacks(this, 0).invoke(result);
+    }
+
+    public final void onNotificationPermissionResult(boolean granted) {
+        new PermissionCallbacks(this, 1).invoke(granted);
+    }
+
+    /** Fetches the subscription again; the home screen shows the outcome. */
+    public final void refreshServers() {
+        getViewModel().beginConnect(true);
+    }
+
+    /** Opens the system VPN settings (from the connection-error sheet). */
+    public final void openSettings() {
+        Analytics.logEvent("fail_vpn_settings");
+        AutoStartSettings.tryStartActivity(this, new Intent(Settings.ACTION_VPN_SETTINGS));
+    }
+
+    public final void openSupport() {
+        Analytics.logEvent("support_tap");
+        openTelegram("example_helpdesk", null);
+    }
+
+    /** Signs out (MainActions), then runs onNavigate to let another key be imported at login. */
+    public final void openImport(kotlin.jvm.functions.Function0 onNavigate) {
+        new MainActions(this, onNavigate::invoke, 2).invoke();
+    }
+
+    /** Renews the subscription in the bot. */
+    public final void openSubscription() {
+        Analytics.logEvent("renew_tap");
+        openBot("renew");
+    }
+
+    /** Opens the list of apps exempt from battery optimisation, or else this app's details. */
+    public final void requestIgnoreBatteryOptimizations() {
+        Analytics.logEvent("background_battery");
+        if (!AutoStartSettings.tryStartActivity(this, new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))) {
+            AutoStartSettings.tryStartActivity(this, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName())));
         }
     }
 

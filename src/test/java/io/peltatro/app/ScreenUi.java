@@ -13,11 +13,20 @@ import platform.ComposeView;
 public final class ScreenUi {
     private ScreenUi() {}
 
+    private static final java.util.List<Activity> launched = new java.util.ArrayList<>();
+
     /**
      * Starts MainActivity with [intent] and runs the main looper. The view-model factory of the lifecycle library
-     * keeps the first Application in a static field, which outlives a test here: it is cleared first.
+     * keeps the first Application in a static field, which outlives a test here: it is cleared first. The screens of
+     * earlier tests are taken down, so that their effects no longer run.
      */
     public static MainActivity launch(android.content.Intent intent) {
+        for (Activity old : launched) {
+            if (old.getApplication() != org.robolectric.RuntimeEnvironment.getApplication()) {
+                ((ViewGroup) old.findViewById(android.R.id.content)).removeAllViews();
+            }
+        }
+        launched.removeIf(old -> old.getApplication() != org.robolectric.RuntimeEnvironment.getApplication());
         try {
             java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             instance.setAccessible(true);
@@ -26,6 +35,7 @@ public final class ScreenUi {
             throw new AssertionError(e);
         }
         MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        launched.add(activity);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -1,0 +1,26 @@
+package app.content;
+
+import app.ui2.VpnDialogs;
+
+/** Sheet content picked by kind; kind 1 is the body of the VPN-permission priming sheet (VpnDialogs.showWelcomeContent). */
+public final class TimerView implements v4.f_2 {
+    public final v4.a onContinue;
+    public final int kind;
+
+    public TimerView(v4.a onContinue, int kind) {
+        this.onContinue = onContinue;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        if (composer.O(changed & 1, (changed & 0x11) != 16)) {
+            VpnDialogs.showWelcomeContent(this.onContinue, composer, 0);
+        } else {
+            composer.R();
+        }
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import app.ui2.SettingsComponents;
+
+/** Restart block (kind 1) of SettingsComponents.PingLabel, with the caller's changed bits. */
+public final class RowUpdate implements v4.e_2 {
+    public final int changed;
+    public final int kind;
+    public final Long ping;
+
+    public RowUpdate(int changed, int kind, Long ping) {
+        this.changed = changed;
+        this.kind = kind;
+        this.ping = ping;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        SettingsComponents.PingLabel(this.ping, (S.q_2) composer, S.r_2.F(this.changed | 1));
+        return i4.o_2.a;
+    }
+}

@@ -1,0 +1,32 @@
+package app.ui2;
+
+import app.vpn.FeedbackEffect;
+
+/**
+ * Restart block of the two composables that take the VPN state and one action: kind 0 runs
+ * ConnectButton again, any other kind StatusCard, with the caller's changed bits.
+ */
+public final class ActionRowContent implements v4.e_2 {
+    public final FeedbackEffect vpnState;
+    public final v4.a onAction;
+    public final int changed;
+    public final int kind;
+
+    public ActionRowContent(FeedbackEffect vpnState, v4.a onAction, int changed, int kind) {
+        this.vpnState = vpnState;
+        this.onAction = onAction;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        int flags = S.r_2.F(this.changed | 1);
+        if (this.kind == 0) {
+            ServerScreenKt.ConnectButton(this.vpnState, this.onAction, (S.q_2) composer, flags);
+        } else {
+            ServerScreenKt.StatusCard(this.vpnState, this.onAction, (S.q_2) composer, flags);
+        }
+        return i4.o_2.a;
+    }
+}

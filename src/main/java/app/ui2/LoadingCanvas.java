@@ -1,0 +1,51 @@
+package app.ui2;
+
+/**
+ * Draws the halo behind the power button: while connected a mint halo that grows out of the
+ * button with the pulse and fades, while connecting (unless motion is reduced) a grey one that
+ * grows with the wave. Nothing is drawn in any other state.
+ */
+public final class LoadingCanvas implements v4.c_2 {
+    public final boolean connecting;
+    public final boolean reducedMotion;
+    public final boolean connected;
+    public final l.c_2 pulse;
+    public final l.E_2 wave;
+
+    public LoadingCanvas(boolean connecting, boolean reducedMotion, boolean connected, l.c_2 pulse, l.E_2 wave) {
+        this.connecting = connecting;
+        this.reducedMotion = reducedMotion;
+        this.connected = connected;
+        this.pulse = pulse;
+        this.wave = wave;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        p0.d drawScope = (p0.d) arg;
+        w4.j_2.e(drawScope, "$this$Canvas");
+        long size = drawScope.c();
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) (size & 0xffffffffL));
+        long center = (long) Float.floatToRawIntBits(width / 2) << 32 | Float.floatToRawIntBits(height / 2) & 0xffffffffL;
+        // The button is 168 of the 280 canvas, so its radius is 0.3 of the width; the halo grows
+        // from there to the canvas edge.
+        float buttonRadius = width * 0.3F;
+        float reach = width / 2 - buttonRadius;
+        float progress;
+        long color;
+        if (this.connected) {
+            progress = this.pulse.getValue();
+            color = ((n0.s_2) ServerScreenKt.pingColors.get(0)).a_2;
+        } else if (this.connecting && !this.reducedMotion) {
+            progress = ((Number) this.wave.n.getValue()).floatValue();
+            color = n0.y_2.d(4287668665L);
+        } else {
+            return i4.o_2.a;
+        }
+        n0.h_2 halo = n0.j_2.a();
+        n0.h_2.a(halo, j4.x_2.f(buttonRadius + reach * progress, center));
+        p0.d.a0(drawScope, halo, n0.s_2.b(0.35F * (1.0F - progress), color), null, 60);
+        return i4.o_2.a;
+    }
+}

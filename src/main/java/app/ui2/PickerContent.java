@@ -1,0 +1,28 @@
+package app.ui2;
+
+import app.subscription.ServerEntry;
+
+/** Restart block of ServerItem: runs it again with the same row arguments and the caller's changed bits. */
+public final class PickerContent implements v4.e_2 {
+    public final ServerEntry server;
+    public final Long ping;
+    public final g0.r_2 modifier;
+    public final boolean selected;
+    public final v4.a onClick;
+    public final int changed;
+
+    public PickerContent(ServerEntry server, Long ping, g0.r_2 modifier, boolean selected, v4.a onClick, int changed) {
+        this.server = server;
+        this.ping = ping;
+        this.modifier = modifier;
+        this.selected = selected;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changedArg) {
+        ServerScreenKt.ServerItem(this.server, this.ping, this.modifier, this.selected, this.onClick, (S.q_2) composer, S.r_2.F(this.changed | 1));
+        return i4.o_2.a;
+    }
+}

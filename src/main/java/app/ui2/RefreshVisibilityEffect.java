@@ -1,0 +1,53 @@
+package app.ui2;
+
+import app.actions.RefreshNotice;
+
+import n3.u0_2;
+
+/** Shows the refresh notice pill for a new notice, then hides it after 2.5 s. A null notice shows nothing. */
+public final class RefreshVisibilityEffect extends o4.i_2 implements v4.e_2 {
+    public final RefreshNotice refresh;
+    public final S.X_2 shown;
+    public int label;
+
+    public RefreshVisibilityEffect(RefreshNotice refresh, S.X_2 shown, m4.c_2 continuation) {
+        super(2, continuation);
+        this.refresh = refresh;
+        this.shown = shown;
+    }
+
+    @Override
+    public final Object e(Object scope, Object continuation) {
+        return ((RefreshVisibilityEffect) n(scope, (m4.c_2) continuation)).p(i4.o_2.a);
+    }
+
+    @Override
+    public final m4.c_2 n(Object value, m4.c_2 continuation) {
+        return new RefreshVisibilityEffect(this.refresh, this.shown, continuation);
+    }
+
+    @Override
+    public final Object p(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                u0_2.K(result);
+                if (this.refresh == null) {
+                    return i4.o_2.a;
+                }
+                this.shown.setValue(Boolean.TRUE);
+                this.label = 1;
+                if (kotlinx.coroutines.DelayKt.delay(2500L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                u0_2.K(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.shown.setValue(Boolean.FALSE);
+        return i4.o_2.a;
+    }
+}

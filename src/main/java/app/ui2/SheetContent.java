@@ -1,0 +1,36 @@
+package app.ui2;
+
+import app.subscription.ServerEntry;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Content of the server sheet on the home screen. The server picker itself (sections, pings,
+ * favourites, selection) is not composed here yet: the sheet shows nothing until it is.
+ */
+public final class SheetContent implements v4.f_2 {
+    public final List servers;
+    public final ServerEntry current;
+    public final Map pings;
+    public final Set serverSet;
+    public final v4.c_2 onSelectServer;
+    public final v4.c_2 onServerAction;
+    public final S.X_2 serversShown;
+
+    public SheetContent(List servers, ServerEntry current, Map pings, Set serverSet, v4.c_2 onSelectServer, v4.c_2 onServerAction, S.X_2 serversShown) {
+        this.servers = servers;
+        this.current = current;
+        this.pings = pings;
+        this.serverSet = serverSet;
+        this.onSelectServer = onSelectServer;
+        this.onServerAction = onServerAction;
+        this.serversShown = serversShown;
+    }
+
+    @Override
+    public final Object d(Object scope, Object composer, Object changed) {
+        return i4.o_2.a;
+    }
+}

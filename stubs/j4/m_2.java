@@ -1,0 +1,29 @@
+/* Stand-in for kotlin's collection functions under the short name j4.m_2 (k0 first, l0 firstOrNull, q0 last, r0 lastOrNull, t0 plus). */
+package j4;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class m_2 {
+    private m_2() {}
+
+    public static Object k0(List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
+    public static Object l0(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object q0(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    public static Object r0(List list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    public static List t0(Collection first, Iterable second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
+}
