@@ -9,9 +9,12 @@ import android.os.PowerManager
 import app.actions.SUBSCRIPTION
 import app.subscription.ServerEntry
 import app.subscription.Subscription
+import app.ui2.ServerLabel
+import app.ui2.VpnDialogs
 import app.vpn.ConnectedState
 import app.vpn.ConnectingEvent
 import app.vpn.DisconnectedEvent
+import app.vpn.FeedbackEffect
 import app.vpn.VpnStateHub
 import backend.Backend
 import java.text.SimpleDateFormat
@@ -61,7 +64,7 @@ class HomeScreenTest {
 
     private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
-    private fun publish(state: app.vpn.FeedbackEffect) {
+    private fun publish(state: FeedbackEffect) {
         VpnStateHub.publish(state)
         idle()
         idle()
@@ -120,7 +123,11 @@ class HomeScreenTest {
         assertTrue(view.click(text(R.string.action_connect)))
         idle()
         assertFalse(view.texts().contains(text(R.string.priming_title)))
-        assertEquals("consent", shadowOf(activity).nextStartedActivityForResult.intent.action)
+        val asked = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("consent", asked.intent.action)
+        // A refused consent starts nothing.
+        shadowOf(activity).receiveResult(asked.intent, Activity.RESULT_CANCELED, null)
+        assertNull(shadowOf(app).nextStartedService)
     }
 
     @Test
@@ -128,6 +135,10 @@ class HomeScreenTest {
         val view = home(subscription(null), "🇩🇪 Berlin")
         publish(ConnectedState(System.currentTimeMillis(), "🇩🇪 Berlin"))
         assertTrue(view.click(text(R.string.action_disconnect)))
+        assertEquals("io.peltatro.STOP", shadowOf(app).nextStartedService.action)
+        // A session still starting stops the same way.
+        publish(ConnectingEvent)
+        assertTrue(view.click(text(R.string.action_connect)))
         assertEquals("io.peltatro.STOP", shadowOf(app).nextStartedService.action)
 
         // The priming sheet was left open while the VPN got connected elsewhere: its continue
@@ -204,5 +215,20 @@ class HomeScreenTest {
         assertEquals(listOf(Manifest.permission.POST_NOTIFICATIONS), request.requestedPermissions.toList())
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
         assertEquals("io.peltatro.REFRESH_NOTIFICATION", shadowOf(app).nextStartedService.action)
+    }
+
+    @Test
+    @Config(sdk = [32])
+    fun belowApi33TheNotificationPermissionIsNotAsked() {
+        home(subscription(null))
+        publish(ConnectedState(System.currentTimeMillis(), "🇩🇪 Berlin"))
+        assertNull(shadowOf(activity).lastRequestedPermission)
+    }
+
+    @Test
+    fun serverNamesSplitIntoFlagNameAndTag() {
+        assertEquals(ServerLabel("🇳🇱", "Amsterdam", "Pro"), VpnDialogs.parseServerName(" 🇳🇱 Amsterdam (Pro) "))
+        assertEquals(ServerLabel(null, "NL Amsterdam (x)", "y"), VpnDialogs.parseServerName("NL Amsterdam (x) (y)"))
+        assertEquals(ServerLabel(null, "🇳🇱", null), VpnDialogs.parseServerName("🇳🇱"))
     }
 }
