@@ -1,11 +1,16 @@
-/* Part of the UI runtime stand-in: a bottom sheet's state (P.f1_2, SheetState): d its anchored state, c/e/f its motion specs; the sheet does not move. */
+/* Part of the UI runtime stand-in: a bottom sheet's state (P.f1_2, SheetState): d its anchored state, c/e/f its motion specs, d() isVisible; the sheet does not move. */
 package P;
 
-public final class f1_2 {
+public class f1_2 {
     public final Anchored d = new Anchored();
     public l.g0_2 c;
     public l.g0_2 e;
     public l.g0_2 f;
+
+    /** isVisible: the sheet is not hidden. */
+    public boolean d() {
+        return d.g.getValue() != g1_2.Hidden;
+    }
 
     /** The anchored-draggable state: g the current value, d the confirm function, d() the anchors. */
     public static final class Anchored {

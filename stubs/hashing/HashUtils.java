@@ -7,4 +7,12 @@ public final class HashUtils {
     public static int combine(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineFloat(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
 }

@@ -54,6 +54,12 @@ class c_2(initial: Float) {
     fun getValue(): Float = value.value as Float
 
     fun animateTo(target: Float, delayMillis: Int) = value.setValue(target)
+
+    companion object {
+        /** animateTo(animatable, target, spec, ...): the value is at the target at once. */
+        @JvmStatic
+        fun c(animatable: c_2, target: Any?, spec: Any?, endListener: Any?, mask: Int) = animatable.value.setValue(target)
+    }
 }
 
 object d {

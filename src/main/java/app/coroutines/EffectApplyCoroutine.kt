@@ -12,7 +12,7 @@ internal suspend fun effectApply(owner: Pager) {
     val animatable = owner.colorAnimatable ?: return
     // The owner's own colors win; the factory runs only when they are null.
     val colors = owner.colors ?: EffectFactory.create(
-        j_2.h(owner, ColorSchemeFactory),
+        j_2.h(owner, ColorSchemeFactory.local),
         j_2.h(owner, s0_2.a),
     )
     val enabled = owner.enabled

@@ -34,9 +34,9 @@ public final class SheetStateEffect implements v4.c_2 {
          ClickHandler dismissAction = new ClickHandler(this.onDismiss, 1);
          semantics.b(P0.l_2.v, new P0.a(this.title, dismissAction));
          SheetController controller = this.sheetController;
-         SheetValue currentValue = (SheetValue)controller.d.g.getValue();
+         P.g1_2 currentValue = (P.g1_2)controller.d.g.getValue();
          G4.v_2 coroutineScope = this.scope;
-         SheetValue partiallyExpanded = SheetValue.PartiallyExpanded;
+         P.g1_2 partiallyExpanded = P.g1_2.PartiallyExpanded;
          // The subtitle action only applies in the PartiallyExpanded state. Otherwise the label
          // action is added only if PartiallyExpanded is a key in controller.d.d().a.
          if (currentValue == partiallyExpanded) {

@@ -23,7 +23,7 @@ public final class StateCollectorEffect extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         StateCollectorEffect effect = (StateCollectorEffect) n((G4.v_2) p1, (m4.c_2) p2);
-        i4.o_2 unit = i4.o_2.a;
+        kotlin.Unit unit = i4.o_2.a;
         effect.p(unit);
         return unit;
     }

@@ -1,0 +1,4 @@
+/* Stand-in for foundation's InteractionSource (interaction.InteractionSource); no interactions are sent. */
+package interaction;
+
+public interface InteractionSource {}
