@@ -48,7 +48,7 @@ class E_2(initial: Float) {
 }
 
 /** Animatable: its value is a state; animateTo sets it at once. */
-class c_2(initial: Float) {
+open class c_2(initial: Float) {
     @JvmField val value = runtime.SnapshotState<Any?>(initial)
 
     fun getValue(): Float = value.value as Float

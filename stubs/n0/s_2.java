@@ -1,7 +1,7 @@
 /* Part of the UI runtime stand-in: colours as ARGB longs (n0.s_2, the Color value class, boxed by new s_2(value)): b black, c white, f transparent, g unspecified. */
 package n0;
 
-public final class s_2 {
+public class s_2 {
     public static final long b = 0xFF000000L;
     public static final long c = 0xFFFFFFFFL;
     public static final long f = 0x00000000L;

@@ -149,6 +149,8 @@ open class Composer internal constructor(
     /** Ends a node when [isNode], else a group. */
     fun end(isNode: Boolean) = if (isNode) endNode() else endGroup()
 
+    fun endGroup(isNode: Boolean) = end(isNode)
+
     fun shouldExecute(parametersChanged: Boolean, flags: Int) = true
 
     fun shouldExecute(parametersChanged: Int, executes: Boolean) = true
@@ -164,6 +166,7 @@ open class Composer internal constructor(
     // ---- nodes
 
     /** Starts a node of the UI tree; what is emitted until endNode goes inside it. */
+    @JvmOverloads
     fun startNode(node: UiNode = UiNode()) {
         startGroup("node")
         nodes.last().add(node)
@@ -259,6 +262,11 @@ open class Composer internal constructor(
     fun consume(local: Any?): Any? = locals.last()[local as CompositionLocal<*>]
 
     val currentCompositionLocalMap: CompositionLocalMap get() = locals.last()
+
+    fun currentLocalMap(): CompositionLocalMap = locals.last()
+
+    @JvmField
+    val compositionId = 0L
 
     fun currentCompositionLocalMap(): CompositionLocalMap = locals.last()
 

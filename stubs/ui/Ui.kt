@@ -1,9 +1,17 @@
 /* Part of the UI runtime stand-in: the modifier and alignments under the long names (ui.*); the objects are g0's. */
 package ui
 
-interface Modifier : androidx.compose.ui.Modifier
+interface Modifier : androidx.compose.ui.Modifier {
+    /** then(other): a chain whose click is the later one's, else the earlier one's. */
+    fun provide(other: Modifier): Modifier = ModifierChain(this, other)
+}
 
-interface Alignment : g0.e_2
+interface Alignment : g0.e_2 {
+    companion object {
+        @JvmField val TOP_START: Alignment = g0.c_2.l
+        @JvmField val START: HorizontalAlignment = g0.c_2.x
+    }
+}
 
 interface HorizontalAlignment : g0.h_2
 

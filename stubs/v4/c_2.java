@@ -1,7 +1,7 @@
-/* Stand-in for kotlin's Function1 under the short name v4.c_2 (its method is i). */
+/* Stand-in for kotlin's Function1 under the short name v4.c_2 (its method is i); it is a functions.UnaryAction too. */
 package v4;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.UnaryAction {
     Object i(Object p1);
 
     @Override

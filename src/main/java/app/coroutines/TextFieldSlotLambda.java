@@ -7,7 +7,7 @@ import async.MissingBranchException;
 import colors.ColorHelpers;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import drawscope.DrawStyle;
 import font.FontFamily;
 import font.FontStyle;
@@ -180,7 +180,7 @@ public final class TextFieldSlotLambda implements BiAction {
                     boolean handlerInvalid = composer.changed(sheetController) | composer.changed(onConnect) | composer.changedInstance(scope);
                     Object handler = composer.rememberedValue();
                     if (handlerInvalid || handler == empty) {
-                        handler = new SheetStateHandler(sheetController, onConnect, scope);
+                        handler = new SheetStateHandler(sheetController, onConnect::invoke, scope);
                         composer.updateRememberedValue(handler);
                     }
                     Action onHandle = (Action) handler;
@@ -199,7 +199,7 @@ public final class TextFieldSlotLambda implements BiAction {
                     Object semantics = composer.rememberedValue();
                     if (semanticsInvalid || semantics == empty) {
                         boolean connecting = this.enabled;
-                        semantics = new SheetSemantics(connecting, sheetController, error, title, subtitle, connectAction, connectScope);
+                        semantics = new SheetStateEffect(connecting, sheetController, error, title, subtitle, connectAction::invoke, connectScope);
                         composer.updateRememberedValue(semantics);
                     }
                     UnaryAction semanticsBlock = (UnaryAction) semantics;
