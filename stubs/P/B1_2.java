@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: Material's Text (P.B1_2.b): a node holding the text. */
+/* Part of the UI runtime stand-in: Material's Text (P.B1_2.b, and c for an annotated string): a node holding the text. */
 package P;
 
 import platform.UiNode;
@@ -14,14 +14,21 @@ public final class B1_2 {
         composer.emit(node, null);
     }
 
-    /** Text of an annotated string: its runs become nodes, and a link's run a node that a tap runs the link's listener on. */
     public static void c(S0.g_2 text, Object modifier, long color, long fontSize, long letterSpacing, Object textAlign, long lineHeight,
-            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
+            int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout, Object style,
             runtime.Composer composer, int changed) {
+        java.util.List<S0.g_2.Part> parts = text.parts();
+        if (parts.size() <= 1) {
+            UiNode node = new UiNode(text.toString());
+            node.modifier = modifier;
+            composer.emit(node, null);
+            return;
+        }
+        // A text with links: each run is a node of its own, and a link's run runs its listener when tapped.
         UiNode node = new UiNode();
         node.modifier = modifier;
         composer.emit(node, () -> {
-            for (S0.g_2.Part part : text.parts()) {
+            for (S0.g_2.Part part : parts) {
                 UiNode span = new UiNode(part.text);
                 if (part.link != null) {
                     S0.k_2 link = part.link;

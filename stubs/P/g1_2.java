@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: the sheet's value (P.g1_2, SheetValue). */
+/* Part of the UI runtime stand-in: a bottom sheet's values (P.g1_2, SheetValue). */
 package P;
 
 public enum g1_2 {

@@ -1,7 +1,7 @@
 /* Part of the UI runtime stand-in: text field colours (P.l1_2); a copies them with others (kept only, nothing is drawn). */
 package P;
 
-public final class l1_2 {
+public class l1_2 {
     public l1_2 a(long focusedText, long unfocusedText, long disabledText, long errorText, long focusedContainer,
             long unfocusedContainer, long disabledContainer, long errorContainer, long cursor, long errorCursor,
             Object selectionColors, long focusedIndicator, long unfocusedIndicator, long disabledIndicator, long errorIndicator,

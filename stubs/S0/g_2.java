@@ -1,13 +1,17 @@
-/* Part of the UI runtime stand-in: an annotated string (S0.g_2): its text and link ranges. */
+/* Part of the UI runtime stand-in: an annotated string (S0.g_2, AnnotatedString): its text, and the ranges of its links (S0.d builds them); nothing is drawn. */
 package S0;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class g_2 {
+public class g_2 {
     public final String text;
     private final List<int[]> ranges;
     private final List<k_2> links;
+
+    public g_2(String text) {
+        this(text, new ArrayList<>(), new ArrayList<>());
+    }
 
     g_2(String text, List<int[]> ranges, List<k_2> links) {
         this.text = text;
@@ -26,7 +30,7 @@ public final class g_2 {
         }
     }
 
-    /** The text cut at the link bounds, in order. */
+    /** The text cut at the link bounds, in order; one part when it has no links. */
     public List<Part> parts() {
         List<Part> parts = new ArrayList<>();
         int at = 0;

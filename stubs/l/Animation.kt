@@ -30,38 +30,36 @@ object y_2 {
     @JvmField val b = t_2(0f, 0f, 1f, 1f)
 }
 
-/**
- * An infinite transition's animated value (n), with its bounds (l_3 initial, m target), its animation (o), its
- * transition (s) and the restart flags p and q that a bounds update sets.
- */
+/** An infinite transition's animated value (n). */
 class E_2(initial: Float) {
     @JvmField val n = runtime.SnapshotState<Any?>(initial)
-    @JvmField var l_3: Float? = initial
-    @JvmField var m: Float? = initial
-    @JvmField var o: n0_2? = null
-    @JvmField val s = Transition()
+
+    /** The bounds (l_3, m), the animation (o), the running flag state (s.b) and the flags p, q of a transition animation. */
+    @JvmField var l_3: Any? = null
+    @JvmField var m: Any? = null
+    @JvmField var o: Any? = null
+    @JvmField val s = Flags()
     @JvmField var p = false
     @JvmField var q = false
 
-    /** The infinite transition: b asks its children to refresh. */
-    class Transition {
+    class Flags {
         @JvmField val b = runtime.SnapshotState<Any?>(false)
     }
 }
 
-/** An animation spec (kept only). */
-interface D_2
-
-/** TargetBasedAnimation(spec, converter, initial, target, velocity): kept only. */
-class n0_2(@JvmField val spec: D_2?, @JvmField val converter: Any?, @JvmField val initial: Any?, @JvmField val target: Any?, @JvmField val velocity: Any?)
-
 /** Animatable: its value is a state; animateTo sets it at once. */
-class c_2(initial: Float) {
+open class c_2(initial: Float) {
     @JvmField val value = runtime.SnapshotState<Any?>(initial)
 
     fun getValue(): Float = value.value as Float
 
     fun animateTo(target: Float, delayMillis: Int) = value.setValue(target)
+
+    companion object {
+        /** animateTo(animatable, target, spec, ...): the value is at the target at once. */
+        @JvmStatic
+        fun c(animatable: c_2, target: Any?, spec: Any?, endListener: Any?, mask: Int) = animatable.value.setValue(target)
+    }
 }
 
 object d {
@@ -82,7 +80,7 @@ object d {
 
     /** rememberInfiniteTransition(label). */
     @JvmStatic
-    fun n(label: String?, composer: Any?, changed: Int): Any = label ?: ""
+    fun n(label: String?, composer: Any?, changed: Int): H_2 = H_2()
 
     /** spring(damping, stiffness, threshold). */
     @JvmStatic
@@ -90,14 +88,14 @@ object d {
 
     /** tween(duration, delay, easing). */
     @JvmStatic
-    fun p(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): o_2 = o_2(durationMillis.toFloat(), delayMillis.toFloat())
+    fun p(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): C0_2 = C0_2(durationMillis.toFloat(), delayMillis.toFloat())
 }
 
 /** AnimationVector1D. */
 class n_2(@JvmField val a: Float)
 
 /** AnimationVector2D (also an animation spec's two numbers). */
-class o_2(@JvmField val a: Float, @JvmField val b: Float)
+open class o_2(@JvmField val a: Float, @JvmField val b: Float)
 
 object B0_2 {
     @JvmField val a = Any()

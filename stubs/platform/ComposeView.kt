@@ -73,7 +73,7 @@ class ComposeView(context: Context) : FrameLayout(context) {
     /** The texts on screen, in order. */
     fun texts(): List<String> = root.texts()
 
-    /** Taps the nearest clickable holding [text] (or an icon so described); false when there is none. */
+    /** Taps the nearest clickable holding [text] (or an image described so); false when there is none. */
     fun click(text: String): Boolean = tap(text, false)
 
     fun longClick(text: String): Boolean = tap(text, true)

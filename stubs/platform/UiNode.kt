@@ -6,7 +6,7 @@ class UiNode(
 ) {
     @JvmField var onClick: (() -> Unit)? = null
     @JvmField var onLongClick: (() -> Unit)? = null
-    /** What an icon or image describes itself as (its content description); not a text on screen. */
+    /** An image's content description: not shown, but a tap can find the node by it. */
     @JvmField var description: String? = null
     /** A text field's value-change callback. */
     @JvmField var onValueChange: ((String) -> Unit)? = null

@@ -1,4 +1,4 @@
-/* Part of the UI runtime stand-in: ColumnScope.weight (t.w_2.a); nothing is measured, so the modifier comes back. */
+/* Part of the UI runtime stand-in: the window-insets padding modifier (t.w_2.a); nothing is measured. */
 package t;
 
 public final class w_2 {

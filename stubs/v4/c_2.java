@@ -1,7 +1,7 @@
-/* Stand-in for kotlin's Function1 under the short name v4.c_2 (its method is i); it is an app.functional.Function1 too, and every functions.Function1 is one. */
+/* Stand-in for kotlin's Function1 under the short name v4.c_2 (its method is i); it is a functions.UnaryAction and an app.functional.Function1 too. */
 package v4;
 
-public interface c_2 extends app.functional.Function1 {
+public interface c_2 extends functions.UnaryAction, app.functional.Function1 {
     Object i(Object p1);
 
     @Override

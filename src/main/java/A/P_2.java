@@ -5,8 +5,9 @@ import android.content.ClipboardManager;
 import androidx.lifecycle.Lifecycle;
 
 /**
- * One-argument lambdas of the login screen; kind picks the body. Kind 23 keeps the clip flag up to
- * date whenever the screen resumes; kind 24 is the keyboard's done action, which submits the text.
+ * A one-argument action picked by kind. Kind 22 selects a server by its tag (first) and hides the
+ * server sheet (the flag second). Kind 23 keeps the login screen's clip flag up to date whenever the
+ * screen resumes; kind 24 is the keyboard's done action, which submits the login field's text.
  */
 public final class P_2 implements v4.c_2 {
     public final Object first;
@@ -22,6 +23,10 @@ public final class P_2 implements v4.c_2 {
     @Override
     public final Object i(Object arg) {
         switch (this.kind) {
+            case 22:
+                ((v4.c_2) this.first).i(arg);
+                ((S.X_2) this.second).setValue(Boolean.FALSE);
+                break;
             case 23:
                 // Read again on each resume: the clip may have changed while the app was away.
                 if (arg == Lifecycle.Event.ON_RESUME) {

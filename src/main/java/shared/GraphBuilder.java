@@ -33,6 +33,7 @@ public final class GraphBuilder implements functions.Function1 {
         graph.composable("login", new NavComposable(this.activity, this.navController));
         graph.composable("about", new NavComposable(this.navController, this.activity, 0));
         graph.composable("licenses", new NavComposable(this.navController, this.activity, 1));
+        graph.composable("home", new HomeRoute(this.activity, this.navController));
         return Unit.INSTANCE;
     }
 

@@ -4,8 +4,6 @@ package app.compose.runtime
 import kotlinx.coroutines.CoroutineScope
 
 abstract class Composer(scope: CoroutineScope) : runtime.Composer(scope) {
-    fun startNode() = startNode(platform.UiNode())
-
     override fun endRestartGroup(): ScopeUpdate? {
         endGroup()
         return ScopeUpdate()

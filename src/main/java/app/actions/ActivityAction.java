@@ -22,8 +22,7 @@ public final class ActivityAction implements v4.a {
                 this.activity.openBot("login");
                 break;
             default:
-                Analytics.logEvent("support_tap");
-                this.activity.openTelegram("example_helpdesk", null);
+                this.activity.openSupport();
                 break;
         }
         return kotlin.Unit.INSTANCE;

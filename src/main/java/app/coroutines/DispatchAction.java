@@ -91,6 +91,8 @@ public final class DispatchAction implements v4.a {
      * flag is raised instead.
      */
     public final Object toggleConnection(MainActivity activity, v4.a proceed, S.X_2 event, S.X_2 primingShown) {
+        // static read for its class-initialization side effect
+        int i = MainActivity.STABILITY;
         FeedbackEffect value = (FeedbackEffect) event.getValue();
         if (value instanceof ConnectedState || w4.j_2.a(value, ConnectingEvent.INSTANCE)) {
             LoginViewModel vm = activity.getViewModel();
