@@ -1,4 +1,4 @@
-/* Stand-in for a merged resource and icon helper under the short name D2.a: w painterResource(id) (the id is kept), q a Material icon (Rounded.ContentPaste). */
+/* Stand-in for a merged resource and icon helper under the short name D2.a: w painterResource(id) (the id is kept), q a Material icon (Rounded.ContentPaste), a LazyColumn (every item is shown, in order). */
 package D2;
 
 public final class a {
@@ -15,5 +15,15 @@ public final class a {
             paste = new u0.d("Rounded.ContentPaste", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return paste;
+    }
+
+    /** LazyColumn(state, modifier, ..., arrangement, contentPadding, ..., content): content fills a list scope, whose items are shown in order. */
+    public static void a(int changed, int defaults, runtime.Composer composer, Object state, Object modifier, Object horizontalAlignment, Object reverse,
+            Object verticalArrangement, Object contentPadding, Object flingBehavior, kotlin.jvm.functions.Function1 content, boolean userScrollEnabled) {
+        v.h_2 scope = new v.h_2();
+        content.invoke(scope);
+        composer.startGroup("lazyColumn");
+        scope.compose(composer);
+        composer.endGroup();
     }
 }

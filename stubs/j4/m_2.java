@@ -23,7 +23,7 @@ public final class m_2 {
         return kotlin.collections.CollectionsKt.lastOrNull(list);
     }
 
-    public static List t0(Collection first, Iterable second) {
-        return kotlin.collections.CollectionsKt.plus(first, second);
+    public static java.util.ArrayList t0(Collection first, Iterable second) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(first, second);
     }
 }

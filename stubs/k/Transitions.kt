@@ -4,14 +4,37 @@ package k
 open class S_2 {
     /** plus. */
     fun a(other: S_2): S_2 = this
+
+    companion object {
+        /** EnterTransition.None. */
+        @JvmField
+        val b = S_2()
+    }
 }
 
 open class T_2 {
     /** plus. */
     fun a(other: T_2): T_2 = this
+
+    companion object {
+        /** ExitTransition.None. */
+        @JvmField
+        val b = T_2()
+    }
 }
 
-interface s_2
+/** ContentTransform(enter, exit, zIndex, sizeTransform). */
+class E_2(@JvmField val enter: S_2, @JvmField val exit: T_2, @JvmField val zIndex: Float, @JvmField val sizeTransform: a0_2?)
+
+/** SizeTransform. */
+open class a0_2
+
+/** AnimatedContentTransitionScope: b the initial state, c the target state. */
+interface s_2 {
+    fun b(): Any? = null
+
+    fun c(): Any? = null
+}
 
 interface A_2
 
@@ -36,7 +59,7 @@ object M {
 object j_2 {
     /** ContentTransform(enter, exit). */
     @JvmStatic
-    fun c(enter: S_2, exit: T_2): Any = arrayOf(enter, exit)
+    fun c(enter: S_2, exit: T_2): E_2 = E_2(enter, exit, 0f, null)
 
     /** AnimatedContent(targetState, ..., contentKey, content): the content of the target state, at once, in a group of its key. */
     @JvmStatic

@@ -30,6 +30,10 @@ public final class GraphBuilder implements functions.Function1 {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("onboarding", (functions.Function4) (scope, entry, composer, changed) -> onboarding((Composer) composer));
         graph.composable("home", new HomeRoute(this.activity, this.navController));
+        graph.composable("regions", (functions.Function4) (scope, entry, composer, changed) -> {
+            RegionsScreenKt.RegionsScreen(activity, onBack::invoke);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

@@ -72,13 +72,13 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     val errorMessage = MutableStateFlow<RefreshNotice?>(null)
     val error: StateFlow<RefreshNotice?> = errorMessage
 
-    val pingResults = MutableStateFlow<Map<String, Long>>(emptyMap())
-    private val pingResultsFlow: StateFlow<Map<String, Long>> = pingResults
+    val pingResults = MutableStateFlow<Map<String, Long?>>(emptyMap())
+    private val pingResultsFlow: StateFlow<Map<String, Long?>> = pingResults
 
     @JvmField
     var pendingRequest: G4.B_2? = null
     var pendingCooldown: Pair<String, Long>? = null
-    private var timestamp = 0L
+    var timestamp = 0L
 
     // Drops expired entries, then checks the rest; the first approved result is returned.
     suspend fun refreshServerPings(): LoginApproved? {

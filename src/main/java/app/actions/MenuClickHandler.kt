@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import io.peltatro.app.App
 import io.peltatro.app.MainActivity
 import app.vpn.VpnStateHub
+import logging.Logger
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
@@ -29,10 +30,10 @@ class MenuClickHandler(
                 val report = buildString {
                     appendLine("7vpn 1.0.0 (123, site)")
                     appendLine("${Build.MANUFACTURER} ${Build.MODEL}, Android ${Build.VERSION.RELEASE} (API ${Build.VERSION.SDK_INT})")
-                    appendLine("VPN: ${VpnStateHub.state.value}")
-                    val url = state?.subscriptionUrl
-                    // Only the part before the first '/' is kept; the rest is masked
-                    val host = url?.substringBefore('/')?.plus("/••••") ?: "none"
+                    appendLine("VPN: ${VpnStateHub.stateFlow.value}")
+                    val url = state?.url
+                    // Only the host is kept; the path (the key) is masked
+                    val host = url?.substringAfter("://")?.substringBefore('/')?.plus("/••••") ?: "none"
                     appendLine("Subscription: $host, servers ${state?.servers?.size ?: 0}")
                     appendLine("Unrestricted in background: ${AutoStartSettings.isBatteryUnrestricted(context)}")
                     appendLine()
@@ -107,7 +108,7 @@ class MenuClickHandler(
                 activity.openBot("renew")
             }
             8 -> {
-                activity.openSiteUpdate()
+                activity.openUpdatePage()
             }
             else -> {
                 Analytics.logEvent("support_tap")

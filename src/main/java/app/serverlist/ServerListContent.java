@@ -3,8 +3,8 @@ package app.serverlist;
 import S.X_2;
 import S.a1_2;
 import app.subscription.ServerEntry;
-import app.ui.ServerActions;
-import app.ui2.ServerGroups;
+import A.P_2;
+import app.ui2.VpnDialogs;
 import app.ui2.ServerItem;
 import app.ui2.SettingsComponents;
 import i.C_2;
@@ -117,7 +117,7 @@ public final class ServerListContent implements Function1 {
       ServerEntry selected = (ServerEntry)this.secondValue;
       Map pings = (Map)this.thirdValue;
       Set favorites = (Set)this.fourthValue;
-      v.h_2.m(scope, null, ServerGroups.header, 3);
+      v.h_2.m(scope, null, VpnDialogs.LAMBDA_2, 3);
       String selectedName;
       // A null selection passes a null name to every section.
       if (selected != null) {
@@ -126,9 +126,9 @@ public final class ServerListContent implements Function1 {
          selectedName = null;
       }
 
-      ServerActions actions = new ServerActions(this.secondCallback, 22, this.flagState);
-      int stable = SettingsComponents.stable;
-      Function1 onToggleFavorite = this.firstCallback;
+      P_2 actions = new P_2(this.secondCallback, 22, this.flagState);
+      int stable = SettingsComponents.DefaultFlags;
+      v4.c_2 onToggleFavorite = (v4.c_2) this.firstCallback;
 
       // Split off the auto-select ("Автовыбор") servers
       ArrayList autoServers = new ArrayList<>();
@@ -152,7 +152,7 @@ public final class ServerListContent implements Function1 {
          index++;
          // Non-auto servers split on whether parseName finds a suffix. Only suffixed ones end up
          // in the experimental list.
-         if (ServerGroups.parseName(((ServerEntry)server).name).suffix != null) {
+         if (VpnDialogs.parseServerName(((ServerEntry)server).name).tag != null) {
             suffixedServers.add(server);
             continue;
          }
@@ -161,7 +161,7 @@ public final class ServerListContent implements Function1 {
       }
 
       // Items marked as experimental ("экспериментальн") lose their description
-      ArrayList suffixedItems = ServerGroups.toItems(suffixedServers);
+      ArrayList suffixedItems = VpnDialogs.toServerItems(suffixedServers);
       ArrayList experimentalItems = new ArrayList<>(j4.n_2.d0(suffixedItems, 10));
       int itemCount = suffixedItems.size();
       int itemIndex = 0;
@@ -169,20 +169,20 @@ public final class ServerListContent implements Function1 {
          Object value = suffixedItems.get(itemIndex);
          itemIndex++;
          ServerItem item = (ServerItem)value;
-         String description = item.description;
+         String description = item.note;
          if (description != null && E4.j_2.X(description,
                "\u044d\u043a\u0441\u043f\u0435\u0440\u0438\u043c\u0435\u043d\u0442\u0430\u043b\u044c\u043d",
                true)) {
             // A new ServerItem is built with server, tag and name kept and the description set to
             // null. The original item is not changed.
-            item = new ServerItem(item.server, item.tag, item.name, null);
+            item = new ServerItem(item.server, item.flag, item.name, null);
          }
 
          experimentalItems.add(item);
       }
 
-      ArrayList autoItems = ServerGroups.toItems(autoServers);
-      ArrayList allItems = ServerGroups.toItems(plainServers);
+      ArrayList autoItems = VpnDialogs.toServerItems(autoServers);
+      ArrayList allItems = VpnDialogs.toServerItems(plainServers);
       // Favourites are picked only from plain and experimental items, matched by server name. Auto
       // items are never checked. A favourite also stays in its own section, so it is listed twice.
       ArrayList combinedItems = j4.m_2.t0(allItems, experimentalItems);
@@ -199,10 +199,10 @@ public final class ServerListContent implements Function1 {
 
       // Sections are emitted in the order auto, favourites, all, experimental. Only the auto
       // section passes false as the last flag.
-      SettingsComponents.serverListSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427540, autoItems, "auto:", false);
-      SettingsComponents.serverListSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427539, favoriteItems, "fav:", true);
-      SettingsComponents.serverListSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427537, allItems, "all:", true);
-      SettingsComponents.serverListSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427538, experimentalItems, "exp:", true);
+      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427540, autoItems, "auto:", false);
+      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427539, favoriteItems, "fav:", true);
+      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427537, allItems, "all:", true);
+      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427538, experimentalItems, "exp:", true);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.actions.MenuClickHandler;
 import app.actions.RefreshNotice;
 import app.coroutines.SwitchAction;
 import app.ui.ComposableContentLambda;
@@ -7,13 +8,15 @@ import app.vpn.FeedbackEffect;
 
 import android.view.View;
 
+import io.peltatro.app.MainActivity;
 import io.peltatro.app.R;
 
 /**
  * Content of the home header, over its pattern: a top bar with the refresh button and the menu
- * (support, background work, all servers, sign-out), the refresh notice, the power button and
- * the status card. A tap on the power button gives a haptic tick, then runs onToggle; the
- * status card's action opens the error sheet.
+ * (support, report, background work, about, sign-out), the refresh notice, the power button and
+ * the status card. The report item shares the support report (MenuClickHandler kind 1). A tap
+ * on the power button gives a haptic tick, then runs onToggle; the status card's action opens
+ * the error sheet.
  */
 public final class LoadingCanvasContent implements v4.f_2 {
     public final RefreshNotice refresh;
@@ -75,7 +78,12 @@ public final class LoadingCanvasContent implements v4.f_2 {
                 composer.W(1611934273);
                 menuItem(new HeaderAction(this.onSupport, this.headerState, null, 1), R.string.home_support, composer);
                 menuItem(new HeaderAction(this.onHeaderAction, this.headerState, null, 1), R.string.home_background, composer);
-                menuItem(new HeaderAction(this.onAbout, this.headerState, null, 1), R.string.home_all_servers, composer);
+                v4.a report = () -> {
+                    new MenuClickHandler((MainActivity) this.view.getContext(), 1).invoke();
+                    return i4.o_2.a;
+                };
+                menuItem(new HeaderAction(report, this.headerState, null, 1), R.string.home_report, composer);
+                menuItem(new HeaderAction(this.onAbout, this.headerState, null, 1), R.string.home_about, composer);
                 menuItem(new HeaderAction(null, this.headerState, this.signOutShown, 2), R.string.home_sign_out, composer);
             } else {
                 composer.W(1611934274);

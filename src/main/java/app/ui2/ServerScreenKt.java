@@ -549,9 +549,11 @@ public abstract class ServerScreenKt {
                 failed = null;
             }
             int flagTrue;
-            // The error alert needs both the flag and a FailedState. If the state leaves
-            // FailedState while the flag is still true, the alert disappears but the flag stays
-            // set.
+            // The error alert needs both the flag and a FailedState. The flag is cleared once the
+            // state leaves FailedState, so a later failure does not reopen the alert by itself.
+            if (failed == null && (Boolean) errorShown.getValue()) {
+                errorShown.setValue(Boolean.FALSE);
+            }
             if ((Boolean) errorShown.getValue() && failed != null) {
                 composer.W(-1471135336);
                 flagTrue = 1;

@@ -1,5 +1,6 @@
 package app.ui2;
 
+import app.serverlist.ServerListContent;
 import app.subscription.ServerEntry;
 
 import java.util.List;
@@ -7,8 +8,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Content of the server sheet on the home screen. The server picker itself (sections, pings,
- * favourites, selection) is not composed here yet: the sheet shows nothing until it is.
+ * Content of the server sheet on the home screen: the server picker (ServerListContent variant 1),
+ * whose tap selects a server and hides the sheet and whose row menu toggles a favourite.
  */
 public final class SheetContent implements v4.f_2 {
     public final List servers;
@@ -31,6 +32,9 @@ public final class SheetContent implements v4.f_2 {
 
     @Override
     public final Object d(Object scope, Object composer, Object changed) {
+        List shown = this.servers != null ? this.servers : java.util.Collections.emptyList();
+        D2.a.a(0, 0, (S.q_2) composer, null, g0.o_2.a, null, null, null, null, null,
+                new ServerListContent(shown, this.current, this.pings, this.serverSet, this.onServerAction, this.onSelectServer, this.serversShown), false);
         return i4.o_2.a;
     }
 }

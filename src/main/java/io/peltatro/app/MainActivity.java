@@ -12,7 +12,6 @@ import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.net.VpnService;
-import android.provider.Settings;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
@@ -65,8 +64,8 @@ import runtime.RuntimeFunctions;
 import saveable.Saveable;
 
 import app.actions.Analytics;
-import app.actions.AutoStartSettings;
 import app.actions.MainActions;
+import app.actions.MenuClickHandler;
 import app.actions.PermissionCallbacks;
 import app.actions.LoginRedirect;
 import app.actions.LoginViewModel;
@@ -285,18 +284,16 @@ public final class MainActivity extends ComponentActivity {
 
     /** Fetches the subscription again; the home screen shows the outcome. */
     public final void refreshServers() {
-        getViewModel().beginConnect(true);
+        new MenuClickHandler(this, 6).invoke();
     }
 
     /** Opens the system VPN settings (from the connection-error sheet). */
     public final void openSettings() {
-        Analytics.logEvent("fail_vpn_settings");
-        AutoStartSettings.tryStartActivity(this, new Intent(Settings.ACTION_VPN_SETTINGS));
+        new MenuClickHandler(this, 3).invoke();
     }
 
     public final void openSupport() {
-        Analytics.logEvent("support_tap");
-        openTelegram("example_helpdesk", null);
+        new MenuClickHandler(this, 9).invoke();
     }
 
     /** Signs out (MainActions), then runs onNavigate to let another key be imported at login. */
@@ -306,16 +303,17 @@ public final class MainActivity extends ComponentActivity {
 
     /** Renews the subscription in the bot. */
     public final void openSubscription() {
-        Analytics.logEvent("renew_tap");
-        openBot("renew");
+        new MenuClickHandler(this, 7).invoke();
+    }
+
+    /** Shares the support report (a file with the app's log). */
+    public final void shareApp() {
+        new MenuClickHandler(this, 1).invoke();
     }
 
     /** Opens the list of apps exempt from battery optimisation, or else this app's details. */
     public final void requestIgnoreBatteryOptimizations() {
-        Analytics.logEvent("background_battery");
-        if (!AutoStartSettings.tryStartActivity(this, new Intent(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS))) {
-            AutoStartSettings.tryStartActivity(this, new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:" + getPackageName())));
-        }
+        new MenuClickHandler(this, 4).invoke();
     }
 
     @Override

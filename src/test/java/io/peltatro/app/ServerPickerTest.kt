@@ -1,0 +1,192 @@
+package io.peltatro.app
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Build
+import android.os.Looper
+import android.os.PowerManager
+import android.provider.Settings
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
+import app.actions.MenuClickHandler
+import app.subscription.ServerEntry
+import app.subscription.Subscription
+import app.vpn.ConnectingEvent
+import app.vpn.DisconnectReason
+import app.vpn.DisconnectedEvent
+import app.vpn.FailedState
+import app.vpn.VpnStateHub
+import backend.Backend
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import platform.ComposeView
+
+@RunWith(RobolectricTestRunner::class)
+class ServerPickerTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private lateinit var activity: MainActivity
+    private val config = """{"outbounds":[{}]}"""
+
+    @Before
+    fun setUp() {
+        VpnStateHub.publish(DisconnectedEvent)
+        exempt(true)
+    }
+
+    private fun exempt(on: Boolean) =
+        shadowOf(app.getSystemService(PowerManager::class.java)).setIgnoringBatteryOptimizations(app.packageName, on)
+
+    private fun home(selected: String = "Автовыбор"): ComposeView {
+        app.settings.prefs.edit().putString("subscription_url", "https://login.example/Key_12345").putString("selected_server", selected).commit()
+        app.repository.subscriptionFlow.value = Subscription(
+            "https://login.example/Key_12345", "Test", null, null, 0, 0, null,
+            arrayListOf(ServerEntry("Автовыбор", null, config), ServerEntry("🇳🇱 Amsterdam (Beta)", "экспериментальный", config), ServerEntry("🇩🇪 Berlin", "fast", "{}")),
+            0, emptyList<String>(), emptyList<String>(),
+        )
+        activity = ScreenUi.launch(Intent(app, MainActivity::class.java))
+        return ScreenUi.view(activity)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
+
+    private fun tap(view: ComposeView, id: Int) {
+        assertTrue(view.texts().toString(), view.click(text(id)))
+        idle()
+    }
+
+    @Test
+    fun pickerSectionsPingsSelectionAndFavourites() {
+        Backend().use { backend ->
+            backend.pointAt(app.settings.prefs, "www.gstatic.com")
+            val view = home()
+            assertTrue(view.click("Автовыбор"))
+            idle()
+            assertTrue(view.texts().toString(), view.texts().containsAll(listOf(text(R.string.servers_title), text(R.string.servers_auto), text(R.string.servers_all), text(R.string.servers_experimental), "Amsterdam", "fast")))
+            assertFalse(view.texts().contains(text(R.string.servers_favorites)))
+            assertFalse(view.texts().contains("экспериментальный"))
+            // Amsterdam answers through its config, Berlin's config has no outbound.
+            ScreenUi.waitUntil { view.texts().contains("—") && view.texts().any { it.matches(Regex("\\d+ мс")) } }
+
+            assertTrue(view.click("Amsterdam"))
+            idle()
+            assertEquals("🇳🇱 Amsterdam (Beta)", app.settings.prefs.getString("selected_server", null))
+            assertFalse(view.texts().contains(text(R.string.servers_title)))
+
+            assertTrue(view.click("Amsterdam"))
+            idle()
+            assertTrue(view.longClick("Berlin"))
+            idle()
+            tap(view, R.string.server_favorite_add)
+            assertEquals(setOf("🇩🇪 Berlin"), activity.viewModel.favoriteServers.value)
+            assertTrue(view.texts().contains(text(R.string.servers_favorites)))
+            assertEquals(2, view.texts().count { it == "Berlin" })
+            assertTrue(view.longClick("Berlin"))
+            idle()
+            tap(view, R.string.server_favorite_remove)
+            assertFalse(view.texts().contains(text(R.string.servers_favorites)))
+
+            // The same list at "regions": a tap selects and returns, and so does back.
+            view.navController!!.navigate("regions")
+            idle()
+            assertTrue(view.texts().containsAll(listOf(text(R.string.servers_all), "Berlin")))
+            assertTrue(view.click("Berlin"))
+            idle()
+            assertEquals("home", ScreenUi.route(view))
+            assertEquals("🇩🇪 Berlin", app.settings.prefs.getString("selected_server", null))
+            view.navController!!.navigate("regions")
+            idle()
+            tap(view, R.string.regions_back)
+            assertEquals("home", ScreenUi.route(view))
+        }
+    }
+
+    @Test
+    fun connectionErrorSheetShowsHintsAndButtonsAndDoesNotReopenByItself() {
+        val view = home()
+        VpnStateHub.publish(FailedState("Не удалось подключиться", DisconnectReason.OTHER_VPN))
+        idle()
+        assertFalse(view.texts().contains(text(R.string.error_try_title)))
+        tap(view, R.string.home_status_details)
+        assertTrue(view.texts().containsAll(listOf(text(R.string.error_try_title), "Отключите другой VPN в его приложении", text(R.string.error_other_vpn_check), text(R.string.error_support))))
+        assertFalse(view.texts().contains(text(R.string.error_choose_server)))
+        tap(view, R.string.error_open_vpn_settings)
+        assertEquals(Settings.ACTION_VPN_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        assertFalse(view.texts().contains(text(R.string.error_try_title)))
+
+        tap(view, R.string.home_status_details)
+        tap(view, R.string.error_support)
+        assertEquals("tg://resolve?domain=example_helpdesk", shadowOf(app).nextStartedActivity.dataString)
+
+        // Left open while a new attempt starts, the sheet stays closed at the next failure.
+        tap(view, R.string.home_status_details)
+        VpnStateHub.publish(ConnectingEvent)
+        idle()
+        VpnStateHub.publish(FailedState("Сервер не ответил", DisconnectReason.CORE))
+        idle()
+        idle()
+        assertFalse(view.texts().contains(text(R.string.error_try_title)))
+        tap(view, R.string.home_status_details)
+        assertTrue(view.texts().contains("Выберите другой сервер"))
+        tap(view, R.string.error_choose_server)
+        assertFalse(view.texts().contains(text(R.string.error_try_title)))
+        assertTrue(view.texts().contains(text(R.string.servers_title)))
+    }
+
+    @Test
+    fun backgroundWorkDialogOpensTheExemptionAndTheVendorSettings() {
+        exempt(false)
+        ReflectionHelpers.setStaticField(Build::class.java, "MANUFACTURER", "Xiaomi")
+        val vendor = ComponentName("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(vendor)
+        val view = home()
+        assertTrue(view.texts().contains(text(R.string.battery_title)))
+        tap(view, R.string.battery_allow)
+        assertEquals(Settings.ACTION_IGNORE_BATTERY_OPTIMIZATION_SETTINGS, shadowOf(app).nextStartedActivity.action)
+        tap(view, R.string.battery_vendor)
+        assertEquals(vendor, shadowOf(activity).nextStartedActivity.component)
+
+        exempt(true)
+        (activity.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_PAUSE)
+        (activity.lifecycle as LifecycleRegistry).handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
+        idle()
+        assertTrue(view.texts().contains(text(R.string.battery_allowed)))
+        assertFalse(view.texts().contains(text(R.string.battery_allow)))
+    }
+
+    @Test
+    fun menuActionsStartTheirIntents() {
+        val view = home()
+        tap(view, R.string.home_menu)
+        tap(view, R.string.home_report)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("content://io.peltatro.app.files/reports/7vpn-report.txt", send.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM).toString())
+        val report = File(app.cacheDir, "reports/7vpn-report.txt").readText()
+        assertTrue(report, report.contains("Subscription: login.example/••••, servers 3"))
+        assertFalse(report.contains("Key_12345"))
+
+        tap(view, R.string.home_menu)
+        tap(view, R.string.home_support)
+        assertEquals("tg://resolve?domain=example_helpdesk", shadowOf(app).nextStartedActivity.dataString)
+        val started = listOf(0, 3, 7, 8).map { kind ->
+            MenuClickHandler(activity, kind).invoke()
+            shadowOf(app).nextStartedActivity.let { it.dataString ?: it.action }
+        }
+        assertEquals(listOf("tg://resolve?domain=example_bot&start=android-login", Settings.ACTION_VPN_SETTINGS,
+            "tg://resolve?domain=example_bot&start=android-renew"), started.take(3))
+        // The update page: the remote config's address, else the site.
+        assertTrue(started[3], started[3].startsWith("https://"))
+    }
+}
