@@ -40,6 +40,8 @@ class ServerPickerTest {
     fun setUp() {
         VpnStateHub.publish(DisconnectedEvent)
         exempt(true)
+        // Pings go to a closed local port unless a test serves them.
+        app.settings.prefs.edit().putString("host:www.gstatic.com", "http://127.0.0.1:9").commit()
     }
 
     private fun exempt(on: Boolean) =
@@ -188,5 +190,19 @@ class ServerPickerTest {
             "tg://resolve?domain=example_bot&start=android-renew"), started.take(3))
         // The update page: the remote config's address, else the site.
         assertTrue(started[3], started[3].startsWith("https://"))
+    }
+
+    @Test
+    fun serversArePingedAtMostOnceAMinuteAndAFailureReadsMinusOne() {
+        home()
+        val results = activity.viewModel.pingResults
+        MenuClickHandler(activity, 5).invoke()
+        ScreenUi.waitUntil { results.value.values.count { it == -1L } == 3 }
+        results.value = emptyMap()
+        MenuClickHandler(activity, 5).invoke()
+        assertTrue(results.value.isEmpty())
+        activity.viewModel.timestamp -= 60_000
+        MenuClickHandler(activity, 5).invoke()
+        assertEquals(setOf("Автовыбор", "🇳🇱 Amsterdam (Beta)", "🇩🇪 Berlin"), results.value.keys)
     }
 }
