@@ -48,12 +48,18 @@ class E_2(initial: Float) {
 }
 
 /** Animatable: its value is a state; animateTo sets it at once. */
-class c_2(initial: Float) {
+open class c_2(initial: Float) {
     @JvmField val value = runtime.SnapshotState<Any?>(initial)
 
     fun getValue(): Float = value.value as Float
 
     fun animateTo(target: Float, delayMillis: Int) = value.setValue(target)
+
+    companion object {
+        /** animateTo(animatable, target, spec, ...): the value is at the target at once. */
+        @JvmStatic
+        fun c(animatable: c_2, target: Any?, spec: Any?, endListener: Any?, mask: Int) = animatable.value.setValue(target)
+    }
 }
 
 object d {
