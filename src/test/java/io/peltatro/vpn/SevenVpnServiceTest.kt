@@ -50,8 +50,8 @@ private const val CONFIG = """{"inbounds":[{"tag":"socks"}],"outbounds":[{"tag":
 
 @RunWith(RobolectricTestRunner::class)
 class SevenVpnServiceTest {
-    private val app = RuntimeEnvironment.getApplication() as App
-    private val cm = app.getSystemService(ConnectivityManager::class.java)
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val cm get() = app.getSystemService(ConnectivityManager::class.java)
     /** Every state published, in order (collected on the publishing thread). */
     private val states = CopyOnWriteArrayList<Any?>()
     private val watcher = CoroutineScope(Dispatchers.Unconfined)
