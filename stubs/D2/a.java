@@ -1,11 +1,10 @@
 /*
  * Stand-in for a merged resource, icon and effect helper under the short name D2.a: w painterResource(id) (the id is
  * kept), q a Material icon (Rounded.ContentPaste), b the lifecycle observer effect (effects.LifecycleObserverEffect:
- * the block gets each ON_RESUME of the host while it stays), a LazyColumn (every item is composed, in order).
+ * the block gets each ON_RESUME of the host while it stays), a LazyColumn (every item is shown, in order).
  */
 package D2;
 
-import platform.UiNode;
 import runtime.Composer;
 
 public final class a {
@@ -29,17 +28,13 @@ public final class a {
         effects.LifecycleObserverEffectKt.LifecycleObserverEffect(null, (kotlin.jvm.functions.Function1) block);
     }
 
-    /** LazyColumn(modifier, verticalArrangement, contentPadding, content): a node holding every item. */
-    public static void a(int changed, int defaults, Composer composer, Object state, g0.r_2 modifier, Object reverseLayout,
-            Object horizontalAlignment, Object verticalArrangement, Object contentPadding, Object flingBehavior, v4.c_2 content,
-            boolean userScrollEnabled) {
+    /** LazyColumn(state, modifier, ..., arrangement, contentPadding, ..., content): content fills a list scope, whose items are shown in order. */
+    public static void a(int changed, int defaults, runtime.Composer composer, Object state, Object modifier, Object horizontalAlignment, Object reverse,
+            Object verticalArrangement, Object contentPadding, Object flingBehavior, kotlin.jvm.functions.Function1 content, boolean userScrollEnabled) {
         v.h_2 scope = new v.h_2();
         content.invoke(scope);
-        UiNode node = new UiNode();
-        node.modifier = modifier;
-        composer.emit(node, () -> {
-            scope.compose(composer);
-            return kotlin.Unit.INSTANCE;
-        });
+        composer.startGroup("lazyColumn");
+        scope.compose(composer);
+        composer.endGroup();
     }
 }

@@ -34,6 +34,10 @@ public final class GraphBuilder implements functions.Function1 {
         graph.composable("about", new NavComposable(this.navController, this.activity, 0));
         graph.composable("licenses", new NavComposable(this.navController, this.activity, 1));
         graph.composable("home", new HomeRoute(this.activity, this.navController));
+        graph.composable("regions", (functions.Function4) (scope, entry, composer, changed) -> {
+            RegionsScreenKt.RegionsScreen(activity, onBack::invoke);
+            return Unit.INSTANCE;
+        });
         return Unit.INSTANCE;
     }
 

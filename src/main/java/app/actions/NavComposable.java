@@ -97,7 +97,7 @@ public final class NavComposable implements Function4 {
                 final boolean activityChangedAgain = composer.changed(activity);
                 Object third = composer.rememberedValue();
                 if (activityChangedAgain || third == empty) {
-                    third = new ActivityAction(activity, 1);
+                    third = new MenuClickHandler(activity, 1);
                     composer.updateRememberedValue(third);
                 }
                 LicensesScreenKt.LicensesScreen((v4.a) onFirst, onOpenUrl, (v4.a) onSecond, (v4.a) third, (S.q_2) composer, 0);
@@ -166,7 +166,7 @@ public final class NavComposable implements Function4 {
                 final boolean activityChanged = composer.changed(activity);
                 Object action = composer.rememberedValue();
                 if (activityChanged || action == empty) {
-                    action = new ActivityAction(activity, 0);
+                    action = new MenuClickHandler(activity, 0);
                     composer.updateRememberedValue(action);
                 }
                 final Action onAction = (Action) action;

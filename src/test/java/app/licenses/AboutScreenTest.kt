@@ -41,14 +41,14 @@ class AboutScreenTest {
     fun theAboutScreenShowsTheVersionAndItsRowsOpenTheirPages() {
         val view = about()
         assertNotNull("logo", view.root.find { it.description == "7vpn" })
-        val rows = listOf(R.string.about_terms, R.string.about_privacy, R.string.about_licenses, R.string.about_support).map(::text)
+        val rows = listOf(R.string.about_terms, R.string.about_privacy, R.string.about_licenses, R.string.about_support_report).map(::text)
         assertEquals(listOf(text(R.string.about_title), "Версия 1.0.0") + rows, view.texts())
         view.tap(rows[0])
         assertEquals("https://service.example/terms", opened())
         view.tap(rows[1])
         assertEquals("https://service.example/privacy", opened())
         view.tap(rows[3])
-        assertEquals("tg://resolve?domain=example_helpdesk", opened())
+        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
         view.tap(rows[2])
         assertEquals("licenses", ScreenUi.route(view))
     }

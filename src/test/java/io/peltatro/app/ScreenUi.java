@@ -17,7 +17,8 @@ public final class ScreenUi {
 
     /**
      * Starts MainActivity with [intent] and runs the main looper. The view-model factory of the lifecycle library
-     * keeps the first Application in a static field, which outlives a test here: it is cleared first. The screens of
+     * keeps the first Application in a static field, which outlives a test here: it is cleared first, and so are the
+     * FileProvider's paths (they hold an earlier test's data directory). The screens of
      * earlier tests are taken down, so that their effects no longer run.
      */
     public static MainActivity launch(android.content.Intent intent) {
@@ -31,6 +32,9 @@ public final class ScreenUi {
             java.lang.reflect.Field instance = androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.class.getDeclaredField("sInstance");
             instance.setAccessible(true);
             instance.set(null, null);
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
