@@ -12,3 +12,8 @@ interface j_2
 open class s_2 {
     fun c(scope: Any?, onChanged: Any?, block: Any?) {}
 }
+
+/** A snapshot list (e0.p_2): a list whose writes ask for a recomposition. */
+class p_2 : java.util.ArrayList<Any?>() {
+    override fun add(element: Any?): Boolean = super.add(element).also { runtime.Recomposer.invalidate() }
+}

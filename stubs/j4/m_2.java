@@ -7,6 +7,11 @@ import java.util.List;
 public final class m_2 {
     private m_2() {}
 
+    /** kotlin's indexOf on an iterable. */
+    public static int m0(Iterable items, Object element) {
+        return kotlin.collections.CollectionsKt.indexOf(items, element);
+    }
+
     public static Object k0(List list) {
         return kotlin.collections.CollectionsKt.first(list);
     }

@@ -119,6 +119,8 @@ class U_2 {
 }
 
 open class d0_2 {
+    /** The current state (the nav host's displayed entry). */
+    @JvmField val n: runtime.MutableState = runtime.SnapshotState<Any?>(null)
     @JvmField var q = 0L
     @JvmField var r: Any? = null
     @JvmField var y: U_2? = null

@@ -19,4 +19,11 @@ public final class u0_2 {
     public static u0.e_2 t() {
         return new u0.d("Rounded.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
     }
+
+    /** The NavHost overloads with a graph (b) or a start route (c), which the app's own host replaces: they compose nothing. */
+    public static void b(Object controller, Object graph, Object modifier, Object alignment, Object enter, Object exit, Object popEnter,
+            Object popExit, runtime.Composer composer, int changed) {}
+
+    public static void c(Object controller, String startRoute, Object modifier, Object alignment, Object route, Object enter,
+            Object exit, Object popEnter, Object popExit, runtime.Composer composer, int changed) {}
 }

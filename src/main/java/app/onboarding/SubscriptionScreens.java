@@ -1,5 +1,7 @@
 package app.onboarding;
 
+import app.ui2.OptionPairActionFunction;
+
 import measure.MeasurePolicy;
 
 import coroutines.CoroutineScope;
@@ -596,14 +598,10 @@ public abstract class SubscriptionScreens {
         else {
             composer0.skipToGroupEnd();
         }
-        // A restart re-enters with the fixed flags 7, as OptionPairActionFunction variant 2 does (that
-        // class joins the build with the screens of its other variants).
+        // A restart re-enters with the caller's original flags in v, not the computed v1.
         ScopeUpdate scopeUpdate0 = composer0.endRestartGroup();
         if(scopeUpdate0 != null) {
-            scopeUpdate0.block = (v4.e_2) (composer, changed) -> {
-                SubscriptionSheet(action0, action1, (Composer) composer, 7);
-                return i4.o_2.a;
-            };
+            scopeUpdate0.block = new OptionPairActionFunction(action0::invoke, action1::invoke, v, 2);
         }
     }
 

@@ -1,5 +1,7 @@
 package app.serverlist;
 
+import ui.ComposableSingletons;
+
 /**
  * Each destination gets its own new h1.u_2 holder. The placeholder is always the shared
  * defaultContent.

@@ -1,5 +1,7 @@
 package app.serverlist;
 
+import ui.ComposableSingletons;
+
 import java.util.Iterator;
 import java.util.List;
 

@@ -1,6 +1,5 @@
 package app.ui2;
 
-import dialogs.DialogScreens;
 
 /**
  * switchFlag 0 shows the welcome content; every other value shows ActionDialog. The first
@@ -32,7 +31,7 @@ public final class OptionActionFunction implements v4.e_2 {
             }
             default: {
                 int changed = S.r_2.F(1);
-                DialogScreens.ActionDialog(action, composer, changed);
+                VpnDialogs.showWelcomeContent(action, composer, changed);
                 break;
             }
         }

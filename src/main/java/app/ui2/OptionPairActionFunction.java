@@ -1,8 +1,7 @@
 package app.ui2;
 
-import dialogs.DialogScreens;
 import app.onboarding.SubscriptionScreens;
-import app.chat.terms.TermsScreen;
+import app.chat.terms.TermsScreenKt;
 
 /**
  * switchFlag picks which two-callback screen is composed. Values 0 to 3 are explicit; any other
@@ -39,7 +38,7 @@ public final class OptionPairActionFunction implements v4.e_2 {
             }
             case 1: {
                 int changed = S.r_2.F(385);
-                TermsScreen.TermsContent(first, second, composer, changed);
+                TermsScreenKt.OpenBotSheet(first, second, composer, changed);
                 break;
             }
             case 2: {
@@ -49,12 +48,12 @@ public final class OptionPairActionFunction implements v4.e_2 {
             }
             case 3: {
                 int changed = S.r_2.F(1);
-                DialogScreens.TwoActionDialog(first, second, composer, changed);
+                VpnDialogs.showWelcomeAlert(first, second, composer, changed);
                 break;
             }
             default: {
                 int changed = S.r_2.F(1);
-                DialogScreens.TwoActionSheet(first, second, composer, changed);
+                TermsScreenKt.OpenBotSheet(first, second, composer, changed);
                 break;
             }
         }

@@ -498,12 +498,7 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // A restart re-enters with the fixed flags 49, as OptionPairActionFunction variant 0 does
-            // (that class joins the build with the screens of its other variants).
-            scope.d = (v4.e_2) (restartComposer, restartChanged) -> {
-                showWelcomeAlert(onContinue, onDismiss, (S.q_2) restartComposer, 49);
-                return i4.o_2.a;
-            };
+            scope.d = new OptionPairActionFunction(onContinue, onDismiss, changed, 0);
         }
     }
 
@@ -560,12 +555,7 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            // A restart re-enters with the fixed flags 1, as OptionActionFunction variant 0 does
-            // (that class joins the build with the screens of its other variants).
-            scope.d = (v4.e_2) (restartComposer, restartChanged) -> {
-                showWelcomeContent(onContinue, (S.q_2) restartComposer, 1);
-                return i4.o_2.a;
-            };
+            scope.d = new OptionActionFunction(changed, 0, onContinue);
         }
     }
 

@@ -38,7 +38,7 @@ import ui.UiComponents.animatedModifier as staggeredAppear
 import app.ui.motion.TermsAnimationKey
 import app.ui.theme.BrandColors as AppColors
 import app.ui.theme.AppTheme.localBrandColors as LocalAppColors
-import app.ui2.x_2
+import app.ui2.OptionPairActionFunction as x_2
 import app.ui.ComposeLambdaDispatcher
 import app.chat.terms.Screens.TelegramDialog as BlockingStatusContent
 import app.chat.terms.Screens.ActionButton as StatusNotice

@@ -1,0 +1,17 @@
+package L;
+
+import kotlin.Unit;
+
+// Kind 1: the empty content that ComposableSingletons holds; it composes nothing.
+public final class v_2 implements v4.e_2 {
+    public final int kind;
+
+    public v_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        return Unit.INSTANCE;
+    }
+}
