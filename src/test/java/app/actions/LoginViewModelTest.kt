@@ -1,11 +1,9 @@
 package app.actions
 
-import android.os.Looper
 import app.subscription.Subscription
 import backend.Backend
 import io.peltatro.app.App
 import io.peltatro.app.R
-import java.time.Duration
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,22 +14,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 const val SUBSCRIPTION = """{"title":"Test","expireAt":1900000000,"usedBytes":5,"totalBytes":10,
  "servers":[{"name":"NL Amsterdam","description":"fast","config":{"outbounds":[{"tag":"proxy"}]}},
             {"name":"DE Berlin","config":"{\"outbounds\":[]}"}],
  "bypassApps":["com.bank"],"tunnelOnlyApps":[]}"""
 
-/** Runs the main looper until [done] holds, letting background work and delays finish. */
-fun waitUntil(done: () -> Boolean) {
-    val until = System.currentTimeMillis() + 10_000
-    while (!done()) {
-        check(System.currentTimeMillis() < until) { "timed out" }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        Thread.sleep(10)
-    }
-}
+/** Runs the main looper, background work and delays until [done] holds. */
+fun waitUntil(done: () -> Boolean) = io.peltatro.app.ScreenUi.waitUntil(done)
 
 @RunWith(RobolectricTestRunner::class)
 class LoginViewModelTest {
