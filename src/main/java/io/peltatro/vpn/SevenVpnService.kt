@@ -211,8 +211,9 @@ class SevenVpnService : VpnService() {
 
     override fun onDestroy() {
         // shutdown() still runs this queued stop, while shutdownNow() cancels the keep-alive at
-        // once.
-        executor.execute { stop(false) }
+        // once. A service that already stopped itself holds no core or tun and publishes nothing
+        // over its last state.
+        executor.execute { if (coreController != null || tunParcel != null) stop(false) }
         executor.shutdown(); scheduler.shutdownNow()
         super.onDestroy()
     }

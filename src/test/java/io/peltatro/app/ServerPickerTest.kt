@@ -2,6 +2,8 @@ package io.peltatro.app
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Looper
 import android.os.PowerManager
@@ -11,22 +13,30 @@ import androidx.lifecycle.LifecycleRegistry
 import app.actions.MenuClickHandler
 import app.subscription.ServerEntry
 import app.subscription.Subscription
+import app.util.PathShapes
 import app.vpn.ConnectingEvent
 import app.vpn.DisconnectReason
 import app.vpn.DisconnectedEvent
 import app.vpn.FailedState
 import app.vpn.VpnStateHub
 import backend.Backend
+import io.peltatro.vpn.SevenVpnService
 import java.io.File
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import org.robolectric.shadows.ShadowVpnService
 import org.robolectric.util.ReflectionHelpers
 import platform.ComposeView
 
@@ -113,11 +123,32 @@ class ServerPickerTest {
         }
     }
 
+    /** The service fails to connect while another VPN is up, stops itself, and the system then ends it. */
+    private fun failWhileAnotherVpnIsUp() {
+        val cm = app.getSystemService(ConnectivityManager::class.java)
+        val internet = ShadowNetworkCapabilities.newInstance()
+        shadowOf(internet).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, internet)
+        val vpn = ShadowNetwork.newInstance(9)
+        shadowOf(cm).addNetwork(vpn, cm.activeNetworkInfo)
+        shadowOf(cm).setNetworkCapabilities(vpn, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
+        })
+        ShadowVpnService.setPrepareResult(Intent())
+        PathShapes.startVpn(app, null)
+        val service = Robolectric.buildService(SevenVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
+        ScreenUi.waitUntil { shadowOf(service.get()).isStoppedBySelf }
+        val executor = ReflectionHelpers.getField<ExecutorService>(service.destroy().get(), "executor")
+        executor.awaitTermination(5, TimeUnit.SECONDS)
+    }
+
     @Test
     fun connectionErrorSheetShowsHintsAndButtonsAndDoesNotReopenByItself() {
         val view = home()
-        VpnStateHub.publish(FailedState("Не удалось подключиться", DisconnectReason.OTHER_VPN))
+        failWhileAnotherVpnIsUp()
         idle()
+        assertTrue(view.texts().toString(), view.texts().contains(text(R.string.error_other_vpn)))
         assertFalse(view.texts().contains(text(R.string.error_try_title)))
         tap(view, R.string.home_status_details)
         assertTrue(view.texts().containsAll(listOf(text(R.string.error_try_title), "Отключите другой VPN в его приложении", text(R.string.error_other_vpn_check), text(R.string.error_support))))

@@ -66,13 +66,16 @@ class SevenVpnServiceTest {
         subscribe("NL", "DE")
     }
 
-    /** Ends the services started, and waits until their work is done. */
     @After
     fun tearDown() {
-        for (service in started) {
-            (field(service.destroy().get(), "executor") as ExecutorService).awaitTermination(5, TimeUnit.SECONDS)
-        }
+        started.toList().forEach(::end)
         watcher.cancel()
+    }
+
+    /** Ends [service] as the system does, and waits until its work is done. */
+    private fun end(service: ServiceController<SevenVpnService>) {
+        started -= service
+        (field(service.destroy().get(), "executor") as ExecutorService).awaitTermination(5, TimeUnit.SECONDS)
     }
 
     private fun field(service: SevenVpnService, name: String) =
@@ -168,10 +171,12 @@ class SevenVpnServiceTest {
     fun eachFailureEndsDisconnectedThenFailedWithItsReason() {
         fun fails(message: Int, reason: DisconnectReason) {
             states.clear()
-            val service = start("NL").get()
+            val service = start("NL")
             waitUntil { states.lastOrNull() is FailedState }
+            assertTrue(shadowOf(service.get()).isStoppedBySelf)
+            // The system then ends the stopped service; the failure stays the last state.
+            end(service)
             assertEquals(listOf(ConnectingEvent, DisconnectedEvent, FailedState(app.getString(message), reason)), states)
-            assertTrue(shadowOf(service).isStoppedBySelf)
         }
         app.repository.subscriptionFlow.value = null
         fails(R.string.error_no_subscription, DisconnectReason.NO_SUBSCRIPTION)
