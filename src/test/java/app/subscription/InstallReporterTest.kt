@@ -4,6 +4,7 @@ import app.actions.waitUntil
 import backend.Backend
 import io.peltatro.app.App
 import io.peltatro.app.PushService
+import kotlinx.coroutines.job
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -55,6 +56,21 @@ class InstallReporterTest {
         report(false)
         assertEquals(1, backend.installs().map { it.getString("installId") }.toSet().size)
         assertEquals(3, backend.installs().size)
+    }
+
+    @Test
+    fun theAppsStartReportsOnceItIsDue() {
+        fun started() = waitUntil { app.scope.coroutineContext.job.children.none() }
+        // The app's own start, now that a subscription is saved and nothing was reported.
+        started()
+        assertEquals(1, backend.installs().size)
+        app.onCreate()
+        started()
+        assertEquals(1, backend.installs().size)
+        prefs.edit().putLong("install_reported_at", System.currentTimeMillis() - 6 * 3600_000L).commit()
+        app.onCreate()
+        started()
+        assertEquals(2, backend.installs().size)
     }
 
     @Test

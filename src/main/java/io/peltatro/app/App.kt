@@ -1,12 +1,14 @@
 package io.peltatro.app
 
 import android.app.Application
+import app.actions.DisabledReportJob
 import app.api.ApiClient
 import com.google.android.gms.internal.measurement.PreferenceHolder
 import config.InstallConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 import libv2ray.Libv2ray
 import repository.AppRepository
 
@@ -27,6 +29,7 @@ class App : Application() {
         ApiClient.settings = settings.prefs
         repository = AppRepository(settings)
         installReporter = InstallConfig(settings, true)
+        scope.launch { DisabledReportJob(this@App).run() }
     }
 
     /** Prepares the tunnel core's environment (its data folder); done once a process. */
