@@ -31,13 +31,9 @@ public final class GraphBuilder implements functions.Function1 {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
         graph.composable("onboarding", (functions.Function4) (scope, entry, composer, changed) -> onboarding((Composer) composer));
         graph.composable("login", new NavComposable(this.activity, this.navController));
-        graph.composable("about", new NavComposable(this.navController, this.activity, 0));
+        graph.composable("regions", new NavComposable(this.navController, this.activity, 0));
         graph.composable("licenses", new NavComposable(this.navController, this.activity, 1));
         graph.composable("home", new HomeRoute(this.activity, this.navController));
-        graph.composable("regions", (functions.Function4) (scope, entry, composer, changed) -> {
-            RegionsScreenKt.RegionsScreen(activity, onBack::invoke);
-            return Unit.INSTANCE;
-        });
         return Unit.INSTANCE;
     }
 

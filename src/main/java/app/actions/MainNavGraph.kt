@@ -124,7 +124,7 @@ fun MainNavGraph(
         { MenuClickHandler(activity, 6).invoke() },
         { MenuClickHandler(activity, 7).invoke() },
         { MenuClickHandler(activity, 9).invoke() },
-        { navController.navigate("about") },
+        { navController.navigate("regions") },
         { activity.openImport(onNavigate) },
         { showBackgroundDialog.value = true },
         { MenuClickHandler(activity, 3).invoke() },

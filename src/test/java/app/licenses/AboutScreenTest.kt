@@ -2,6 +2,8 @@ package app.licenses
 
 import android.content.Intent
 import android.os.Looper
+import app.subscription.ServerEntry
+import app.subscription.Subscription
 import io.peltatro.app.App
 import io.peltatro.app.MainActivity
 import io.peltatro.app.R
@@ -26,12 +28,15 @@ class AboutScreenTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
-    /** The about screen, reached from the login screen as the home screen's about action does. */
+    /** The about screen, opened from the home menu's about item. */
     private fun about(): platform.ComposeView {
-        app.settings.prefs.edit().putBoolean("onboarding_done", true).commit()
+        app.settings.prefs.edit().putBoolean("onboarding_done", true).putString("subscription_url", "https://login.example/Key_12345").commit()
+        app.repository.subscriptionFlow.value = Subscription("https://login.example/Key_12345", "Test", null, null, 0, 0, null,
+            arrayListOf<ServerEntry>(), 0, emptyList<String>(), emptyList<String>())
         val view = ScreenUi.view(ScreenUi.launch(Intent(app, MainActivity::class.java)))
-        view.navController!!.navigate("about")
-        shadowOf(Looper.getMainLooper()).idle()
+        view.tap(text(R.string.home_menu))
+        view.tap(text(R.string.home_about))
+        assertEquals("regions", ScreenUi.route(view))
         return view
     }
 
@@ -62,8 +67,8 @@ class AboutScreenTest {
         view.tap("OkHttp")
         assertEquals("https://github.com/square/okhttp", opened())
         view.tap(text(R.string.back))
-        assertEquals("about", ScreenUi.route(view))
+        assertEquals("regions", ScreenUi.route(view))
         view.tap(text(R.string.back))
-        assertEquals("login", ScreenUi.route(view))
+        assertEquals("home", ScreenUi.route(view))
     }
 }

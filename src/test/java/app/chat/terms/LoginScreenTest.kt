@@ -98,7 +98,7 @@ class LoginScreenTest {
         assertTrue(view.texts().containsAll(listOf("happ://add/abc", text(R.string.error_key_not_a_key))))
         // Neither a new pass nor a return to the screen submits the link again.
         view.type("happ://add/abcd")
-        view.navController!!.navigate("about")
+        view.navController!!.navigate("regions")
         idle()
         view.navController!!.popBackStack()
         idle()

@@ -108,18 +108,6 @@ class ServerPickerTest {
             tap(view, R.string.server_favorite_remove)
             assertFalse(view.texts().contains(text(R.string.servers_favorites)))
 
-            // The same list at "regions": a tap selects and returns, and so does back.
-            view.navController!!.navigate("regions")
-            idle()
-            assertTrue(view.texts().containsAll(listOf(text(R.string.servers_all), "Berlin")))
-            assertTrue(view.click("Berlin"))
-            idle()
-            assertEquals("home", ScreenUi.route(view))
-            assertEquals("🇩🇪 Berlin", app.settings.prefs.getString("selected_server", null))
-            view.navController!!.navigate("regions")
-            idle()
-            tap(view, R.string.regions_back)
-            assertEquals("home", ScreenUi.route(view))
         }
     }
 
