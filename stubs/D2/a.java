@@ -1,7 +1,8 @@
 /*
- * Stand-in for a merged resource, icon and effect helper under the short name D2.a: w painterResource(id) (the id is
- * kept), q a Material icon (Rounded.ContentPaste), b the lifecycle observer effect (effects.LifecycleObserverEffect:
- * the block gets each ON_RESUME of the host while it stays), a LazyColumn (every item is shown, in order).
+ * Stand-in for a merged resource, icon and effect helper under the short name D2.a: w painterResource(id) (the
+ * drawable loaded from the composition's Context; nothing is drawn), q a Material icon (Rounded.ContentPaste), b the
+ * lifecycle observer effect (effects.LifecycleObserverEffect: the block gets each ON_RESUME of the host while it
+ * stays), a LazyColumn (every item is shown, in order).
  */
 package D2;
 
@@ -13,7 +14,7 @@ public final class a {
     private a() {}
 
     public static Object w(int id, runtime.Composer composer) {
-        return id;
+        return ((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getDrawable(id);
     }
 
     public static u0.e_2 q() {
