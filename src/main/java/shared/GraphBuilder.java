@@ -17,12 +17,10 @@ import runtime.ComposerDefaults;
 /** Registers the app's routes and the screen that each one shows. */
 public final class GraphBuilder implements functions.Function1 {
     public final MainActivity activity;
-    public final kotlin.jvm.functions.Function0 onBack;
     public final NavController navController;
 
     public GraphBuilder(MainActivity activity, kotlin.jvm.functions.Function0 onBack, NavController navController, int kind) {
         this.activity = activity;
-        this.onBack = onBack;
         this.navController = navController;
     }
 

@@ -107,7 +107,6 @@ class ServerPickerTest {
             idle()
             tap(view, R.string.server_favorite_remove)
             assertFalse(view.texts().contains(text(R.string.servers_favorites)))
-
         }
     }
 
