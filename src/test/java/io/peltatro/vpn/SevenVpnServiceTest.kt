@@ -239,9 +239,10 @@ class SevenVpnServiceTest {
 
         tile.onClick()
         deliver(vpn)
+        // The service stops itself on its own thread, after it publishes the disconnect.
+        waitUntil { shadowOf(vpn.get()).isStoppedBySelf }
         waitUntil { tile.qsTile.subtitle == app.getString(R.string.tile_disconnected) }
         assertEquals(Tile.STATE_INACTIVE, tile.qsTile.state)
-        assertTrue(shadowOf(vpn.get()).isStoppedBySelf)
         tile.onStopListening()
     }
 
