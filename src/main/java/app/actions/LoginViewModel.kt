@@ -160,12 +160,12 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
                 candidate.startsWith(prefix, ignoreCase = true)
             }
             val inner = if (prefix != null) {
-                // URLDecoder throws IllegalArgumentException on a malformed percent escape.
-                URLDecoder.decode(candidate.substring(prefix.length), "UTF-8")
+                // A malformed percent escape (URLDecoder's IllegalArgumentException) makes it no key.
+                try { URLDecoder.decode(candidate.substring(prefix.length), "UTF-8") } catch (e: IllegalArgumentException) { null }
             } else {
                 candidate
             }
-            link = if (inner.startsWith("http://", ignoreCase = true) ||
+            link = if (inner == null) null else if (inner.startsWith("http://", ignoreCase = true) ||
                 inner.startsWith("https://", ignoreCase = true)
             ) {
                 // A link needs a code after the host.

@@ -1,6 +1,6 @@
 package app.coroutines
 
 /**
- * Suspends until loadPages returns; any exception it throws reaches the caller.
+ * Suspends until savePages returns; any exception it throws reaches the caller.
  */
-internal suspend fun pageSave(owner: SheetController) { owner.loadPages() }
+internal suspend fun pageSave(owner: SheetController) { owner.savePages() }

@@ -79,6 +79,7 @@ class LoginViewModelTest {
         assertEquals(message(2131427420), login("ключ12345").error)
         assertEquals(message(2131427423), login("https://sub.example/").error)
         assertEquals(message(2131427422), login("abc").error)
+        assertEquals(message(2131427422), login("sampleapp://import/https%3A%2F%2Fsub.example%2FKey_%zz").error)
         assertEquals(message(R.string.error_subscription_not_found), login("Unknown_999").error)
         assertNull(app.settings.prefs.getString("subscription_url", null))
     }
