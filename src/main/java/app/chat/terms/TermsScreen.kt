@@ -1,6 +1,5 @@
 package app.chat.terms
 
-import A.T0_2
 import A.u0_2
 import A.u_2
 import A.v0_2
@@ -360,7 +359,7 @@ fun TermsScreen(
         StatusNotice(status is NoticeStatus, onNoticeAction, composer, dirty shr 18 and 0x70)
         var showSheet = composer.L()
         if (showSheet === empty) {
-            showSheet = A.A_2(sheetVisible, 17)
+            showSheet = HelpSheetToggle(sheetVisible, 17)
             composer.g0(showSheet)
         }
         // The help button only shows the sheet; closing it is handled by the sheet's own dismiss
@@ -434,12 +433,12 @@ fun TermsScreen(
             val sheetColor = (composer.j(colorScheme) as P.q_2).n
             var dismissSheet = composer.L()
             if (dismissSheet === empty) {
-                dismissSheet = A.A_2(sheetVisible, 18)
+                dismissSheet = HelpSheetToggle(sheetVisible, 18)
                 composer.g0(dismissSheet)
             }
             H0_2.a(
                 dismissSheet as v4.a, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                a0.k_2.c(-120676238, T0_2(onOpenBot, 3, sheetVisible), composer), composer, 6
+                a0.k_2.c(-120676238, HelpSheetContent(onOpenBot, 3, sheetVisible), composer), composer, 6
             )
         } else {
             // Uses the same key as the empty group above, so this branch adds no content.

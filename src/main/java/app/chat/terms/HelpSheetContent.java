@@ -1,17 +1,15 @@
-package A;
-
-import app.chat.terms.TermsScreenKt;
+package app.chat.terms;
 
 /**
  * Kind 3 is the content of the login screen's help sheet: the sheet's texts, the open-bot button and
  * a close button that hides the sheet.
  */
-public final class T0_2 implements v4.f_2 {
+public final class HelpSheetContent implements v4.f_2 {
     public final v4.a onOpenBot;
     public final int kind;
     public final S.X_2 sheetVisible;
 
-    public T0_2(v4.a onOpenBot, int kind, S.X_2 sheetVisible) {
+    public HelpSheetContent(v4.a onOpenBot, int kind, S.X_2 sheetVisible) {
         this.onOpenBot = onOpenBot;
         this.kind = kind;
         this.sheetVisible = sheetVisible;
@@ -23,7 +21,7 @@ public final class T0_2 implements v4.f_2 {
         // The close action is kept across passes, so the sheet's button keeps one instance.
         Object close = composer.L();
         if (close == S.l_2.a) {
-            close = new A_2(this.sheetVisible, 18);
+            close = new HelpSheetToggle(this.sheetVisible, 18);
             composer.g0(close);
         }
         TermsScreenKt.OpenBotSheet(this.onOpenBot, (v4.a) close, composer, 384);

@@ -1,11 +1,11 @@
-package A;
+package app.chat.terms;
 
 /** Sets a flag of the login screen: kind 17 shows the help sheet, kind 18 hides it. */
-public final class A_2 implements v4.a {
+public final class HelpSheetToggle implements v4.a {
     public final S.X_2 state;
     public final int kind;
 
-    public A_2(S.X_2 state, int kind) {
+    public HelpSheetToggle(S.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
