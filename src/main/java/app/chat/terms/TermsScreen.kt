@@ -350,7 +350,7 @@ fun TermsScreen(
         val submitChanged = (submitBits == 2048) or composer.f(text)
         var submit = composer.L()
         if (submitChanged || submit === empty) {
-            submit = A.q_2(onSubmit, 23, text)
+            submit = SubmitAction(onSubmit, 23, text)
             composer.g0(submit)
         }
         PrimaryButton(submitLabel, submit as v4.a, null, state.isLoading, composer, 0, 4)

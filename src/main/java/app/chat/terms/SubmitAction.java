@@ -1,12 +1,12 @@
-package A;
+package app.chat.terms;
 
 /** Kind 23 is the submit button of the login screen: it hands the field's text to onSubmit. */
-public final class q_2 implements v4.a {
+public final class SubmitAction implements v4.a {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public q_2(Object first, int kind, Object second) {
+    public SubmitAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
