@@ -1,7 +1,6 @@
 package app.chat.terms
 
 import A.u0_2
-import A.u_2
 import A.v0_2
 import L.o0_2
 import L.s0_2
@@ -284,7 +283,7 @@ fun TermsScreen(
         val textChanged = composer.f(text)
         var onTextChange = composer.L()
         if (textChanged || onTextChange === empty) {
-            onTextChange = u_2(text, 7)
+            onTextChange = TextChangeAction(text, 7)
             composer.g0(onTextChange)
         }
         v1_2.a(

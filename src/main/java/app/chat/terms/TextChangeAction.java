@@ -1,11 +1,11 @@
-package A;
+package app.chat.terms;
 
 /** Kind 7 is the login field's onValueChange: the typed text becomes the field's state. */
-public final class u_2 implements v4.c_2 {
+public final class TextChangeAction implements v4.c_2 {
     public final S.X_2 state;
     public final int kind;
 
-    public u_2(S.X_2 state, int kind) {
+    public TextChangeAction(S.X_2 state, int kind) {
         this.state = state;
         this.kind = kind;
     }
