@@ -2,19 +2,19 @@ package app.chat.terms;
 
 /** Kind 23 is the submit button of the login screen: it hands the field's text to onSubmit. */
 public final class SubmitAction implements v4.a {
-    public final Object first;
+    public final Object onSubmit;
     public final int kind;
-    public final Object second;
+    public final Object text;
 
-    public SubmitAction(Object first, int kind, Object second) {
-        this.first = first;
+    public SubmitAction(Object onSubmit, int kind, Object text) {
+        this.onSubmit = onSubmit;
         this.kind = kind;
-        this.second = second;
+        this.text = text;
     }
 
     @Override
     public final Object b() {
-        ((v4.e_2) this.first).e(((S.X_2) this.second).getValue(), "manual");
+        ((v4.e_2) this.onSubmit).e(((S.X_2) this.text).getValue(), "manual");
         return i4.o_2.a;
     }
 }
