@@ -154,7 +154,7 @@ fun TermsScreen(
         var initialText = composer.L()
         // A prefill change (32) rebuilds the initial text supplier.
         if (prefillBits == 32 || initialText === empty) {
-            initialText = P1.h_2(prefill, 1)
+            initialText = InitialTextState(prefill, 1)
             composer.g0(initialText)
         }
         val text = d0.l_2.e(noInputs, initialText as v4.a, composer, 0) as X_2

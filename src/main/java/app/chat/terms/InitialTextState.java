@@ -1,11 +1,11 @@
-package P1;
+package app.chat.terms;
 
 /** Kind 1 makes the login field's first state: the prefilled text, or empty. */
-public final class h_2 implements v4.a {
+public final class InitialTextState implements v4.a {
     public final String prefill;
     public final int kind;
 
-    public h_2(String prefill, int kind) {
+    public InitialTextState(String prefill, int kind) {
         this.prefill = prefill;
         this.kind = kind;
     }
