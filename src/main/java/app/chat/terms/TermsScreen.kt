@@ -319,7 +319,7 @@ fun TermsScreen(
         var hintTransition = composer.L()
         // The transition spec never depends on inputs, so it is created once.
         if (hintTransition === empty) {
-            hintTransition = b4.o_2(3)
+            hintTransition = HintTransition(3)
             composer.g0(hintTransition)
         }
         // Animates between hint states keyed by the hint value; the content receives the state and

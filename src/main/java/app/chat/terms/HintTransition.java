@@ -1,13 +1,13 @@
-package b4;
+package app.chat.terms;
 
 /**
  * Kind 3 is the transition between the hint states of the login screen: the new hint fades in as
  * the old one fades out.
  */
-public final class o_2 implements v4.c_2 {
+public final class HintTransition implements v4.c_2 {
     public final int kind;
 
-    public o_2(int kind) {
+    public HintTransition(int kind) {
         this.kind = kind;
     }
 
