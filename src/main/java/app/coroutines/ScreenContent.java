@@ -2,6 +2,7 @@ package app.coroutines;
 
 import P.l1_2;
 import P.q1_2;
+import app.ui.lambdas.StateCallback;
 import app.ui2.ServerItem;
 import app.ui2.SettingsComponents;
 
@@ -24,7 +25,7 @@ public final class ScreenContent implements v4.e_2 {
     /**
      * kind 1: renders a settings row for item.
      */
-    public ScreenContent(ServerItem owner, String key, Map extras, boolean enabled, boolean compact, A.P_2 callback, v4.c_2 scope, int i) {
+    public ScreenContent(ServerItem owner, String key, Map extras, boolean enabled, boolean compact, StateCallback callback, v4.c_2 scope, int i) {
         this.kind = 1;
         this.owner = owner;
         this.key = key;
@@ -59,7 +60,7 @@ public final class ScreenContent implements v4.e_2 {
             case 0:
                 return renderSheetPart((q1_2) this.owner, (r.k_2) this.key, (g0.r_2) this.extras, (l1_2) this.callback, (n0.M) this.scope, (S.q_2) obj);
             default:
-                return renderSettingsItem((ServerItem) this.owner, (String) this.key, (Map) this.extras, (A.P_2) this.callback, (v4.c_2) this.scope, (S.q_2) obj);
+                return renderSettingsItem((ServerItem) this.owner, (String) this.key, (Map) this.extras, (StateCallback) this.callback, (v4.c_2) this.scope, (S.q_2) obj);
         }
     }
 
@@ -73,7 +74,7 @@ public final class ScreenContent implements v4.e_2 {
         return i4.o_2.a;
     }
 
-    public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, A.P_2 action, v4.c_2 onChange, S.q_2 composer) {
+    public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, StateCallback action, v4.c_2 onChange, S.q_2 composer) {
         // Forwards S.r_2.F(1) regardless of obj2.
         int i = S.r_2.F(1);
         SettingsComponents.ServerItem(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);

@@ -3,7 +3,7 @@ package app.serverlist;
 import S.X_2;
 import S.a1_2;
 import app.subscription.ServerEntry;
-import A.P_2;
+import app.ui.lambdas.StateCallback;
 import app.ui2.VpnDialogs;
 import app.ui2.ServerItem;
 import app.ui2.SettingsComponents;
@@ -126,7 +126,7 @@ public final class ServerListContent implements Function1 {
          selectedName = null;
       }
 
-      P_2 actions = new P_2(this.secondCallback, 22, this.flagState);
+      StateCallback actions = new StateCallback(this.secondCallback, 22, this.flagState);
       int stable = SettingsComponents.DefaultFlags;
       v4.c_2 onToggleFavorite = (v4.c_2) this.firstCallback;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A.P_2;
+import app.ui.lambdas.StateCallback;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -15,11 +15,11 @@ public final class ServerListItem implements v4.g_2 {
     public final Map $pingMap;
     public final String $query;
     public final v4.c_2 $onSelect;
-    public final P_2 $state;
+    public final StateCallback $state;
     public final boolean $uiActive;
     public final Set $uiLabels;
 
-    public ServerListItem(ArrayList flat, String query, Map pingMap, Set uiLabels, boolean uiActive, P_2 state, v4.c_2 onSelect) {
+    public ServerListItem(ArrayList flat, String query, Map pingMap, Set uiLabels, boolean uiActive, StateCallback state, v4.c_2 onSelect) {
         this.$flat = flat;
         this.$query = query;
         this.$pingMap = pingMap;
@@ -58,7 +58,7 @@ public final class ServerListItem implements v4.g_2 {
             String query = this.$query;
             Map pingMap = this.$pingMap;
             boolean uiActive = this.$uiActive;
-            P_2 serverSelection = this.$state;
+            StateCallback serverSelection = this.$state;
             v4.c_2 onSelect = this.$onSelect;
             SettingsComponents.ServerItem(item, query, pingMap, contains, uiActive, serverSelection, onSelect, composer, 0);
             composer.p(false);

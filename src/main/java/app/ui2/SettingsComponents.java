@@ -4,7 +4,7 @@ import app.ui.FlagToggle;
 import app.ui.ItemBinder;
 import app.ui.ItemKeys;
 import app.ui.RowUpdate;
-import A.P_2;
+import app.ui.lambdas.StateCallback;
 import app.ui.DismissAction;
 
 import app.subscription.ServerEntry;
@@ -296,7 +296,7 @@ public abstract class SettingsComponents {
      * config.name must not be null, since equals is called on it.
      */
     public static final void ServerItem(ServerItem entry, String selectedTag, Map pingMap, boolean favorite,
-            boolean longPressEnabled, P_2 state, v4.c_2 onSelect, S.q_2 composer, int changed) {
+            boolean longPressEnabled, StateCallback state, v4.c_2 onSelect, S.q_2 composer, int changed) {
         ServerEntry config = entry.server;
         composer.X(1801699550);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(selectedTag) ? 32 : 16) | (composer.h(pingMap) ? 256 : 128)
@@ -392,7 +392,7 @@ public abstract class SettingsComponents {
      * sections with the same sectionKey produce the same title key.
      */
     public static final void serverSection(v.h_2 listScope, String selectedTag, Map pingMap, Set uiLabels,
-            P_2 serverSelection, v4.c_2 onSelect, int titleRes, ArrayList list, String sectionKey,
+            StateCallback serverSelection, v4.c_2 onSelect, int titleRes, ArrayList list, String sectionKey,
             boolean uiActive) {
         if (!list.isEmpty()) {
             String titleKey = "title:".concat(sectionKey);

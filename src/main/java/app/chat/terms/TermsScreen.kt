@@ -38,6 +38,7 @@ import app.ui.theme.BrandColors as AppColors
 import app.ui.theme.AppTheme.localBrandColors as LocalAppColors
 import app.ui2.OptionPairActionFunction as x_2
 import app.ui.ComposeLambdaDispatcher
+import app.ui.lambdas.StateCallback
 import app.chat.terms.Screens.TelegramDialog as BlockingStatusContent
 import app.chat.terms.Screens.ActionButton as StatusNotice
 import app.chat.terms.PasteStatus as HintState
@@ -176,7 +177,7 @@ fun TermsScreen(
         // The watcher is rebuilt when the clipboard manager changes, so it always updates
         // clipAvailable from the current one.
         if (managerChanged || clipWatcher === empty) {
-            clipWatcher = A.P_2(manager, 23, clipAvailable)
+            clipWatcher = StateCallback(manager, 23, clipAvailable)
             composer.g0(clipWatcher)
         }
         D2.a.b(null, clipWatcher as v4.c_2, composer, 6)
@@ -261,7 +262,7 @@ fun TermsScreen(
         // The keyboard done action is rebuilt whenever onSubmit or the text holder changes, so it
         // never submits through a stale callback.
         if (doneChanged || done === empty) {
-            done = A.P_2(onSubmit, 24, text)
+            done = StateCallback(onSubmit, 24, text)
             composer.g0(done)
         }
         val onDone = done as v4.c_2

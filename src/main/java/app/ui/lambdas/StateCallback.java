@@ -1,4 +1,4 @@
-package A;
+package app.ui.lambdas;
 
 import android.content.ClipboardManager;
 
@@ -9,12 +9,12 @@ import androidx.lifecycle.Lifecycle;
  * server sheet (the flag second). Kind 23 keeps the login screen's clip flag up to date whenever the
  * screen resumes; kind 24 is the keyboard's done action, which submits the login field's text.
  */
-public final class P_2 implements v4.c_2 {
+public final class StateCallback implements v4.c_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public P_2(Object first, int kind, Object second) {
+    public StateCallback(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
