@@ -28,7 +28,7 @@ import app.actions.Waiting as BlockingStatus
 import app.actions.Starting as NoticeStatus
 import app.actions.ScrollState as ScreenStatus
 import app.actions.LoginState as TermsScreenState
-import app.chat.state.m_2
+import app.chat.state.HintContent
 import ui.UiComponents.drawBadge as Logo
 import ui.UiComponents.textButton as PrimaryButton
 import ui.UiComponents.outlinedButton as SecondaryButton
@@ -327,7 +327,7 @@ fun TermsScreen(
         // onPaste.
         k.j_2.a(
             hint, null, hintTransition as v4.c_2, topStart, "hint", null,
-            a0.k_2.c(-1802599778, m_2(state, 2, onPaste), composer), composer, 1600896, 34
+            a0.k_2.c(-1802599778, HintContent(state, 2, onPaste), composer), composer, 1600896, 34
         )
         // Closes the hint box before the actions column starts.
         composer.p(true)

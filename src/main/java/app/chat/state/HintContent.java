@@ -11,12 +11,12 @@ import io.peltatro.app.R;
  * Kind 2 is the hint slot of the login screen, drawn for each hint state: the error of the login
  * state, a tappable paste hint, or nothing.
  */
-public final class m_2 implements v4.g_2 {
+public final class HintContent implements v4.g_2 {
     public final LoginState state;
     public final int kind;
     public final v4.a onPaste;
 
-    public m_2(LoginState state, int kind, v4.a onPaste) {
+    public HintContent(LoginState state, int kind, v4.a onPaste) {
         this.state = state;
         this.kind = kind;
         this.onPaste = onPaste;
