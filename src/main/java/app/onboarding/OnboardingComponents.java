@@ -11,8 +11,6 @@ import S.r0_2;
 
 import app.ui2.FunctionDispatcher;
 
-import d0.ConstantLambda;
-
 import app.ui.theme.StatusColors;
 
 import j4.x_2;
@@ -35,7 +33,7 @@ public abstract class OnboardingComponents {
     public static final a0.f_2 IconLambda;
 
     static {
-        ConstantLambda dColor = new ConstantLambda(1);
+        BackdropSpacer dColor = new BackdropSpacer(1);
         ProgressLambda = new a0.f_2(-2005794253, dColor, false);
         ComposeLambdaDispatcher eAlpha = new ComposeLambdaDispatcher(5);
         IconLambda = new a0.f_2(-275434612, eAlpha, false);

@@ -1,13 +1,13 @@
-package d0;
+package app.onboarding;
 
 /**
  * Kind 1 is the content of the onboarding's pattern backdrop: a fixed-height space that sizes the
  * backdrop behind the top of the pages.
  */
-public final class ConstantLambda implements v4.f_2 {
+public final class BackdropSpacer implements v4.f_2 {
     public final int kind;
 
-    public ConstantLambda(int kind) {
+    public BackdropSpacer(int kind) {
         this.kind = kind;
     }
 
