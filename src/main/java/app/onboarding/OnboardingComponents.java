@@ -29,14 +29,14 @@ import t.e0_2;
  * its own arguments and changed flags.
  */
 public abstract class OnboardingComponents {
-    public static final a0.f_2 ProgressLambda;
-    public static final a0.f_2 IconLambda;
+    public static final a0.f_2 PatternContent;
+    public static final a0.f_2 SkipButtonLabel;
 
     static {
-        BackdropSpacer dColor = new BackdropSpacer(1);
-        ProgressLambda = new a0.f_2(-2005794253, dColor, false);
-        ComposeLambdaDispatcher eAlpha = new ComposeLambdaDispatcher(5);
-        IconLambda = new a0.f_2(-275434612, eAlpha, false);
+        BackdropSpacer backdropSpacer = new BackdropSpacer(1);
+        PatternContent = new a0.f_2(-2005794253, backdropSpacer, false);
+        ComposeLambdaDispatcher skipLabel = new ComposeLambdaDispatcher(5);
+        SkipButtonLabel = new a0.f_2(-275434612, skipLabel, false);
     }
 
     public static final void animatedProgress(g0.r_2 modifier, S.q_2 composer, int changed) {

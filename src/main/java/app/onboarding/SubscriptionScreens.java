@@ -346,7 +346,7 @@ public abstract class SubscriptionScreens {
             // The pattern area spans the full width below the status bar and is clipped to the
             // 32-corner shape.
             Modifier modifier5 = Modifiers.clip(LayoutFactory.statusBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion0, 1.0f)), iconSize);
-            ComposableFunction composableFunction0 = OnboardingComponents.ProgressLambda;
+            ComposableFunction composableFunction0 = OnboardingComponents.PatternContent;
             x_2.a(modifier5, SubscriptionScreens.features, composableFunction0, composer0, 384);
             Spacers.spacer(composer0, LayoutFactory.statusBarsPadding(modifierCompanion0));
             composer0.end(true);
@@ -483,7 +483,7 @@ public abstract class SubscriptionScreens {
                     object5 = new ModalState(subscriptionStatus0, 24, action1);
                     composer0.updateRememberedValue(object5);
                 }
-                Buttons.textButton(((Action)object5), null, false, null, null, null, OnboardingComponents.IconLambda, composer0, 805306368, 510);
+                Buttons.textButton(((Action)object5), null, false, null, null, null, OnboardingComponents.SkipButtonLabel, composer0, 805306368, 510);
             }
             else {
                 composer0.startReplaceGroup(1772193822);
