@@ -59,9 +59,9 @@ public abstract class AppTheme {
         long info = StatusColors.info;
         long warning = StatusColors.warning;
         darkColors = new BrandColors(darkAccentText, darkSuccess, darkSuccessSoft, darkDanger, darkDangerSoft, info, warning);
-        // localBrandColors starts from a default built by d0.g_2(1). themeContent replaces it with
-        // the light or dark set.
-        d0.g_2 defaultBrandColors = new d0.g_2(1);
+        // localBrandColors starts from a default built by DefaultBrandColors(1). themeContent replaces it
+        // with the light or dark set.
+        DefaultBrandColors defaultBrandColors = new DefaultBrandColors(1);
         localBrandColors = new b1(defaultBrandColors);
         long onColor = s_2.c;
         long surface = BaseColors.surface;

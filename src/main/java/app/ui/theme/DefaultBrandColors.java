@@ -1,14 +1,12 @@
-package d0;
-
-import app.ui.theme.AppTheme;
+package app.ui.theme;
 
 import kotlin.jvm.functions.Function0;
 
 // Kind 1: the brand colours used where no theme has provided any, the light set.
-public final class g_2 implements Function0<Object> {
+public final class DefaultBrandColors implements Function0<Object> {
     public final int kind;
 
-    public g_2(int kind) {
+    public DefaultBrandColors(int kind) {
         this.kind = kind;
     }
 
