@@ -2,7 +2,7 @@ package config
 
 import app.api.ApiClient
 import app.subscription.InstallReporter
-import com.google.android.gms.internal.measurement.PreferenceHolder
+import repository.PreferenceHolder
 import http.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -5,7 +5,6 @@ import app.subscription.NetworkFailure
 import app.subscription.ServerEntry
 import app.subscription.Subscription
 import app.subscription.SubscriptionFetchFailure
-import com.google.android.gms.internal.measurement.PreferenceHolder
 import flow.StateFlowFactory
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow

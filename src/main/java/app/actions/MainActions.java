@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import androidx.lifecycle.O_2;
 
-import com.google.android.gms.internal.measurement.PreferenceHolder;
+import repository.PreferenceHolder;
 
 import io.peltatro.app.MainActivity;
 

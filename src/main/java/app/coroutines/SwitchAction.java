@@ -242,7 +242,7 @@ public final class SwitchAction implements v4.a {
             return i4.o_2.a;
          }
          case 5: {
-            com.google.android.gms.internal.measurement.PreferenceHolder prefs = (com.google.android.gms.internal.measurement.PreferenceHolder)this.receiver;
+            repository.PreferenceHolder prefs = (repository.PreferenceHolder)this.receiver;
             UpdateStatus status = (UpdateStatus)this.argument;
             S.X_2 dismissedUpdate = (S.X_2)this.extra;
             // Throws ClassCastException for any UpdateStatus that is not Recommended.

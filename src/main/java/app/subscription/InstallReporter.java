@@ -40,7 +40,7 @@ import v4.BiAction;
 
 import checks.Intrinsics;
 
-import com.google.android.gms.internal.measurement.PreferenceHolder;
+import repository.PreferenceHolder;
 
 import java.nio.charset.Charset;
 import java.util.UUID;

@@ -3,7 +3,7 @@ package io.peltatro.app
 import android.app.Application
 import app.actions.DisabledReportJob
 import app.api.ApiClient
-import com.google.android.gms.internal.measurement.PreferenceHolder
+import repository.PreferenceHolder
 import config.InstallConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

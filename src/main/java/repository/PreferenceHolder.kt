@@ -1,4 +1,4 @@
-package com.google.android.gms.internal.measurement
+package repository
 
 import android.content.Context
 import android.content.SharedPreferences
