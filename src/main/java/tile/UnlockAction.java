@@ -6,7 +6,7 @@ import android.net.VpnService;
 import android.os.Build;
 import android.service.quicksettings.TileService;
 
-import app.util.PathShapes;
+import app.util.VpnControl;
 
 // Kind 10: the tile's tap while disconnected. It connects to the saved server, or opens the app
 // when the VPN permission is still to be given.
@@ -30,6 +30,6 @@ public final class UnlockAction implements Runnable {
             }
             return;
         }
-        PathShapes.startVpn(this.service, null);
+        VpnControl.startVpn(this.service, null);
     }
 }

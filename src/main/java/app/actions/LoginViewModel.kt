@@ -13,7 +13,7 @@ import app.subscription.LoginPending
 import app.subscription.LoginStatusPoller
 import app.subscription.Subscription
 import app.vpn.VpnStateHub
-import app.util.PathShapes
+import app.util.VpnControl
 import io.peltatro.app.App
 import java.net.URLDecoder
 import java.util.regex.Pattern
@@ -109,7 +109,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         // Logged before the null check, so a tap with no server available is still recorded.
         Analytics.logEvent("connect_tap", Pair("server", findSelectedAddress()))
         val address = findSelectedAddress() ?: return
-        PathShapes.startVpn(app, address)
+        VpnControl.startVpn(app, address)
     }
 
     /**

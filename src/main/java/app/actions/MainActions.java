@@ -17,7 +17,7 @@ import kotlin.Unit;
 import checks.Intrinsics;
 import repository.AppRepository;
 import functions.Action;
-import app.util.PathShapes;
+import app.util.VpnControl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -48,7 +48,7 @@ public final class MainActions implements v4.a {
         // only once all of that local state has been reset.
         Analytics.logEvent("sign_out");
         Analytics.setSignedIn(false);
-        PathShapes.stopVpn(viewModel.app);
+        VpnControl.stopVpn(viewModel.app);
         final AppRepository repository = viewModel.repository;
         final PreferenceHolder storage = repository.settings;
         ((SharedPreferences) storage.prefs).edit().remove("subscription_url").remove("selected_server").remove("install_reported_at").apply();

@@ -18,7 +18,7 @@ import app.coroutines.DispatchAction
 import app.coroutines.SwitchAction
 import app.ui2.ServerScreenKt
 import app.ui2.VpnDialogs
-import app.util.PathShapes
+import app.util.VpnControl
 import app.vpn.ConnectedState
 import app.vpn.FeedbackEffect
 import effects.LifecycleObserverEffect
@@ -152,7 +152,7 @@ fun MainNavGraph(
             {
                 // Hide the dialog, then stop the running session before connecting again.
                 showDialog.value = false
-                PathShapes.stopVpn(activity)
+                VpnControl.stopVpn(activity)
                 connectVpn()
             },
             { showDialog.value = false }

@@ -17,7 +17,7 @@ import app.vpn.ConnectedState;
 import app.vpn.ConnectingEvent;
 import app.vpn.FeedbackEffect;
 import io.peltatro.app.MainActivity;
-import app.util.PathShapes;
+import app.util.VpnControl;
 
 /**
  * Single callback type for several actions. kind picks the action that b() runs and the types the
@@ -97,7 +97,7 @@ public final class DispatchAction implements v4.a {
         if (value instanceof ConnectedState || w4.j_2.a(value, ConnectingEvent.INSTANCE)) {
             LoginViewModel vm = activity.getViewModel();
             Analytics.logEvent("disconnect_tap");
-            PathShapes.stopVpn(vm.app);
+            VpnControl.stopVpn(vm.app);
         } else {
             // VpnService.prepare returns null when the app already holds VPN consent.
             if (VpnService.prepare(activity) == null

@@ -9,7 +9,7 @@ import coroutines.Job;
 
 import dispatchers.IoDispatcher;
 
-import app.util.PathShapes;
+import app.util.VpnControl;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class VpnTileService extends TileService {
             unlockAndRun(new UnlockAction(10, this));
             return;
         }
-        PathShapes.stopVpn(this);
+        VpnControl.stopVpn(this);
     }
 
     @Override

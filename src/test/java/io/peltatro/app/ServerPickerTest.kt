@@ -13,7 +13,7 @@ import androidx.lifecycle.LifecycleRegistry
 import app.actions.MenuClickHandler
 import app.subscription.ServerEntry
 import app.subscription.Subscription
-import app.util.PathShapes
+import app.util.VpnControl
 import app.vpn.ConnectingEvent
 import app.vpn.DisconnectReason
 import app.vpn.DisconnectedEvent
@@ -123,7 +123,7 @@ class ServerPickerTest {
             shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_VPN)
         })
         ShadowVpnService.setPrepareResult(Intent())
-        PathShapes.startVpn(app, null)
+        VpnControl.startVpn(app, null)
         val service = Robolectric.buildService(SevenVpnService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         ScreenUi.waitUntil { shadowOf(service.get()).isStoppedBySelf }
         val executor = ReflectionHelpers.getField<ExecutorService>(service.destroy().get(), "executor")

@@ -9,7 +9,7 @@ import android.service.quicksettings.Tile
 import app.actions.waitUntil
 import app.subscription.ServerEntry
 import app.subscription.Subscription
-import app.util.PathShapes
+import app.util.VpnControl
 import app.vpn.ConnectedState
 import app.vpn.ConnectingEvent
 import app.vpn.DisconnectReason
@@ -91,9 +91,9 @@ class SevenVpnServiceTest {
             ArrayList(servers.map { ServerEntry(it, null, config) }), 0, bypass, only)
     }
 
-    /** Starts the service as the app does: through PathShapes, with the intent it sends. */
+    /** Starts the service as the app does: through VpnControl, with the intent it sends. */
     private fun start(server: String?): ServiceController<SevenVpnService> {
-        PathShapes.startVpn(app, server)
+        VpnControl.startVpn(app, server)
         return launchService()
     }
 
@@ -143,7 +143,7 @@ class SevenVpnServiceTest {
 
         app.settings.prefs.edit().putString("selected_server", "NL").commit()
         states.clear()
-        PathShapes.startVpn(app, "Gone")
+        VpnControl.startVpn(app, "Gone")
         assertEquals("NL", connected(deliver(controller).get()).server)
         assertEquals(listOf(ConnectingEvent, states.last()), states)
         assertFalse(core.running)
@@ -207,7 +207,7 @@ class SevenVpnServiceTest {
         val ways = listOf<(ServiceController<SevenVpnService>) -> Unit>(
             { it.withIntent(shadowOf(shadowOf(it.get()).lastForegroundNotification.actions[0].actionIntent).savedIntent).startCommand(0, 2) },
             { it.get().onRevoke() },
-            { PathShapes.stopVpn(app); deliver(it) })
+            { VpnControl.stopVpn(app); deliver(it) })
         for (disconnect in ways) {
             val controller = start("NL")
             val service = controller.get()

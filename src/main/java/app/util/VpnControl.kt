@@ -5,7 +5,7 @@ import android.content.Intent
 import androidx.core.content.ContextCompat
 
 /** Starts and stops the VPN service. */
-object PathShapes {
+object VpnControl {
     private const val SERVICE = "io.peltatro.vpn.SevenVpnService"
 
     /** Connects to the server named [server]; with null, to the saved one. */
