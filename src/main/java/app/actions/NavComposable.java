@@ -61,7 +61,7 @@ public final class NavComposable implements Function4 {
                 Object effect = composer.rememberedValue();
                 // Created on the first composition and never replaced afterwards.
                 if (effect == empty) {
-                    effect = new FirstScreenEffect(2, null);
+                    effect = new AboutScreenEffect(2, null);
                     composer.updateRememberedValue(effect);
                 }
                 // The key is the constant Unit, so recomposition never restarts the effect. It
@@ -106,7 +106,7 @@ public final class NavComposable implements Function4 {
             case 1: {
                 Object effect = composer.rememberedValue();
                 if (effect == empty) {
-                    effect = new SecondScreenEffect(2, null);
+                    effect = new LicensesScreenEffect(2, null);
                     composer.updateRememberedValue(effect);
                 }
                 CompositionLocals.launchedEffect(composer, unit, (Function2) effect);
@@ -177,7 +177,7 @@ public final class NavComposable implements Function4 {
                     composer.updateRememberedValue(openUrl);
                 }
                 final Function1 onOpenUrl = (Function1) (MethodReference) openUrl;
-                final ScrollState telegram = (ScrollState) telegramState.getValue();
+                final BotLoginState telegram = (BotLoginState) telegramState.getValue();
                 // The same non-short-circuit rule applies here as for the submit callback.
                 final boolean startChanged = composer.changed(activity) | composer.changedInstance(onBack);
                 Object start = composer.rememberedValue();

@@ -4,7 +4,7 @@ import checks.Intrinsics;
 
 import app.subscription.AuthSession;
 
-public final class Waiting implements ScrollState {
+public final class Waiting implements BotLoginState {
     public final AuthSession session;
     public Waiting(AuthSession session) {
         // Because a null session is rejected here, hashCode can call session.hashCode without a

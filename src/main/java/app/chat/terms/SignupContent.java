@@ -1,7 +1,7 @@
 package app.chat.terms;
 
 import app.actions.LoginState;
-import app.actions.ScrollState;
+import app.actions.BotLoginState;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
 import app.functional.Action;
@@ -24,9 +24,9 @@ public final class SignupContent implements BiAction {
     public final Action text;
     public final Action toString;
     public final Action value;
-    public final ScrollState visible;
+    public final BotLoginState visible;
 
-    public SignupContent(LoginState page2, String s, BiAction biaction, Action action, Function1 function1, ScrollState scrollState, Action action2, Action action3, Action action4, Action action5, int i, int variant) {
+    public SignupContent(LoginState page2, String s, BiAction biaction, Action action, Function1 function1, BotLoginState scrollState, Action action2, Action action3, Action action4, Action action5, int i, int variant) {
         this.variant = variant;
         this.page = page2;
         this.avatarUrl = s;

@@ -26,7 +26,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.actions.Approved as AlternateBlockingStatus
 import app.actions.Waiting as BlockingStatus
 import app.actions.Starting as NoticeStatus
-import app.actions.ScrollState as ScreenStatus
+import app.actions.BotLoginState as ScreenStatus
 import app.actions.LoginState as TermsScreenState
 import app.chat.state.HintContent
 import ui.UiComponents.drawBadge as Logo

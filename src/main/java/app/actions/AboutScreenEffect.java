@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Runs once each time the about screen enters the composition: it logs the visit. */
-public final class FirstScreenEffect extends SuspendLambda implements functions.Function2 {
-    public FirstScreenEffect(int arity, Continuation completion) {
+public final class AboutScreenEffect extends SuspendLambda implements functions.Function2 {
+    public AboutScreenEffect(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -20,11 +20,11 @@ public final class FirstScreenEffect extends SuspendLambda implements functions.
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new FirstScreenEffect(2, completion);
+        return new AboutScreenEffect(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((FirstScreenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((AboutScreenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /** Runs once each time the licenses screen enters the composition: it logs the visit. */
-public final class SecondScreenEffect extends SuspendLambda implements functions.Function2 {
-    public SecondScreenEffect(int arity, Continuation completion) {
+public final class LicensesScreenEffect extends SuspendLambda implements functions.Function2 {
+    public LicensesScreenEffect(int arity, Continuation completion) {
         super(arity, completion);
     }
 
@@ -20,11 +20,11 @@ public final class SecondScreenEffect extends SuspendLambda implements functions
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new SecondScreenEffect(2, completion);
+        return new LicensesScreenEffect(2, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((SecondScreenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((LicensesScreenEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }

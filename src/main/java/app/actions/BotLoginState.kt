@@ -1,13 +1,13 @@
 package app.actions
 
 /** The state of a login through the chat bot. */
-interface ScrollState
+interface BotLoginState
 
 /** No login through the bot is going on. */
-object ConnectIdle : ScrollState
+object ConnectIdle : BotLoginState
 
 /** A login session is being asked of the server. */
-object Starting : ScrollState
+object Starting : BotLoginState
 
 /** The bot approved the login; its subscription is being fetched. */
-object Approved : ScrollState
+object Approved : BotLoginState
