@@ -3,13 +3,13 @@ package app.actions
 import io.peltatro.app.App
 
 /**
- * Reports the install with the flag given to the constructor.
+ * Reports the install with the force flag given to the constructor.
  */
 class ConfiguredReportJob(
     private val app: App,
-    private val enabled: Boolean
+    private val force: Boolean
 ) {
     suspend fun run() {
-        app.installReporter.report(enabled)
+        app.installReporter.report(force)
     }
 }

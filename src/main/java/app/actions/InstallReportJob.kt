@@ -3,7 +3,7 @@ package app.actions
 import io.peltatro.app.App
 
 /**
- * Reports the install with the flag always set to true.
+ * Reports the install at once: the force flag is always true.
  */
 class InstallReportJob(private val app: App) {
     suspend fun run() {

@@ -55,10 +55,10 @@ public final class InstallReporter extends SuspendLambda implements BiAction {
    public final InstallConfig config;
    public final boolean force;
 
-   public InstallReporter(InstallConfig config, boolean z, Continuation completion) {
+   public InstallReporter(InstallConfig config, boolean force, Continuation completion) {
       super(2, completion);
       this.config = config;
-      this.force = z;
+      this.force = force;
    }
 
    @Override

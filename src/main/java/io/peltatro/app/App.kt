@@ -1,7 +1,7 @@
 package io.peltatro.app
 
 import android.app.Application
-import app.actions.DisabledReportJob
+import app.actions.DueReportJob
 import app.api.ApiClient
 import repository.PreferenceHolder
 import config.InstallConfig
@@ -29,7 +29,7 @@ class App : Application() {
         ApiClient.settings = settings.prefs
         repository = AppRepository(settings)
         installReporter = InstallConfig(settings, true)
-        scope.launch { DisabledReportJob(this@App).run() }
+        scope.launch { DueReportJob(this@App).run() }
     }
 
     /** Prepares the tunnel core's environment (its data folder); done once a process. */

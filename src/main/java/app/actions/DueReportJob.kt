@@ -3,9 +3,9 @@ package app.actions
 import io.peltatro.app.App
 
 /**
- * Reports the install with the flag always set to false.
+ * Reports the install once it is due: the force flag is always false.
  */
-class DisabledReportJob(private val app: App) {
+class DueReportJob(private val app: App) {
     suspend fun run() {
         app.installReporter.report(false)
     }
