@@ -12,14 +12,14 @@ public final class UpdateCheck {
     public static final UpdateCheck instance = new UpdateCheck();
     public static final StateFlow currentState;
     public static final StateFlow defaultState;
-    public static final AnalyticsLogger lazyLog;
+    public static final AnalyticsLogger remoteConfig;
 
     static {
         // Both fields hold the same flow, so a value set through either one is seen through both.
         StateFlow val1 = StateFlows.create(UpToDate.INSTANCE);
         defaultState = val1;
         currentState = val1;
-        lazyLog = PointFactory.lazyOf(new LazyInitializer(27));
+        remoteConfig = PointFactory.lazyOf(new LazyInitializer(27));
     }
 
     // 123 is compared against the required and the recommended version codes

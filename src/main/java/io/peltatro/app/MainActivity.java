@@ -67,7 +67,7 @@ import app.actions.Analytics;
 import app.actions.MainActions;
 import app.actions.MenuClickHandler;
 import app.actions.PermissionCallbacks;
-import app.actions.LoginRedirect;
+import app.actions.RouteChangeEffect;
 import app.actions.LoginViewModel;
 import screens.NavLambda;
 import app.actions.ScreenContent;
@@ -165,7 +165,7 @@ public final class MainActivity extends ComponentActivity {
             boolean redirectChanged = composer.changedInstance(this) | composer.changed(currentRoute) | composer.changedBoolean(darkTheme);
             Object redirect = composer.rememberedValue();
             if (redirectChanged || redirect == empty) {
-                redirect = new LoginRedirect(this, currentRoute, darkTheme, null);
+                redirect = new RouteChangeEffect(this, currentRoute, darkTheme, null);
                 composer.updateRememberedValue(redirect);
             }
             RuntimeFunctions.launchedEffect(currentRoute, darkThemeKey, (Function2) redirect, composer);
@@ -228,7 +228,7 @@ public final class MainActivity extends ComponentActivity {
     public final void openUpdatePage() {
         Analytics.logEvent("update_tap");
         UpdateCheck updateCheck = UpdateCheck.instance;
-        RemoteConfig config = (RemoteConfig) UpdateCheck.lazyLog.getValue();
+        RemoteConfig config = (RemoteConfig) UpdateCheck.remoteConfig.getValue();
         String url;
         if (config != null) {
             url = config.getString("site_update_url");
@@ -256,7 +256,7 @@ public final class MainActivity extends ComponentActivity {
 
     /** Publishes the update state that the remote config's version codes give. */
     public final void checkForUpdates() {
-        RemoteConfig config = (RemoteConfig) UpdateCheck.lazyLog.getValue();
+        RemoteConfig config = (RemoteConfig) UpdateCheck.remoteConfig.getValue();
         if (config != null) {
             UpdateCheck.currentState.setValue(UpdateCheck.resolve(config.getLong("min_version_code"), config.getLong("latest_version_code")));
         }

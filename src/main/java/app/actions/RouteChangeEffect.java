@@ -14,12 +14,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Runs each time the route or the theme changes: logs the screen and gives the system bars icons
  * that stay readable on the theme's background.
  */
-public final class LoginRedirect extends SuspendLambda implements functions.Function2 {
+public final class RouteChangeEffect extends SuspendLambda implements functions.Function2 {
     public final MainActivity activity;
     public final String route;
     public final boolean darkTheme;
 
-    public LoginRedirect(MainActivity activity, String route, boolean darkTheme, Continuation completion) {
+    public RouteChangeEffect(MainActivity activity, String route, boolean darkTheme, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.route = route;
@@ -40,11 +40,11 @@ public final class LoginRedirect extends SuspendLambda implements functions.Func
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new LoginRedirect(activity, route, darkTheme, completion);
+        return new RouteChangeEffect(activity, route, darkTheme, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LoginRedirect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RouteChangeEffect) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 }
