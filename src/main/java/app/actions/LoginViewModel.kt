@@ -42,14 +42,14 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val loginState: StateFlow<LoginState> = errorState
 
-    val serverPinger = ApiClient(8)
+    val apiClient = ApiClient(8)
 
     @JvmField
     val connectState = MutableStateFlow<Any>(ConnectIdle)
     @JvmField
     val telegramLoginState: StateFlow<Any> = connectState
 
-    val serverCooldowns = LinkedHashMap<String, Long>()
+    val pendingLogins = LinkedHashMap<String, Long>()
     /**
      * One buffered slot lets tryEmit succeed without suspending while a collector is busy.
      */
@@ -69,37 +69,37 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     val connecting = MutableStateFlow(false)
     val isConnecting: StateFlow<Boolean> = connecting
 
-    val errorMessage = MutableStateFlow<RefreshNotice?>(null)
-    val error: StateFlow<RefreshNotice?> = errorMessage
+    val refreshNoticeState = MutableStateFlow<RefreshNotice?>(null)
+    val refreshNotice: StateFlow<RefreshNotice?> = refreshNoticeState
 
     val pingResults = MutableStateFlow<Map<String, Long?>>(emptyMap())
     private val pingResultsFlow: StateFlow<Map<String, Long?>> = pingResults
 
     @JvmField
     var pendingRequest: G4.B_2? = null
-    var pendingCooldown: Pair<String, Long>? = null
-    var timestamp = 0L
+    var pendingLogin: Pair<String, Long>? = null
+    var lastPingTime = 0L
 
     // Drops expired entries, then checks the rest; the first approved result is returned.
-    suspend fun refreshServerPings(): LoginApproved? {
+    suspend fun pollPendingLogins(): LoginApproved? {
         val now = System.currentTimeMillis()
-        serverCooldowns.entries.removeAll { it.value < now }
+        pendingLogins.entries.removeAll { it.value < now }
         // Iterates over a copy because entries are removed from the map inside the loop.
-        for (address in serverCooldowns.keys.toList()) {
+        for (token in pendingLogins.keys.toList()) {
             // A poll that throws gives null, which keeps the entry for the next refresh.
             val polled = runCatching {
-                withContext(Dispatchers.IO) { LoginStatusPoller(serverPinger, address, null).invoke(null, null) }
+                withContext(Dispatchers.IO) { LoginStatusPoller(apiClient, token, null).invoke(null, null) }
             }.getOrNull()
             if (polled is LoginApproved) return polled
             // Pending keeps the entry; any other non-approved result stops further polling of that
-            // address.
-            if (polled != null && polled != LoginPending) serverCooldowns.remove(address)
+            // token.
+            if (polled != null && polled != LoginPending) pendingLogins.remove(token)
         }
         return null
     }
 
     fun onLoginFailed(message: String, reason: String) {
-        commitPendingCooldown()
+        commitPendingLogin()
         Analytics.logEvent("telegram_login_failed", Pair("reason", reason))
         connectState.value = ConnectIdle
         errorState.value = LoginState(message, 1)
@@ -134,18 +134,18 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /**
-     * Stores the pending cooldown only if its deadline is still ahead; it is cleared either way.
+     * Stores the pending login only if its deadline is still ahead; it is cleared either way.
      */
-    fun commitPendingCooldown() {
-        val cooldown = pendingCooldown
-        if (cooldown != null) {
-            val key = cooldown.first
-            val until = cooldown.second
+    fun commitPendingLogin() {
+        val login = pendingLogin
+        if (login != null) {
+            val key = login.first
+            val until = login.second
             if (until > System.currentTimeMillis()) {
-                serverCooldowns[key] = until
+                pendingLogins[key] = until
             }
         }
-        pendingCooldown = null
+        pendingLogin = null
     }
 
     // Validates input (key → canonical URL), shows the loading state, then runs LoginHandler.
@@ -234,11 +234,11 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         favoriteServers.value = favorites
     }
 
-    /** Stops waiting for the bot; the token stays pending until its deadline, for refreshServerPings. */
+    /** Stops waiting for the bot; the token stays pending until its deadline, for pollPendingLogins. */
     fun cancelTelegramLogin() {
         pendingRequest?.cancel(null)
         pendingRequest = null
-        commitPendingCooldown()
+        commitPendingLogin()
         connectState.value = ConnectIdle
     }
 

@@ -39,7 +39,7 @@ fun MainNavGraph(
     val selectedServer by activity.viewModel.selectedServer.collectAsState()
     val favoriteServers by activity.viewModel.favoriteServers.collectAsState()
     val isConnecting by activity.viewModel.isConnecting.collectAsState()
-    val error by activity.viewModel.error.collectAsState()
+    val refreshNotice by activity.viewModel.refreshNotice.collectAsState()
     val pingResults by activity.viewModel.pingResults.collectAsState()
     val pendingLink = activity.pendingIntentData
     val showDialog = remember { mutableStateOf(false) }
@@ -116,7 +116,7 @@ fun MainNavGraph(
         connectState as FeedbackEffect,
         selectedServer,
         isConnecting,
-        error,
+        refreshNotice,
         pingResults,
         DispatchAction(activity, proceed, vpnState, primingShown, 2),
         { activity.viewModel.selectServer(it as String) },

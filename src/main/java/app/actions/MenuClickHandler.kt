@@ -84,10 +84,10 @@ class MenuClickHandler(
                 val servers = state.servers
                 val nowMillis = System.currentTimeMillis()
                 // Servers are re-pinged at most once a minute
-                if (nowMillis - viewModel.timestamp >= 60000L) {
+                if (nowMillis - viewModel.lastPingTime >= 60000L) {
                     // The timestamp is set before any ping starts, so taps within the next minute
                     // do nothing even while pings are still running.
-                    viewModel.timestamp = nowMillis
+                    viewModel.lastPingTime = nowMillis
                     // Every result is reset to null first; servers sharing a name share one entry.
                     viewModel.pingResults.value = servers.associateBy({ it.name }, { null })
                     Analytics.logEvent("servers_open")

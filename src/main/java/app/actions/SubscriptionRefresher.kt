@@ -36,6 +36,6 @@ class SubscriptionRefresher(
         delay((700L - elapsed).coerceAtLeast(0L))
         // Reached on both success and caught failure, so the connecting flag is always cleared.
         viewModel.connecting.value = false
-        if (notify) viewModel.errorMessage.value = RefreshNotice(success, System.currentTimeMillis())
+        if (notify) viewModel.refreshNoticeState.value = RefreshNotice(success, System.currentTimeMillis())
     }
 }

@@ -27,7 +27,7 @@ class TelegramLoginPoller(
 ) : suspend (CoroutineScope) -> Unit {
 
  override suspend operator fun invoke(scope: CoroutineScope) {
-                val api = viewModel.serverPinger
+                val api = viewModel.apiClient
                 val session: AuthSession = try {
                     // Any exception here, not just fetch failures, is reported as a network error
                     // and ends the login.
@@ -46,7 +46,7 @@ class TelegramLoginPoller(
                 val deadline = System.currentTimeMillis() + session.expireAt * 1000L
                 // expireAt is read as seconds from now: expireAt = 300 gives a deadline 300 000 ms
                 // after the current time.
-                viewModel.pendingCooldown = session.token to deadline
+                viewModel.pendingLogin = session.token to deadline
 
                 // Poll until a final status arrives or the deadline passes
                 while (scope.isActive && System.currentTimeMillis() < deadline) {
@@ -55,14 +55,14 @@ class TelegramLoginPoller(
                     // A locally held approval is checked first, and the server is asked only when
                     // that gives null. A failed server call also becomes null and counts as still
                     // pending.
-                    val state = viewModel.refreshServerPings()
+                    val state = viewModel.pollPendingLogins()
                         ?: runCatching { withContext(Dispatchers.IO) { LoginStatusPoller(api, session.token, null).invoke(null, null) } }.getOrNull()
                     when (state) {
                         is LoginApproved -> {
-                            viewModel.pendingCooldown = null
-                            // Approval clears the pending token and cooldowns before submitting;
+                            viewModel.pendingLogin = null
+                            // Approval clears the pending token and logins before submitting;
                             // finishLogin is passed to submitLogin as its callback.
-                            viewModel.serverCooldowns.clear()
+                            viewModel.pendingLogins.clear()
                             Analytics.logEvent("telegram_login_approved")
                             viewModel.connectState.value = Approved
                             viewModel.submitLogin(state.subscription, "telegram") { viewModel.finishLogin(navigator) }

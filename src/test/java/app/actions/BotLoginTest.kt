@@ -115,7 +115,7 @@ class BotLoginTest {
         backend.approve(first, "Key_12345")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertNull(app.settings.prefs.getString("subscription_url", null))
-        assertEquals(LoginApproved("Key_12345"), runBlocking { model.refreshServerPings() })
+        assertEquals(LoginApproved("Key_12345"), runBlocking { model.pollPendingLogins() })
 
         start()
         waitUntil { done == 1 }

@@ -101,14 +101,14 @@ class LoginViewModelTest {
         login("Key_12345")
         backend.putSubscription("Key_12345", SUBSCRIPTION.replace("\"Test\"", "\"Renewed\""))
         model.beginConnect(true)
-        waitUntil { model.error.value != null }
-        assertTrue(model.error.value!!.succeeded)
+        waitUntil { model.refreshNotice.value != null }
+        assertTrue(model.refreshNotice.value!!.succeeded)
         assertEquals("Renewed", app.repository.subscription.value!!.title)
         assertFalse(model.isConnecting.value)
 
         backend.putSubscription("Key_12345", "not json")
         model.beginConnect(true)
-        waitUntil { !model.error.value!!.succeeded }
+        waitUntil { !model.refreshNotice.value!!.succeeded }
         assertEquals("Renewed", app.repository.subscription.value!!.title)
     }
 

@@ -219,7 +219,7 @@ class ServerPickerTest {
         results.value = emptyMap()
         MenuClickHandler(activity, 5).invoke()
         assertTrue(results.value.isEmpty())
-        activity.viewModel.timestamp -= 60_000
+        activity.viewModel.lastPingTime -= 60_000
         MenuClickHandler(activity, 5).invoke()
         assertEquals(setOf("Автовыбор", "🇳🇱 Amsterdam (Beta)", "🇩🇪 Berlin"), results.value.keys)
     }
