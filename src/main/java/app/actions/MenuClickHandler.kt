@@ -95,7 +95,7 @@ class MenuClickHandler(
                     val limiter = Semaphore(4)
                     for (element in servers) {
                         viewModel.viewModelScope.launch(
-                            block = MutexedMapUpdater(limiter, viewModel, element),
+                            block = ServerPingJob(limiter, viewModel, element),
                         )
                     }
                 }

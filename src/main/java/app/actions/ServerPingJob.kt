@@ -12,7 +12,7 @@ import okhttp3.HttpUrl.Companion.toHttpUrl
 // ─── Per-server RTT ping ─────────────────────────────────────────────────────
 // Result: RTT in ms (> 0), or -1L otherwise.
 
-class MutexedMapUpdater(
+class ServerPingJob(
     private val semaphore: Semaphore,
     private val viewModel: LoginViewModel,
     private val entry: ServerEntry,
