@@ -38,8 +38,7 @@ public abstract class AutoStartSettings {
         Object o;
         // The new-task flag lets this start an activity from a context that is not an Activity.
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             o = Unit.INSTANCE;
         }
         catch (Throwable t) {

@@ -15,6 +15,7 @@ import app.subscription.Subscription
 import app.vpn.VpnStateHub
 import app.util.VpnControl
 import io.peltatro.app.App
+import io.peltatro.app.R
 import java.net.URLDecoder
 import java.util.regex.Pattern
 import kotlinx.coroutines.Dispatchers
@@ -203,10 +204,10 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
             Analytics.logEvent("login_failed", Pair("reason", reason.name.lowercase()))
             val message = resolveString(
                 when (reason) {
-                    KeyCheckResult.EMPTY -> 2131427421
-                    KeyCheckResult.CYRILLIC -> 2131427420
-                    KeyCheckResult.NO_CODE -> 2131427423
-                    KeyCheckResult.NOT_A_KEY -> 2131427422
+                    KeyCheckResult.EMPTY -> R.string.error_key_empty
+                    KeyCheckResult.CYRILLIC -> R.string.error_key_cyrillic
+                    KeyCheckResult.NO_CODE -> R.string.error_key_no_code
+                    KeyCheckResult.NOT_A_KEY -> R.string.error_key_not_a_key
                 }
             )
             errorState.value = LoginState(message, 1)

@@ -1,5 +1,6 @@
 package app.actions;
 
+import android.app.Activity;
 import android.content.Intent;
 
 import io.peltatro.app.MainActivity;
@@ -29,8 +30,7 @@ public final class PermissionCallbacks implements Function1 {
     private Object invoke(final ActivityResult a) {
         final int initial_ID = MainActivity.STABILITY;
         Intrinsics.checkParameter(a, "it");
-        // -1 is RESULT_OK
-        final boolean granted = a.getResultCode() == -1;
+        final boolean granted = a.getResultCode() == Activity.RESULT_OK;
         // Any other result code, cancel included, counts as denied and does not connect. The flag
         // is logged as the string "true" or "false".
         final Pair[] array = { new Pair("granted", granted) };

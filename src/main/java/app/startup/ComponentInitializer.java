@@ -6,6 +6,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
+import io.peltatro.app.R;
+
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -54,7 +56,7 @@ public final class ComponentInitializer {
     */
    public final void discoverComponents(Bundle metaData) {
       // String resource holding the component tag
-      String componentTag = appContext.getString(2131427349);
+      String componentTag = appContext.getString(R.string.androidx_startup);
       if (metaData == null) {
          return;
       }

@@ -75,11 +75,11 @@ class LoginViewModelTest {
 
     @Test
     fun badInputShowsItsOwnMessage() {
-        assertEquals(message(2131427421), login("  ").error)
-        assertEquals(message(2131427420), login("ключ12345").error)
-        assertEquals(message(2131427423), login("https://sub.example/").error)
-        assertEquals(message(2131427422), login("abc").error)
-        assertEquals(message(2131427422), login("sampleapp://import/https%3A%2F%2Fsub.example%2FKey_%zz").error)
+        assertEquals(message(R.string.error_key_empty), login("  ").error)
+        assertEquals(message(R.string.error_key_cyrillic), login("ключ12345").error)
+        assertEquals(message(R.string.error_key_no_code), login("https://sub.example/").error)
+        assertEquals(message(R.string.error_key_not_a_key), login("abc").error)
+        assertEquals(message(R.string.error_key_not_a_key), login("sampleapp://import/https%3A%2F%2Fsub.example%2FKey_%zz").error)
         assertEquals(message(R.string.error_subscription_not_found), login("Unknown_999").error)
         assertNull(app.settings.prefs.getString("subscription_url", null))
     }

@@ -365,10 +365,10 @@ public final class MainActivity extends ComponentActivity {
             O_2.h(decorView, this);
         }
         if (O_2.e(decorView) == null) {
-            decorView.setTag(2131099777, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (UnitUtils.findStateOwner(decorView) == null) {
-            decorView.setTag(2131099776, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, LayoutDefaults.DEFAULT_LAYOUT_PARAMS);
     }
