@@ -9,7 +9,7 @@ import P.H0_2
 import P.L1_2
 import P.M1_2
 import P.S0_2
-import app.coroutines.DispatchAction as n0_2
+import app.coroutines.DispatchAction
 import P.q1_2
 import P.v1_2
 import S.X_2
@@ -36,15 +36,12 @@ import ui.UiComponents.animatedModifier as staggeredAppear
 import app.ui.motion.TermsAnimationKey
 import app.ui.theme.BrandColors as AppColors
 import app.ui.theme.AppTheme.localBrandColors as LocalAppColors
-import app.ui2.OptionPairActionFunction as x_2
+import app.ui2.OptionPairActionFunction
 import app.ui.ComposeLambdaDispatcher
 import app.ui.lambdas.StateCallback
 import app.chat.terms.Screens.TelegramDialog as BlockingStatusContent
 import app.chat.terms.Screens.ActionButton as StatusNotice
 import app.chat.terms.PasteStatus as HintState
-import app.chat.terms.SignupContent as c_2
-import app.chat.terms.LegalLinkClick as d
-import app.chat.terms.DeepLinkSuspend as e_2
 import d1.k_2
 import g0.o_2
 import n.A_2
@@ -131,7 +128,7 @@ fun TermsScreen(
             // arguments or it would never recompose.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = c_2(
+                scope.d = SignupContent(
                     state, prefill, onSubmit, onOpenBot, onOpenUrl, status, onNoticeAction, onBlockingPrimary,
                     onBlockingSecondary, onBlockingEffect, changed, 1
                 )
@@ -187,7 +184,7 @@ fun TermsScreen(
         val pasteChanged = pasteInputsChanged or (submitBits == 2048)
         var paste = composer.L()
         if (pasteChanged || paste === empty) {
-            paste = n0_2(manager, context, onSubmit, text, 3)
+            paste = DispatchAction(manager, context, onSubmit, text, 3)
             composer.g0(paste)
         }
         val onPaste = paste as v4.a
@@ -196,7 +193,7 @@ fun TermsScreen(
         val prefillEffectChanged = (prefillBits == 32) or composer.f(text) or (submitBits == 2048)
         var prefillEffect = composer.L()
         if (prefillEffectChanged || prefillEffect === empty) {
-            prefillEffect = e_2(prefill, onSubmit, text, null)
+            prefillEffect = DeepLinkSuspend(prefill, onSubmit, text, null)
             composer.g0(prefillEffect)
         }
         r_2.f(composer, prefill, prefillEffect as v4.e_2)
@@ -387,10 +384,10 @@ fun TermsScreen(
         var termsClick = composer.L()
         if (termsClickChanged || termsClick === empty) {
             // The second argument selects the target: 0 for terms, 1 for privacy.
-            termsClick = d(onOpenUrl, 0)
+            termsClick = LegalLinkClick(onOpenUrl, 0)
             composer.g0(termsClick)
         }
-        val termsListener = termsClick as d
+        val termsListener = termsClick as LegalLinkClick
         // The index returned by c() must be passed to b() to close this link span.
         val termsIndex = legalBuilder.c(S0.k_2("terms", linkStyle, termsListener))
         // The span is closed in finally, so it is balanced even if the append throws.
@@ -404,10 +401,10 @@ fun TermsScreen(
         val privacyClickChanged = urlBits == 131072
         var privacyClick = composer.L()
         if (privacyClickChanged || privacyClick === empty) {
-            privacyClick = d(onOpenUrl, 1)
+            privacyClick = LegalLinkClick(onOpenUrl, 1)
             composer.g0(privacyClick)
         }
-        val privacyListener = privacyClick as d
+        val privacyListener = privacyClick as LegalLinkClick
         val privacyIndex = legalBuilder.c(S0.k_2("privacy", linkStyle, privacyListener))
         try {
             afterPrivacyLead.append(privacyLabel)
@@ -450,7 +447,7 @@ fun TermsScreen(
     }
     // Registers the restart that recomposes this screen with the latest arguments.
     val scope = composer.r() ?: return
-    scope.d = c_2(
+    scope.d = SignupContent(
         state, prefill, onSubmit, onOpenBot, onOpenUrl, status, onNoticeAction, onBlockingPrimary,
         onBlockingSecondary, onBlockingEffect, changed, 0
     )
@@ -508,6 +505,6 @@ fun OpenBotSheet(onOpenBot: v4.a, onClose: v4.a, composer: q_2, changed: Int) {
     val scope = composer.r()
     if (scope != null) {
         // Restarts with the same callbacks when this sheet is invalidated.
-        scope.d = x_2(onOpenBot, onClose, changed, 1)
+        scope.d = OptionPairActionFunction(onOpenBot, onClose, changed, 1)
     }
 }
