@@ -128,7 +128,7 @@ fun TermsScreen(
             // arguments or it would never recompose.
             val scope = composer.r()
             if (scope != null) {
-                scope.d = SignupContent(
+                scope.d = TermsScreenUpdate(
                     state, prefill, onSubmit, onOpenBot, onOpenUrl, status, onNoticeAction, onBlockingPrimary,
                     onBlockingSecondary, onBlockingEffect, changed, 1
                 )
@@ -447,7 +447,7 @@ fun TermsScreen(
     }
     // Registers the restart that recomposes this screen with the latest arguments.
     val scope = composer.r() ?: return
-    scope.d = SignupContent(
+    scope.d = TermsScreenUpdate(
         state, prefill, onSubmit, onOpenBot, onOpenUrl, status, onNoticeAction, onBlockingPrimary,
         onBlockingSecondary, onBlockingEffect, changed, 0
     )
