@@ -12,18 +12,18 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that sends a non-blank deep link to the chat callback.
+ * Coroutine body that puts a non-blank deep link into the login field and submits it.
  */
 public final class DeepLinkSuspend extends SuspendLambda implements v4.e_2 {
-    public final MutableState deeplinkState;
+    public final MutableState text;
     public final String deeplink;
-    public final BiAction chat;
+    public final BiAction onSubmit;
 
-    public DeepLinkSuspend(String s, BiAction biaction, MutableState mutablestate, Continuation continuation) {
+    public DeepLinkSuspend(String deeplink, BiAction onSubmit, MutableState text, Continuation continuation) {
         super(2, continuation);
-        this.deeplink = s;
-        this.chat = biaction;
-        this.deeplinkState = mutablestate;
+        this.deeplink = deeplink;
+        this.onSubmit = onSubmit;
+        this.text = text;
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class DeepLinkSuspend extends SuspendLambda implements v4.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new DeepLinkSuspend(this.deeplink, this.chat, this.deeplinkState, continuation);
+        return new DeepLinkSuspend(this.deeplink, this.onSubmit, this.text, continuation);
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class DeepLinkSuspend extends SuspendLambda implements v4.e_2 {
         // Rethrows if the value it is resumed with is a failure result.
         ResultKt.throwOnFailure(obj);
         String s = this.deeplink;
-        // Null, empty or whitespace-only links are ignored; the state is set before the chat
-        // callback runs.
+        // Null, empty or whitespace-only links are ignored; the text is set before onSubmit
+        // runs.
         if (!(s == null || StringsKt.isBlank(s))) {
-            this.deeplinkState.setValue(s);
-            this.chat.invoke(s, "deeplink");
+            this.text.setValue(s);
+            this.onSubmit.invoke(s, "deeplink");
         }
         return Unit.INSTANCE;
     }

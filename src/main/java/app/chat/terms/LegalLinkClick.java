@@ -8,11 +8,11 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class LegalLinkClick implements LinkInteractionListener {
     public final int variant;
-    public final Function1 terms;
+    public final Function1 onOpenUrl;
 
-    public LegalLinkClick(Function1 function1, int i) {
-        this.variant = i;
-        this.terms = function1;
+    public LegalLinkClick(Function1 onOpenUrl, int variant) {
+        this.variant = variant;
+        this.onOpenUrl = onOpenUrl;
     }
 
     /**
@@ -23,11 +23,11 @@ public final class LegalLinkClick implements LinkInteractionListener {
             case 0:
                 // A null click event throws before the link callback runs.
                 Intrinsics.checkNotNullParameter(clickevent, "it");
-                this.terms.invoke("https://service.example/terms");
+                this.onOpenUrl.invoke("https://service.example/terms");
                 break;
             default:
                 Intrinsics.checkNotNullParameter(clickevent, "it");
-                this.terms.invoke("https://service.example/privacy");
+                this.onOpenUrl.invoke("https://service.example/privacy");
                 break;
         }
     }
