@@ -13,13 +13,13 @@ import kotlin.Unit;
  */
 public final class ActionRunnable implements v4.a {
     public final int variant;
-    public final Object chat;
-    public final boolean visible;
+    public final Object target;
+    public final boolean flag;
 
-    public ActionRunnable(int i, Object obj, boolean z) {
-        this.variant = i;
-        this.visible = z;
-        this.chat = obj;
+    public ActionRunnable(int variant, Object target, boolean flag) {
+        this.variant = variant;
+        this.flag = flag;
+        this.target = target;
     }
 
     @Override
@@ -27,20 +27,20 @@ public final class ActionRunnable implements v4.a {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Action action = (Action) this.chat;
-                if (!this.visible) {
+                Action action = (Action) this.target;
+                if (!this.flag) {
                     action.invoke();
                 }
                 return unit;
             case 1:
-                Action action2 = (Action) this.chat;
-                if (this.visible) {
+                Action action2 = (Action) this.target;
+                if (this.flag) {
                     action2.invoke();
                 }
                 return unit;
             default:
-                WaitQueue waitqueue = (WaitQueue) this.chat;
-                if (this.visible) {
+                WaitQueue waitqueue = (WaitQueue) this.target;
+                if (this.flag) {
                     // An empty queue yields null and then nothing is resumed.
                     Waiter poll = waitqueue.poll();
                     if (poll != null) {

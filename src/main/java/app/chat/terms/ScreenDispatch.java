@@ -15,14 +15,14 @@ import kotlin.Unit;
 public final class ScreenDispatch implements BiAction {
     public final int variant;
     public final Object action;
-    public final boolean clipboard;
+    public final boolean flag;
     public final int code;
 
-    public ScreenDispatch(boolean z, Action action2, int i) {
+    public ScreenDispatch(boolean loading, Action action, int changed) {
         this.variant = 0;
-        this.clipboard = z;
-        this.action = action2;
-        this.code = i;
+        this.flag = loading;
+        this.action = action;
+        this.code = changed;
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class ScreenDispatch implements BiAction {
                 // The caller's original flags with bit 0 set, which forces the restarted call to
                 // recompose.
                 int i2 = ComposeRuntime.updateChangedFlags(this.code | 1);
-                Screens.ActionButton(this.clipboard, action2, composer, i2);
+                Screens.ActionButton(this.flag, action2, composer, i2);
                 break;
             default:
                 // The cast holds because only the four-argument constructor sets variant 1.
@@ -43,16 +43,16 @@ public final class ScreenDispatch implements BiAction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i3 = ComposeRuntime.updateChangedFlags(49);
-                SubscriptionScreens.ProgressRow(this.clipboard, this.code, label, composer2, i3);
+                SubscriptionScreens.ProgressRow(this.flag, this.code, label, composer2, i3);
                 break;
         }
         return Unit.INSTANCE;
     }
 
-    public ScreenDispatch(int i, int i2, String str, boolean z) {
+    public ScreenDispatch(int number, int changed, String label, boolean visible) {
         this.variant = 1;
-        this.clipboard = z;
-        this.code = i;
-        this.action = str;
+        this.flag = visible;
+        this.code = number;
+        this.action = label;
     }
 }

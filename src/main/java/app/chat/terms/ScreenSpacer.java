@@ -13,11 +13,11 @@ import kotlin.Unit;
  */
 public final class ScreenSpacer implements BiAction {
     public final int variant;
-    public final float call;
+    public final float size;
 
-    public ScreenSpacer(float f, int changed, int variant) {
+    public ScreenSpacer(float size, int changed, int variant) {
         this.variant = variant;
-        this.call = f;
+        this.size = size;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class ScreenSpacer implements BiAction {
                 ((Integer) obj2).getClass();
                 // Flags come from fixed masks, not from the value passed in.
                 int i = ComposeRuntime.updateChangedFlags(7);
-                Screens.Spinner(this.call, composer, i);
+                Screens.Spinner(this.size, composer, i);
                 break;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeRuntime.updateChangedFlags(1);
-                WelcomeComponents.drawWave(this.call, (S.q_2) composer, i2);
+                WelcomeComponents.drawWave(this.size, (S.q_2) composer, i2);
                 break;
         }
         return Unit.INSTANCE;
