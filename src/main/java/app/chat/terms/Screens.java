@@ -119,10 +119,10 @@ public abstract class Screens {
         }
     }
 
-    public static final void PulseIndicator(int i, Composer composer) {
+    public static final void PulseIndicator(int changed, Composer composer) {
         ComposableLambda content = TermsScreenKt.AuxiliaryContent;
         composer.startRestartGroup(-963563302);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Reduced motion drops the pulsing circle but still draws the content.
             boolean reduced = x_2.P(composer);
             // Repeating 0..1 value driving the pulse scale.
@@ -130,7 +130,7 @@ public abstract class Screens {
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1600, 0, null, 6), RepeatMode.Restart, 4), "t", composer,
                     29112, 0);
             MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignment.center, false);
-            int i2 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             Modifier materializeModifier = ComposedModifier.materialize(composer, modifier);
@@ -145,7 +145,7 @@ public abstract class Screens {
             }
             ComposeRuntime.set(composer, rememberBoxMeasurePolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.set(composer, currentCompositionLocalMap, NodeSetters.setResolvedCompositionLocals);
-            ComposeRuntime.setKeyHash(composer, i2, NodeSetters.setCompositeKeyHash);
+            ComposeRuntime.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             ComposeRuntime.init(composer, NodeSetters.initBlock);
             ComposeRuntime.set(composer, materializeModifier, NodeSetters.setModifier);
             if (!reduced) {
@@ -177,20 +177,20 @@ public abstract class Screens {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation, re-run with the same flags.
-            endRestartGroup.block = new PulseIndicatorBlock(i);
+            endRestartGroup.block = new PulseIndicatorBlock(changed);
         }
     }
 
     /**
-     * Gradient circle of diameter f with a black bolt icon inside.
+     * Gradient circle of diameter size with a black bolt icon inside.
      */
-    public static final void Spinner(float f, Composer composer, int i) {
+    public static final void Spinner(float size, Composer composer, int changed) {
         composer.startRestartGroup(266539420);
-        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier circle = Backgrounds.gradientBackground(Sizes.size(modifier, f), Gradients.fromColors(brandColors), Shapes.circle);
+            Modifier circle = Backgrounds.gradientBackground(Sizes.size(modifier, size), Gradients.fromColors(brandColors), Shapes.circle);
             MeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignment.center, false);
-            int i2 = Long.hashCode(composer.compoundKeyHash);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier materializeModifier = ComposedModifier.materialize(composer, circle);
             ComposeUiNode.Companion.getClass();
@@ -203,15 +203,15 @@ public abstract class Screens {
             }
             ComposeRuntime.set(composer, rememberBoxMeasurePolicy, NodeSetters.setMeasurePolicy);
             ComposeRuntime.set(composer, currentCompositionLocalMap, NodeSetters.setResolvedCompositionLocals);
-            ComposeRuntime.setKeyHash(composer, i2, NodeSetters.setCompositeKeyHash);
+            ComposeRuntime.setKeyHash(composer, keyHash, NodeSetters.setCompositeKeyHash);
             ComposeRuntime.init(composer, NodeSetters.initBlock);
             ComposeRuntime.set(composer, materializeModifier, NodeSetters.setModifier);
             VectorImage bolt = AppIcons.bolt;
             long tint = ColorUtils.black;
-            // The icon is 52% by 44% of the circle; at f = 100 that is 52 by 44.
-            Modifier iconSize = Sizes.size(modifier, 0.52f * f, 0.44f * f);
-            // Moves the icon left and down by 2% of f, which is 2 units at f = 100.
-            float shift = 0.02f * f;
+            // The icon is 52% by 44% of the circle; at size 100 that is 52 by 44.
+            Modifier iconSize = Sizes.size(modifier, 0.52f * size, 0.44f * size);
+            // Moves the icon left and down by 2% of size, which is 2 units at size 100.
+            float shift = 0.02f * size;
             Icon.icon(bolt, null, Layouts.offset(iconSize, -shift, shift), tint, composer, 3126, 0);
             composer.end(true);
         } else {
@@ -220,39 +220,38 @@ public abstract class Screens {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Variant 0 restarts this spinner.
-            endRestartGroup.block = new ScreenSpacer(f, i, 0);
+            endRestartGroup.block = new ScreenSpacer(size, changed, 0);
         }
     }
 
     /**
      * Full-screen waiting dialog; sent switches the texts and disables both buttons.
      */
-    public static final void TelegramDialog(int changed, Composer composer, Action action, Action action2, boolean sent) {
-        Intrinsics.checkNotNullParameter(action, "onOpenTelegram");
-        Intrinsics.checkNotNullParameter(action2, "onCancel");
+    public static final void TelegramDialog(int changed, Composer composer, Action onOpenTelegram, Action onCancel, boolean sent) {
+        Intrinsics.checkNotNullParameter(onOpenTelegram, "onOpenTelegram");
+        Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(9476468);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changedInstance(action) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onOpenTelegram) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(action2) ? 32 : 16;
+            dirty |= composer.changedInstance(onCancel) ? 32 : 16;
         }
         // Bits 7–8 hold sent's state: 256 means changed, 128 means same.
         if ((changed & 384) == 0) {
             dirty |= composer.changed(sent) ? 256 : 128;
         }
-        int zero = 0;
         // 147 masks the force bit and the "same" bits of all three parameters; 146 means all three
         // are unchanged and nothing is forced.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             Modifier fill = Sizes.fillMaxSize(1.0f);
             CompositionLocal localColorScheme = ColorSchemeFactory.LocalColorScheme;
             Modifier surface = Layouts.insetsPadding(Backgrounds.background(fill, ((ColorScheme) composer.consume(localColorScheme)).surface, ColorFactory.rectangleShape));
-            float f = 24;
-            Modifier padding = Layouts.padding(surface, f, 0.0f, 2);
+            float largeSize = 24;
+            Modifier padding = Layouts.padding(surface, largeSize, 0.0f, 2);
             HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
             ColumnMeasurePolicy columnMeasurePolicy = Columns.measurePolicy(Arrangements.top, centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -288,16 +287,15 @@ public abstract class Screens {
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
-            float f2 = 12;
-            Spacing:
-            Layouts.spacer(composer, Sizes.height(modifier, f2));
+            float smallGap = 12;
+            Layouts.spacer(composer, Sizes.height(modifier, smallGap));
             String hint = StringResources.stringResource(sent ? 2131427562 : 2131427569, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             Texts.text(hint, null, ((ColorScheme) composer.consume(localColorScheme)).secondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 130042);
-            Layouts.spacer(composer, Sizes.height(modifier, f));
+            Layouts.spacer(composer, Sizes.height(modifier, largeSize));
             // Indicator is 24 across with a 2.5 stroke.
-            ProgressIndicator.circular(Sizes.size(modifier, f), ((ColorScheme) composer.consume(localColorScheme)).divider, (float) 2.5, 0L, 0, 0.0f, composer, 390);
+            ProgressIndicator.circular(Sizes.size(modifier, largeSize), ((ColorScheme) composer.consume(localColorScheme)).divider, (float) 2.5, 0L, 0, 0.0f, composer, 390);
             Layouts.spacer(composer, Weights.fill(modifier));
             // Buttons stay laid out but turn invisible once sent.
             Modifier buttonsAlpha = DrawModifiers.alpha(modifier, sent ? 0.0f : 1.0f);
@@ -315,23 +313,23 @@ public abstract class Screens {
             ComposeRuntime.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
             NodeHelpers.setKeyHashAndInit(keyHash2, composer, setCompositeKeyHash, composer, initBlock);
             ComposeRuntime.set(composer, materializeModifier2, setModifier);
-            String stringResource = StringResources.stringResource(2131427568, composer);
+            String openLabel = StringResources.stringResource(2131427568, composer);
             // Rebuild the click lambda if sent changed (896 masked to 256) or the open action
             // changed (14 masked to 4).
-            int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : zero);
+            int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);
             Object rememberedValue = composer.rememberedValue();
             if (invalid != 0 || rememberedValue == Composers.empty) {
                 // Variant 0 runs the action only while not sent, so taps on the invisible button
                 // do nothing.
-                rememberedValue = new ActionRunnable(0, action, sent);
+                rememberedValue = new ActionRunnable(0, onOpenTelegram, sent);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComponents.textButton(stringResource, (v4.a) rememberedValue, null, false, (S.q_2) composer, 0, 12);
+            UiComponents.textButton(openLabel, (v4.a) rememberedValue, null, false, (S.q_2) composer, 0, 12);
             // Cancel is disabled once sent.
-            Buttons.textButton(action2, null, !sent, null, null, null, TermsScreenKt.SupplementaryContent, composer, dirty >> 3 & 14 | 805306368, 506);
+            Buttons.textButton(onCancel, null, !sent, null, null, null, TermsScreenKt.SupplementaryContent, composer, dirty >> 3 & 14 | 805306368, 506);
             // Closes the button column; the next end closes the outer column.
             composer.end(true);
-            Layouts.spacer(composer, Sizes.height(modifier, f2));
+            Layouts.spacer(composer, Sizes.height(modifier, smallGap));
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -339,7 +337,7 @@ public abstract class Screens {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation, re-run with the same actions, sent value and flags.
-            endRestartGroup.block = new TelegramDialogLambda(action, action2, sent, changed);
+            endRestartGroup.block = new TelegramDialogLambda(onOpenTelegram, onCancel, sent, changed);
         }
     }
 }
