@@ -66,6 +66,7 @@ import app.ui.theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.BrandColors;
 import app.util.CollectionUtils;
+import io.peltatro.app.R;
 import j4.x_2;
 
 import java.util.List;
@@ -283,13 +284,13 @@ public abstract class Screens {
             PulseIndicator(6, composer);
             Layouts.spacer(composer, Sizes.height(modifier, 32));
             // The title and hint switch to other strings once sent.
-            String title = StringResources.stringResource(sent ? 2131427563 : 2131427570, composer);
+            String title = StringResources.stringResource(sent ? R.string.bot_login_sent_title : R.string.bot_login_waiting_title, composer);
             CompositionLocal localTypography = TypographyLocals.localTypography;
             TextStyle titleStyle = ((Typography) composer.consume(localTypography)).titleStyle;
             Texts.text(title, null, 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, 0, 0, 130046);
             float smallGap = 12;
             Layouts.spacer(composer, Sizes.height(modifier, smallGap));
-            String hint = StringResources.stringResource(sent ? 2131427562 : 2131427569, composer);
+            String hint = StringResources.stringResource(sent ? R.string.bot_login_sent_hint : R.string.bot_login_waiting_hint, composer);
             TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).bodyStyle;
             Texts.text(hint, null, ((ColorScheme) composer.consume(localColorScheme)).secondary, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 130042);
@@ -313,7 +314,7 @@ public abstract class Screens {
             ComposeRuntime.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
             NodeHelpers.setKeyHashAndInit(keyHash2, composer, setCompositeKeyHash, composer, initBlock);
             ComposeRuntime.set(composer, materializeModifier2, setModifier);
-            String openLabel = StringResources.stringResource(2131427568, composer);
+            String openLabel = StringResources.stringResource(R.string.bot_login_open, composer);
             // Rebuild the click lambda if sent changed (896 masked to 256) or the open action
             // changed (14 masked to 4).
             int invalid = ((dirty & 896) == 256 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0);

@@ -23,6 +23,7 @@ import S0.z_2
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import io.peltatro.app.R
 import app.actions.Approved as AlternateBlockingStatus
 import app.actions.Waiting as BlockingStatus
 import app.actions.Starting as NoticeStatus
@@ -233,7 +234,7 @@ fun TermsScreen(
         Logo(staggeredAppear(modifier, entranceKey, 0, false, composer, 438, 4), 44f, 0L, composer, 48, 4)
         val sectionGap = 32f
         t.b_2.c(composer, e0_2.d(modifier, sectionGap))
-        val title = F2.h_2.L(2131427434, composer)
+        val title = F2.h_2.L(R.string.login_title, composer)
         val typography = M1_2.a
         val titleStyle = (composer.j(typography) as L1_2).d
         B1_2.b(
@@ -242,7 +243,7 @@ fun TermsScreen(
         )
         val smallGap = 10f
         t.b_2.c(composer, e0_2.d(modifier, smallGap))
-        val subtitle = F2.h_2.L(2131427429, composer)
+        val subtitle = F2.h_2.L(R.string.login_subtitle, composer)
         val subtitleStyle = (composer.j(typography) as L1_2).j
         val subtitleColor = (composer.j(colorScheme) as P.q_2).s
         B1_2.b(
@@ -343,7 +344,7 @@ fun TermsScreen(
         r_2.C(composer, actionsLocals, setLocals)
         h0.a.p(actionsKeyHash, composer, setKeyHash, composer, checkKeyHash)
         r_2.C(composer, actionsMaterialized, setModifier)
-        val submitLabel = F2.h_2.L(2131427337, composer)
+        val submitLabel = F2.h_2.L(R.string.login_submit, composer)
         val submitChanged = (submitBits == 2048) or composer.f(text)
         var submit = composer.L()
         if (submitChanged || submit === empty) {
@@ -368,10 +369,10 @@ fun TermsScreen(
                 0L, d1.l_2.c, null, 61438
             ), null, null, null
         )
-        val termsLabel = F2.h_2.L(2131427432, composer)
-        val privacyLabel = F2.h_2.L(2131427428, composer)
-        val termsPrefix = F2.h_2.L(2131427433, composer)
-        val privacyPrefix = F2.h_2.L(2131427431, composer)
+        val termsLabel = F2.h_2.L(R.string.login_terms_link, composer)
+        val privacyLabel = F2.h_2.L(R.string.login_privacy_link, composer)
+        val termsPrefix = F2.h_2.L(R.string.login_terms_prefix, composer)
+        val privacyPrefix = F2.h_2.L(R.string.login_privacy_prefix, composer)
         composer.W(-1393314530)
         // Legal line with clickable terms and privacy links.
         val legalBuilder = S0.d()
@@ -478,14 +479,14 @@ fun OpenBotSheet(onOpenBot: v4.a, onClose: v4.a, composer: q_2, changed: Int) {
         r_2.u(composer, keyHash, H0.e_2.f)
         r_2.y(composer, H0.e_2.g)
         r_2.C(composer, materialized, H0.e_2.c)
-        val title = F2.h_2.L(2131427435, composer)
+        val title = F2.h_2.L(R.string.login_help, composer)
         val typography = M1_2.a
         B1_2.b(
             title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, (composer.j(typography) as L1_2).e,
             composer, 0, 0, 131070
         )
         t.b_2.c(composer, e0_2.d(modifier, 12f))
-        val body = F2.h_2.L(2131427436, composer)
+        val body = F2.h_2.L(R.string.login_help_body, composer)
         val bodyStyle = (composer.j(typography) as L1_2).j
         B1_2.b(
             body, null, (composer.j(P.r_2.a) as P.q_2).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -494,9 +495,9 @@ fun OpenBotSheet(onOpenBot: v4.a, onClose: v4.a, composer: q_2, changed: Int) {
         t.b_2.c(composer, e0_2.d(modifier, horizontalPadding))
         composer.W(-74427663)
         // Passes onOpenBot's change bits on to the button.
-        PrimaryButton(F2.h_2.L(2131427342, composer), onOpenBot, null, false, composer, dirty and 0x70, 12)
+        PrimaryButton(F2.h_2.L(R.string.open_bot, composer), onOpenBot, null, false, composer, dirty and 0x70, 12)
         t.b_2.c(composer, e0_2.d(modifier, 10f))
-        SecondaryButton(F2.h_2.L(2131427335, composer), onClose, null, composer, 48, 4)
+        SecondaryButton(F2.h_2.L(R.string.login_help_close, composer), onClose, null, composer, 48, 4)
         composer.p(false)
         composer.p(true)
     } else {
