@@ -22,6 +22,8 @@ import content.ComposableContent;
 
 import g0.i_2;
 import g0.o_2;
+
+import io.peltatro.app.R;
 import g0.r_2;
 
 import icons.IconLambda;
@@ -103,7 +105,7 @@ public abstract class LicensesScreenKt {
             H0.d setModifier = H0.e_2.c;
             S.r_2.C(composer, materialized, setModifier);
             // Moves onBack's slot into ScreenHeader's second slot: 4 << 3 = 32, 2 << 3 = 16.
-            ScreenHeader(F2.h_2.L(2131427332, composer), onBack, composer, dirty << 3 & 0x70);
+            ScreenHeader(F2.h_2.L(R.string.about_title, composer), onBack, composer, dirty << 3 & 0x70);
             o_2 modifierCompanion = o_2.a;
             r_2 contentPadding = t.b_2.r(e0_2.c(modifierCompanion, 1.0F), 20, 0.0F, 2);
             // Used both in the modifier below and in the card's shape, so changing it changes
@@ -127,7 +129,7 @@ public abstract class LicensesScreenKt {
             S.r_2.C(composer, centeredMaterialized, setModifier);
             UiComponents.drawBadge(null, 40, 0L, composer, 48, 5);
             t.b_2.c(composer, e0_2.d(modifierCompanion, 10));
-            String versionText = F2.h_2.M(2131427333, new Object[]{E4.j_2.n0("1.0.0", '-')}, composer);
+            String versionText = F2.h_2.M(R.string.about_version, new Object[]{E4.j_2.n0("1.0.0", '-')}, composer);
             N versionStyle = ((L1_2) composer.j(M1_2.a)).k;
             B1_2.b(versionText, null, ((P.q_2) composer.j(P.r_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     versionStyle, composer, 0, 0, 131066);
@@ -149,7 +151,7 @@ public abstract class LicensesScreenKt {
             S.r_2.C(composer, cardLocals, setLocals);
             h0.a.p(cardKeyHash, composer, setKeyHash, composer, applyKeyHash);
             S.r_2.C(composer, cardMaterialized, setModifier);
-            String firstLinkLabel = F2.h_2.L(2131427331, composer);
+            String firstLinkLabel = F2.h_2.L(R.string.about_terms, composer);
             // A new action is built and stored only when onOpenUrl's bits read 32 or the stored
             // value is emptyValue. Otherwise the stored action is reused, so unchanged input keeps
             // the same instance.
@@ -162,7 +164,7 @@ public abstract class LicensesScreenKt {
                 composer.g0(firstAction);
             }
             OpenSourceComponentCard_1(firstLinkLabel, (v4.a) firstAction, composer, 0);
-            String secondLinkLabel = F2.h_2.L(2131427329, composer);
+            String secondLinkLabel = F2.h_2.L(R.string.about_privacy, composer);
             // Same onOpenUrl test as the first action, but this one builds a separate
             // OpenUrlAction with 1 instead of 0.
             int secondUrlChanged = urlDirty == 32 ? 1 : 0;
@@ -173,9 +175,9 @@ public abstract class LicensesScreenKt {
             }
             OpenSourceComponentCard_1(secondLinkLabel, (v4.a) secondAction, composer, 0);
             // Moves onOpenLicenses' slot from bits 7-9 down to bits 4-6: 256 >> 3 = 32.
-            OpenSourceComponentCard_1(F2.h_2.L(2131427328, composer), onOpenLicenses, composer, dirty >> 3 & 0x70);
+            OpenSourceComponentCard_1(F2.h_2.L(R.string.about_licenses, composer), onOpenLicenses, composer, dirty >> 3 & 0x70);
             // Moves onOpenNotice's slot from bits 10-12 down to bits 4-6: 2048 >> 6 = 32.
-            OpenSourceComponentCard_1(F2.h_2.L(2131427330, composer), onOpenNotice, composer, dirty >> 6 & 0x70);
+            OpenSourceComponentCard_1(F2.h_2.L(R.string.about_support_report, composer), onOpenNotice, composer, dirty >> 6 & 0x70);
             // One call per node opened above: the card, the centered column and the screen column.
             // Adding or removing a node means keeping this count in step.
             composer.p(true);
@@ -192,8 +194,8 @@ public abstract class LicensesScreenKt {
     }
 
     /**
-     * Draws a full screen: a header titled from 2131427328 and a list whose content holds
-     * onOpenUrl.
+     * Draws a full screen: a header titled from R.string.about_licenses and a list whose content
+     * holds onOpenUrl.
      */
     public static final void OpenSourceComponentCard(v4.a onBack, v4.c_2 onOpenUrl, q_2 composer, int changed) {
         j_2.e(onBack, "onBack");
@@ -221,7 +223,7 @@ public abstract class LicensesScreenKt {
             S.r_2.u(composer, keyHash, H0.e_2.f);
             S.r_2.y(composer, H0.e_2.g);
             S.r_2.C(composer, materialized, H0.e_2.c);
-            ScreenHeader(F2.h_2.L(2131427328, composer), onBack, composer, dirty << 3 & 0x70);
+            ScreenHeader(F2.h_2.L(R.string.about_licenses, composer), onBack, composer, dirty << 3 & 0x70);
             r_2 listModifier = e0_2.b(1.0F);
             float horizontalPadding = 20;
             W_2 contentPadding = new W_2(horizontalPadding, 8, horizontalPadding, 24);
