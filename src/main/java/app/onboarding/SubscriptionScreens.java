@@ -143,6 +143,7 @@ import style.TextAlign;
 import ui.UiComponents;
 
 import resources.Strings;
+import io.peltatro.app.R;
 
 /**
  * Onboarding subscription screens. The pattern list and the clip shape are built once, when the
@@ -519,19 +520,19 @@ public abstract class SubscriptionScreens {
             switch(subscriptionStatus0.ordinal()) {
                 case 0: {
                     composer0.startReplaceGroup(-205485534);
-                    string = Strings.stringResource(2131427340, composer0);
+                    string = Strings.stringResource(R.string.onboarding_next, composer0);
                     composer0.end(false);
                     break;
                 }
                 case 1: {
                     composer0.startReplaceGroup(-205482970);
-                    string = Strings.stringResource(2131427342, composer0);
+                    string = Strings.stringResource(R.string.open_bot, composer0);
                     composer0.end(false);
                     break;
                 }
                 case 2: {
                     composer0.startReplaceGroup(-205480214);
-                    string = Strings.stringResource(2131427514, composer0);
+                    string = Strings.stringResource(R.string.onboarding_enter_key, composer0);
                     composer0.end(false);
                     break;
                 }
