@@ -34,10 +34,9 @@ public final class ComposableWrapper implements v4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
-        n0.M layout = this.scope;
         // Forces the low bit of changedBits, e.g. 0 becomes 1 and 4 becomes 5.
         int i = S.r_2.F(this.changedBits | 1);
-        S0_2.f(this.onEvent, this.state, this.flag, layout, this.params, this.theme, this.modifier, composer, i, this.defaultBits);
+        S0_2.f(this.onEvent, this.state, this.flag, this.scope, this.params, this.theme, this.modifier, composer, i, this.defaultBits);
         return i4.o_2.a;
     }
 }

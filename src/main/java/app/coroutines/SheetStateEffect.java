@@ -35,14 +35,13 @@ public final class SheetStateEffect implements v4.c_2 {
          semantics.b(P0.l_2.v, new P0.a(this.title, dismissAction));
          SheetController controller = this.sheetController;
          P.g1_2 currentValue = (P.g1_2)controller.d.g.getValue();
-         G4.v_2 coroutineScope = this.scope;
          P.g1_2 partiallyExpanded = P.g1_2.PartiallyExpanded;
          // The subtitle action only applies in the PartiallyExpanded state. Otherwise the label
          // action is added only if PartiallyExpanded is a key in controller.d.d().a.
          if (currentValue == partiallyExpanded) {
-            semantics.b(P0.l_2.t, new P0.a(this.subtitle, new SwitchAction(controller, coroutineScope, controller, 0)));
+            semantics.b(P0.l_2.t, new P0.a(this.subtitle, new SwitchAction(controller, this.scope, controller, 0)));
          } else if (controller.d.d().a.containsKey(partiallyExpanded)) {
-            semantics.b(P0.l_2.u, new P0.a(this.label, new ModalState(controller, 11, coroutineScope)));
+            semantics.b(P0.l_2.u, new P0.a(this.label, new ModalState(controller, 11, this.scope)));
          }
       }
 

@@ -33,28 +33,24 @@ public final class SheetStateHandler implements v4.a {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                f1_2 controller = this.owner;
-                // The hide starts only if controller.d.d.i(Hidden) returns true. The completion
+                // The hide starts only if owner.d.d.i(Hidden) returns true. The completion
                 // callback then runs onDone unless owner.d() is true.
-                if ((Boolean) controller.d.d.i(g1_2.Hidden)) {
-                    w0_2 hideTask = new w0_2(controller, null);
-                    G4.y_2.s(this.scope, null, hideTask, 3).i(new FailureCallback(controller, this.onDone, 0));
+                if ((Boolean) this.owner.d.d.i(g1_2.Hidden)) {
+                    G4.y_2.s(this.scope, null, new w0_2(this.owner, null), 3).i(new FailureCallback(this.owner, this.onDone, 0));
                 }
                 return i4.o_2.a;
             }
             default: {
-                f1_2 controller2 = this.owner;
                 // Branches on ordinal, so reordering g1_2 constants changes behaviour. Ordinal 1
                 // calls onDone directly, 2 launches C0_2, and any other launches D0.
-                int ordinal = ((g1_2) controller2.d.g.getValue()).ordinal();
+                int ordinal = ((g1_2) this.owner.d.g.getValue()).ordinal();
                 if (ordinal == 1) {
                     this.onDone.b();
                 } else {
-                    G4.v_2 scope2 = this.scope;
                     if (ordinal != 2) {
-                        G4.y_2.s(scope2, null, new D0(controller2, null), 3);
+                        G4.y_2.s(this.scope, null, new D0(this.owner, null), 3);
                     } else {
-                        G4.y_2.s(scope2, null, new C0_2(controller2, null), 3);
+                        G4.y_2.s(this.scope, null, new C0_2(this.owner, null), 3);
                     }
                 }
                 return i4.o_2.a;
