@@ -3,7 +3,6 @@ package app.coroutines;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.VpnService;
 
 import P.f1_2;
@@ -91,8 +90,6 @@ public final class DispatchAction implements v4.a {
      * flag is raised instead.
      */
     public final Object toggleConnection(MainActivity activity, v4.a proceed, S.X_2 event, S.X_2 primingShown) {
-        // static read for its class-initialization side effect
-        int i = MainActivity.STABILITY;
         FeedbackEffect value = (FeedbackEffect) event.getValue();
         if (value instanceof ConnectedState || w4.j_2.a(value, ConnectingEvent.INSTANCE)) {
             LoginViewModel vm = activity.getViewModel();
@@ -101,7 +98,7 @@ public final class DispatchAction implements v4.a {
         } else {
             // VpnService.prepare returns null when the app already holds VPN consent.
             if (VpnService.prepare(activity) == null
-                    || ((SharedPreferences) activity.getViewModel().settings.prefs).getBoolean("vpn_priming_seen", false)) {
+                    || activity.getViewModel().settings.prefs.getBoolean("vpn_priming_seen", false)) {
                 proceed.b();
             } else {
                 Analytics.logEvent("priming_shown");
@@ -115,20 +112,20 @@ public final class DispatchAction implements v4.a {
      * Only the first clip item is read. A null at any step leaves text unchanged and onPaste is
      * not called.
      */
-    public final Object pasteFromClipboard(android.content.ClipboardManager cm, android.content.Context context, v4.e_2 onPaste, S.X_2 text) {
+    public final Object pasteFromClipboard(ClipboardManager cm, Context context, v4.e_2 onPaste, S.X_2 text) {
         ClipData primaryClip = cm.getPrimaryClip();
         if (primaryClip != null) {
-            ClipData.Item itemAt = primaryClip.getItemAt(0);
-            if (itemAt != null) {
-                CharSequence charSequenceCoerceToText = itemAt.coerceToText(context);
-                if (charSequenceCoerceToText != null) {
-                    String string = charSequenceCoerceToText.toString();
-                    if (string != null) {
-                        String string2 = E4.j_2.p0(string).toString();
-                        if (string2 != null) {
+            ClipData.Item firstItem = primaryClip.getItemAt(0);
+            if (firstItem != null) {
+                CharSequence clipText = firstItem.coerceToText(context);
+                if (clipText != null) {
+                    String clipString = clipText.toString();
+                    if (clipString != null) {
+                        String trimmed = E4.j_2.p0(clipString).toString();
+                        if (trimmed != null) {
                             // text is updated before onPaste receives the same string.
-                            text.setValue(string2);
-                            onPaste.e(string2, "paste");
+                            text.setValue(trimmed);
+                            onPaste.e(trimmed, "paste");
                         }
                     }
                 }
