@@ -23,7 +23,6 @@ public final class IndicatorLineElement extends ModifierNodeElement {
     public final Shape textFieldShape;
 
     public IndicatorLineElement(boolean enabled, boolean isError, InteractionSource interactionSource, TextFieldColors textFieldColors, Shape shape) {
-        TextFieldDefaults companion = TextFieldDefaults.INSTANCE;
         this.enabled = enabled;
         this.isError = isError;
         this.interactionSource = interactionSource;
@@ -52,7 +51,6 @@ public final class IndicatorLineElement extends ModifierNodeElement {
 
     @Override
     public final ModifierNode create() {
-        TextFieldDefaults companion = TextFieldDefaults.INSTANCE;
         return new IndicatorLineNode(enabled, isError, interactionSource, colors, textFieldShape);
     }
 
@@ -130,9 +128,8 @@ public final class IndicatorLineElement extends ModifierNodeElement {
     @Override
     public final String toString() {
         final StringBuilder sb = new StringBuilder("IndicatorLineElement(enabled=");
-        String separator = ", isError=";
         sb.append(enabled);
-        sb.append(separator);
+        sb.append(", isError=");
         sb.append(isError);
         sb.append(", interactionSource=");
         sb.append(interactionSource);

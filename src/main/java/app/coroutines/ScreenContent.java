@@ -41,9 +41,6 @@ public final class ScreenContent implements v4.e_2 {
      */
     public ScreenContent(q1_2 owner, boolean enabled, boolean compact, r.k_2 key, g0.r_2 extras, l1_2 callback, n0.M scope, int i) {
         this.kind = 0;
-        // static reads for their class-initialization side effect
-        q1_2 shared = q1_2.a;
-        q1_2 sharedAgain = q1_2.a;
         this.owner = owner;
         this.enabled = enabled;
         this.compact = compact;
@@ -65,9 +62,6 @@ public final class ScreenContent implements v4.e_2 {
     }
 
     public final Object renderSheetPart(q1_2 event, r.k_2 scrollState, g0.r_2 modifier, l1_2 onClick, n0.M player, S.q_2 composer) {
-        // static reads for their class-initialization side effect
-        q1_2 shared = q1_2.a;
-        q1_2 sharedAgain = q1_2.a;
         // Fixed value passed through S.r_2.F; nothing from obj2 is forwarded.
         int i = S.r_2.F(114822145);
         event.a(this.enabled, this.compact, scrollState, modifier, onClick, player, composer, i);

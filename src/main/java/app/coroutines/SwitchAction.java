@@ -1,6 +1,5 @@
 package app.coroutines;
 
-import android.content.SharedPreferences;
 import android.os.Build;
 import android.view.View;
 
@@ -142,7 +141,7 @@ public final class SwitchAction implements v4.a {
             // Rebuilds only when there is a start index and the provider returned items.
             if (beyondStart != null && !beforeItems.isEmpty()) {
                f0.b_2 afterItem = (f0.b_2)j4.m_2.k0(beforeItems);
-               Iterable remaining = (Iterable)beforeItems;
+               Iterable remaining = beforeItems;
                List beyondEnd;
                // everything except the first item
                drop: {
@@ -223,11 +222,11 @@ public final class SwitchAction implements v4.a {
                int firstIndex = afterItem.a;
                // The first item is replaced by a new f0.b_2 keeping its index and carrying
                // beyondStart, followed by the remaining items.
-               beforeItems = j4.m_2.t0((Collection)ListFactory.D(new f0.b_2(firstIndex, null, beyondStart)), (Iterable)beyondEnd);
+               beforeItems = j4.m_2.t0(ListFactory.D(new f0.b_2(firstIndex, null, beyondStart)), beyondEnd);
             }
 
             // Visible items come first, then the rebuilt items.
-            return new f0.a(j4.m_2.t0((Collection)visibleItems, (Iterable)beforeItems));
+            return new f0.a(j4.m_2.t0(visibleItems, beforeItems));
          }
          case 4: {
             MainActivity activity = (MainActivity)this.receiver;
@@ -236,7 +235,7 @@ public final class SwitchAction implements v4.a {
             // The dialog is hidden and the seen flag written before proceed runs. apply() updates
             // the in-memory preferences at once.
             showPrimingDialog.setValue(Boolean.FALSE);
-            ((SharedPreferences)activity.getViewModel().settings.prefs).edit().putBoolean("vpn_priming_seen", true).apply();
+            activity.getViewModel().settings.prefs.edit().putBoolean("vpn_priming_seen", true).apply();
             Analytics.logEvent("priming_continue");
             proceed.b();
             return i4.o_2.a;
@@ -248,7 +247,7 @@ public final class SwitchAction implements v4.a {
             // Throws ClassCastException for any UpdateStatus that is not Recommended.
             Recommended recommended = (Recommended)status;
             long versionCode = recommended.versionCode;
-            ((SharedPreferences)prefs.prefs).edit().putLong("dismissed_update", versionCode).apply();
+            prefs.prefs.edit().putLong("dismissed_update", versionCode).apply();
             dismissedUpdate.setValue(recommended.versionCode);
             return i4.o_2.a;
          }
