@@ -39,100 +39,100 @@ public final class DragNode extends Node implements ResettableNode, TargetNode {
     }
 
     public final boolean dispatchDrop(DragEventData dragEventData) {
-        DragNode dragNode = this.child;
+        DragNode childNode = this.child;
         // Goes to child first, then sibling. Returns false when neither exists.
-        return dragNode == null ? this.sibling != null && this.sibling.dispatchDrop(dragEventData) : dragNode.dispatchDrop(dragEventData);
+        return childNode == null ? this.sibling != null && this.sibling.dispatchDrop(dragEventData) : childNode.dispatchDrop(dragEventData);
     }
 
     public final void dispatchEntered(DragEventData dragEventData) {
         // sibling takes priority; child gets the event only when there is no sibling.
-        DragNode dragNode = this.sibling;
-        if (dragNode != null) {
-            dragNode.dispatchEntered(dragEventData);
+        DragNode siblingNode = this.sibling;
+        if (siblingNode != null) {
+            siblingNode.dispatchEntered(dragEventData);
         } else if (this.child != null) {
             this.child.dispatchEntered(dragEventData);
         }
     }
 
     public final void dispatchExited(DragEventData dragEventData) {
-        DragNode dragNode = this.sibling;
-        if (dragNode != null) {
-            dragNode.dispatchExited(dragEventData);
+        DragNode siblingNode = this.sibling;
+        if (siblingNode != null) {
+            siblingNode.dispatchExited(dragEventData);
         }
         // Both are notified. Clearing child makes the next location event search for a target
         // again.
-        DragNode dragNode2 = this.child;
-        if (dragNode2 != null) {
-            dragNode2.dispatchExited(dragEventData);
+        DragNode childNode = this.child;
+        if (childNode != null) {
+            childNode.dispatchExited(dragEventData);
         }
         this.child = null;
     }
 
     // Moves the drag target to the node under the pointer, sending enter and exit events on change.
     public final void dispatchLocation(DragEventData dragEventData) {
-        ResettableNode resettableNode;
-        DragNode dragNode = this.child;
-        DragNode moved;
-        if (dragNode == null || !HitTesting.contains(dragNode, UnitUtils.positionOf(dragEventData))) {
+        ResettableNode found;
+        DragNode previous = this.child;
+        DragNode target;
+        if (previous == null || !HitTesting.contains(previous, UnitUtils.positionOf(dragEventData))) {
             // A new target is searched among descendants only when the flag is on. Otherwise the
             // pointer has no target.
             if (FeatureFlags.enabled) {
                 ObjectRef objectRef = new ObjectRef();
                 TraversalUtils.traverseDescendants(this, new DragLambda(objectRef, this, dragEventData, 1));
-                resettableNode = (ResettableNode) objectRef.value;
+                found = (ResettableNode) objectRef.value;
             } else {
-                resettableNode = null;
+                found = null;
             }
-            moved = (DragNode) resettableNode;
+            target = (DragNode) found;
         } else {
-            moved = dragNode;
+            target = previous;
         }
         // A target was found where there was none, so it is entered and located, and the sibling
         // is exited.
-        if (moved != null && dragNode == null) {
-            moved.dispatchEntered(dragEventData);
-            moved.dispatchLocation(dragEventData);
-            DragNode dragNode2 = this.sibling;
-            if (dragNode2 != null) {
-                dragNode2.dispatchExited(dragEventData);
+        if (target != null && previous == null) {
+            target.dispatchEntered(dragEventData);
+            target.dispatchLocation(dragEventData);
+            DragNode siblingNode = this.sibling;
+            if (siblingNode != null) {
+                siblingNode.dispatchExited(dragEventData);
             }
-        } else if (moved != null || dragNode == null) {
+        } else if (target != null || previous == null) {
             // The target changed: the new one is entered and located before the old one is exited.
-            if (!Intrinsics.areEqual(moved, dragNode)) {
-                if (moved != null) {
-                    moved.dispatchEntered(dragEventData);
-                    moved.dispatchLocation(dragEventData);
+            if (!Intrinsics.areEqual(target, previous)) {
+                if (target != null) {
+                    target.dispatchEntered(dragEventData);
+                    target.dispatchLocation(dragEventData);
                 }
-                if (dragNode != null) {
-                    dragNode.dispatchExited(dragEventData);
+                if (previous != null) {
+                    previous.dispatchExited(dragEventData);
                 }
-            } else if (moved != null) {
-                moved.dispatchLocation(dragEventData);
+            } else if (target != null) {
+                target.dispatchLocation(dragEventData);
             } else {
                 // Neither before nor now has a target, so the location goes on to the sibling.
-                DragNode dragNode3 = this.sibling;
-                if (dragNode3 != null) {
-                    dragNode3.dispatchLocation(dragEventData);
+                DragNode siblingNode = this.sibling;
+                if (siblingNode != null) {
+                    siblingNode.dispatchLocation(dragEventData);
                 }
             }
         } else {
             // The target was lost, so the sibling is entered and located, and the old target is
             // exited.
-            DragNode dragNode4 = this.sibling;
-            if (dragNode4 != null) {
-                dragNode4.dispatchEntered(dragEventData);
-                dragNode4.dispatchLocation(dragEventData);
+            DragNode siblingNode = this.sibling;
+            if (siblingNode != null) {
+                siblingNode.dispatchEntered(dragEventData);
+                siblingNode.dispatchLocation(dragEventData);
             }
-            dragNode.dispatchExited(dragEventData);
+            previous.dispatchExited(dragEventData);
         }
         // Always updated, and becomes null when no node contains the pointer.
-        this.child = moved;
+        this.child = target;
     }
 
     public final void dispatchStarted(DragEventData dragEventData) {
-        DragNode dragNode = this.sibling;
-        if (dragNode != null) {
-            dragNode.dispatchStarted(dragEventData);
+        DragNode siblingNode = this.sibling;
+        if (siblingNode != null) {
+            siblingNode.dispatchStarted(dragEventData);
         } else if (this.child != null) {
             this.child.dispatchStarted(dragEventData);
         }
