@@ -47,7 +47,7 @@ public abstract class OnboardingComponents {
             E_2 phaseState = l.d.g(l.d.n("bot", composer, 0), 0.0F, 1.0F, l.d.m(l.d.p(6000, 0, y_2.b, 2), null, 6), "phase", composer,
                     29112, 0);
             // An explicit override wins; reduced motion freezes the animation at a fixed phase.
-            Float overridePhase = (Float) Defaults.modifierLocal.getValue();
+            Float overridePhase = (Float) Defaults.phaseOverride.getValue();
             float phase;
             if (overridePhase != null) {
                 phase = overridePhase;
@@ -207,7 +207,7 @@ public abstract class OnboardingComponents {
             boolean reduceMotion = x_2.P(composer);
             E_2 phaseState = l.d.g(l.d.n("key", composer, 0), 0.0F, 1.0F, l.d.m(l.d.p(6000, 0, y_2.b, 2), null, 6), "phase", composer,
                     29112, 0);
-            Float overridePhase = (Float) Defaults.modifierLocal.getValue();
+            Float overridePhase = (Float) Defaults.phaseOverride.getValue();
             float phase;
             if (overridePhase != null) {
                 phase = overridePhase;

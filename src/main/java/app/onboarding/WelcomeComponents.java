@@ -236,7 +236,7 @@ public abstract class WelcomeComponents {
                     l.d.m(l.d.p(6000, 0, l.y_2.b, 2), null, 6), "phase", composer, 29112, 0);
             // Phase priority: a non-null override wins, then a frozen 0.5, then the animated
             // value.
-            final Float override = (Float) Defaults.modifierLocal.getValue();
+            final Float override = (Float) Defaults.phaseOverride.getValue();
             float phase;
             if (override != null) {
                 phase = override;
