@@ -23,9 +23,9 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
     public final ObservableState shader;
     public final SnapshotState shaderState;
 
-    public ShaderSpan(Brush brush2, float f) {
-        this.brush = brush2;
-        this.alpha = f;
+    public ShaderSpan(Brush brush, float alpha) {
+        this.brush = brush;
+        this.alpha = alpha;
         // Packed size with both dimensions NaN.
         SnapshotState observableState = ComposeRuntime.mutableStateOf(new Size(9205357640488583168L));
         this.shaderState = observableState;
@@ -36,10 +36,10 @@ public final class ShaderSpan extends CharacterStyle implements UpdateAppearance
 
     @Override
     public final void updateDrawState(TextPaint paint) {
-        float f = this.alpha;
+        float alpha = this.alpha;
         // Alpha is applied first, then the shader from the derived state.
-        PaintUtils.applyAlpha(paint, f);
-        Shader shader2 = (Shader) this.shader.getValue();
-        paint.setShader(shader2);
+        PaintUtils.applyAlpha(paint, alpha);
+        Shader shader = (Shader) this.shader.getValue();
+        paint.setShader(shader);
     }
 }

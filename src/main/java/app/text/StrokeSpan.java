@@ -20,23 +20,23 @@ import android.text.style.UpdateAppearance;
 public final class StrokeSpan extends CharacterStyle implements UpdateAppearance {
     public final DrawStyle style;
 
-    public StrokeSpan(DrawStyle drawstyle) {
-        this.style = drawstyle;
+    public StrokeSpan(DrawStyle style) {
+        this.style = style;
     }
 
     @Override
     public final void updateDrawState(TextPaint paint) {
-        DrawStyle style2 = this.style;
+        DrawStyle drawStyle = this.style;
         // A null paint leaves nothing to update.
         if (paint != null) {
             FillStyle fillStyle = FillStyle.instance;
             // Fill is matched against the shared instance; every other style must be a
             // StrokeStyle.
-            if (Intrinsics.areEqual(style2, fillStyle)) {
+            if (Intrinsics.areEqual(drawStyle, fillStyle)) {
                 paint.setStyle(Paint.Style.FILL);
-            } else if (style2 instanceof StrokeStyle) {
+            } else if (drawStyle instanceof StrokeStyle) {
                 paint.setStyle(Paint.Style.STROKE);
-                StrokeStyle strokeStyle = (StrokeStyle) style2;
+                StrokeStyle strokeStyle = (StrokeStyle) drawStyle;
                 paint.setStrokeWidth(strokeStyle.width);
                 paint.setStrokeMiter(strokeStyle.miter);
                 int joinType = strokeStyle.join;
@@ -50,7 +50,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
                 Paint.Cap cap = capType == 0 ? Paint.Cap.BUTT : capType == 1 ? Paint.Cap.ROUND : capType == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT;
                 paint.setStrokeCap(cap);
                 PathEffect paintPathEffect = null;
-                ((StrokeStyle) style2).getClass();
+                ((StrokeStyle) drawStyle).getClass();
                 // Always clears the path effect, so one left on this paint does not carry over.
                 paint.setPathEffect(paintPathEffect);
             } else {
