@@ -100,7 +100,7 @@ public final class NavComposable implements Function4 {
                     third = new MenuClickHandler(activity, 1);
                     composer.updateRememberedValue(third);
                 }
-                LicensesScreenKt.LicensesScreen((v4.a) onFirst, onOpenUrl, (v4.a) onSecond, (v4.a) third, (S.q_2) composer, 0);
+                LicensesScreenKt.AboutScreen((v4.a) onFirst, onOpenUrl, (v4.a) onSecond, (v4.a) third, (S.q_2) composer, 0);
                 return unit;
             }
             case 1: {

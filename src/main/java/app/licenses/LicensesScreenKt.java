@@ -34,7 +34,7 @@ import n0.y_2;
 
 import n3.u0_2;
 
-import screen.LicensesScreenUpdate;
+import screen.AboutScreenUpdate;
 
 import t.W_2;
 import t.a0_2;
@@ -64,7 +64,7 @@ public abstract class LicensesScreenKt {
      * its two rows through stored OpenUrlAction objects. onOpenLicenses and onOpenNotice go
      * straight to their rows.
      */
-    public static final void LicensesScreen(v4.a onBack, v4.c_2 onOpenUrl, v4.a onOpenLicenses, v4.a onOpenNotice, q_2 composer, int changed) {
+    public static final void AboutScreen(v4.a onBack, v4.c_2 onOpenUrl, v4.a onOpenLicenses, v4.a onOpenNotice, q_2 composer, int changed) {
         j_2.e(onBack, "onBack");
         j_2.e(onOpenUrl, "onOpenUrl");
         j_2.e(onOpenLicenses, "onOpenLicenses");
@@ -189,7 +189,7 @@ public abstract class LicensesScreenKt {
         r0_2 scope = composer.r();
         if (scope != null) {
             // Receives changed, not dirty, so the bits computed here are not fed back in.
-            scope.d = new LicensesScreenUpdate(onBack, onOpenUrl, onOpenLicenses, onOpenNotice, changed);
+            scope.d = new AboutScreenUpdate(onBack, onOpenUrl, onOpenLicenses, onOpenNotice, changed);
         }
     }
 

@@ -3,14 +3,14 @@ package screen;
 import app.licenses.LicensesScreenKt;
 
 /** Restart callback that redraws the about screen with the captured callbacks and flags. */
-public final class LicensesScreenUpdate implements v4.e_2 {
+public final class AboutScreenUpdate implements v4.e_2 {
     public final v4.a onBack;
     public final v4.c_2 onOpenUrl;
     public final v4.a onOpenLicenses;
     public final v4.a onOpenNotice;
     public final int changed;
 
-    public LicensesScreenUpdate(v4.a onBack, v4.c_2 onOpenUrl, v4.a onOpenLicenses, v4.a onOpenNotice, int changed) {
+    public AboutScreenUpdate(v4.a onBack, v4.c_2 onOpenUrl, v4.a onOpenLicenses, v4.a onOpenNotice, int changed) {
         this.onBack = onBack;
         this.onOpenUrl = onOpenUrl;
         this.onOpenLicenses = onOpenLicenses;
@@ -20,7 +20,7 @@ public final class LicensesScreenUpdate implements v4.e_2 {
 
     @Override
     public final Object e(Object composer, Object flags) {
-        LicensesScreenKt.LicensesScreen(this.onBack, this.onOpenUrl, this.onOpenLicenses, this.onOpenNotice, (S.q_2) composer,
+        LicensesScreenKt.AboutScreen(this.onBack, this.onOpenUrl, this.onOpenLicenses, this.onOpenNotice, (S.q_2) composer,
                 S.r_2.F(this.changed | 1));
         return i4.o_2.a;
     }
