@@ -18,7 +18,7 @@ public final class AboutHeaderUpdate implements v4.e_2 {
 
     @Override
     public final Object e(Object composer, Object flags) {
-        LicensesScreenKt.OpenSourceComponentCard(this.onBack, this.onOpenUrl, (S.q_2) composer, S.r_2.F(this.changed | 1));
+        LicensesScreenKt.OpenSourceScreen(this.onBack, this.onOpenUrl, (S.q_2) composer, S.r_2.F(this.changed | 1));
         return i4.o_2.a;
     }
 }

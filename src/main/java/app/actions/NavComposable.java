@@ -125,7 +125,7 @@ public final class NavComposable implements Function4 {
                     composer.updateRememberedValue(reference);
                     openUrl = reference;
                 }
-                LicensesScreenKt.OpenSourceComponentCard((v4.a) onFirst, (Function1) (MethodReference) openUrl, (S.q_2) composer, 0);
+                LicensesScreenKt.OpenSourceScreen((v4.a) onFirst, (Function1) (MethodReference) openUrl, (S.q_2) composer, 0);
                 return unit;
             }
             default: {

@@ -163,7 +163,7 @@ public abstract class LicensesScreenKt {
                 firstAction = new OpenUrlAction(onOpenUrl, 0);
                 composer.g0(firstAction);
             }
-            OpenSourceComponentCard_1(firstLinkLabel, (v4.a) firstAction, composer, 0);
+            LinkRow(firstLinkLabel, (v4.a) firstAction, composer, 0);
             String secondLinkLabel = F2.h_2.L(R.string.about_privacy, composer);
             // Same onOpenUrl test as the first action, but this one builds a separate
             // OpenUrlAction with 1 instead of 0.
@@ -173,11 +173,11 @@ public abstract class LicensesScreenKt {
                 secondAction = new OpenUrlAction(onOpenUrl, 1);
                 composer.g0(secondAction);
             }
-            OpenSourceComponentCard_1(secondLinkLabel, (v4.a) secondAction, composer, 0);
+            LinkRow(secondLinkLabel, (v4.a) secondAction, composer, 0);
             // Moves onOpenLicenses' slot from bits 7-9 down to bits 4-6: 256 >> 3 = 32.
-            OpenSourceComponentCard_1(F2.h_2.L(R.string.about_licenses, composer), onOpenLicenses, composer, dirty >> 3 & 0x70);
+            LinkRow(F2.h_2.L(R.string.about_licenses, composer), onOpenLicenses, composer, dirty >> 3 & 0x70);
             // Moves onOpenNotice's slot from bits 10-12 down to bits 4-6: 2048 >> 6 = 32.
-            OpenSourceComponentCard_1(F2.h_2.L(R.string.about_support_report, composer), onOpenNotice, composer, dirty >> 6 & 0x70);
+            LinkRow(F2.h_2.L(R.string.about_support_report, composer), onOpenNotice, composer, dirty >> 6 & 0x70);
             // One call per node opened above: the card, the centered column and the screen column.
             // Adding or removing a node means keeping this count in step.
             composer.p(true);
@@ -197,7 +197,7 @@ public abstract class LicensesScreenKt {
      * Draws a full screen: a header titled from R.string.about_licenses and a list whose content
      * holds onOpenUrl.
      */
-    public static final void OpenSourceComponentCard(v4.a onBack, v4.c_2 onOpenUrl, q_2 composer, int changed) {
+    public static final void OpenSourceScreen(v4.a onBack, v4.c_2 onOpenUrl, q_2 composer, int changed) {
         j_2.e(onBack, "onBack");
         j_2.e(onOpenUrl, "onOpenUrl");
         composer.X(-1423045400);
@@ -251,7 +251,7 @@ public abstract class LicensesScreenKt {
     /**
      * A full-width clickable row: the label takes the remaining width and an icon sits at the end.
      */
-    public static final void OpenSourceComponentCard_1(String label, v4.a onClick, q_2 composer, int changed) {
+    public static final void LinkRow(String label, v4.a onClick, q_2 composer, int changed) {
         composer.X(-1933498862);
         int dirty;
         // Nonzero bits 1-2 mean the caller already supplied label's state, so no comparison is

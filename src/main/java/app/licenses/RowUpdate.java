@@ -18,7 +18,7 @@ public final class RowUpdate implements v4.e_2 {
     public final Object e(Object composer, Object flags) {
         int updated = S.r_2.F(this.changed | 1);
         if (this.kind == 1) {
-            LicensesScreenKt.OpenSourceComponentCard_1(this.label, this.onClick, (S.q_2) composer, updated);
+            LicensesScreenKt.LinkRow(this.label, this.onClick, (S.q_2) composer, updated);
         } else {
             LicensesScreenKt.ScreenHeader(this.label, this.onClick, (S.q_2) composer, updated);
         }
