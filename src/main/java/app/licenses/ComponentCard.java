@@ -41,7 +41,7 @@ public final class ComponentCard implements v4.f_2 {
                     131066);
             P.B1_2.b(component.license, null, secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typography.l, composer, 0, 0,
                     131066);
-            LicensesScreenKt.componentContent.invoke(composer, 6);
+            LicensesScreenKt.openMarkContent.invoke(composer, 6);
             composer.p(true);
         } else {
             composer.R();

@@ -18,7 +18,7 @@ import S0.N;
 import app.ui.theme.AppTheme;
 import app.ui.theme.BrandColors;
 
-import content.ComposableContent;
+import content.OpenMarkIcon;
 
 import g0.i_2;
 import g0.o_2;
@@ -53,7 +53,7 @@ import w4.j_2;
  * from the original changed value.
  */
 public abstract class LicensesScreenKt {
-    public static final a0.f_2 componentContent = new a0.f_2(1628028093, new ComposableContent(1), false);
+    public static final a0.f_2 openMarkContent = new a0.f_2(1628028093, new OpenMarkIcon(1), false);
     /**
      * Built once as a static so every ScreenHeader hands the same icon content to its back button.
      */

@@ -1,10 +1,10 @@
 package content;
 
 /** Kind 1 is the open mark at the end of a licences list card. */
-public final class ComposableContent implements v4.e_2 {
+public final class OpenMarkIcon implements v4.e_2 {
     public final int kind;
 
-    public ComposableContent(int kind) {
+    public OpenMarkIcon(int kind) {
         this.kind = kind;
     }
 
