@@ -163,7 +163,7 @@ public abstract class UiComponents {
             // colorScheme.W.
             P.j_2 buttonColors = cachedColors.a(mainColor, mainColor, fadedColor, altColor);
             r_2 sizedModifier = e0_2.d(e0_2.c(resolvedModifier, 1.0F), 58);
-            a0.f_2 buttonContent = a0.k_2.c(483682379, new L.h_2(text, disabled), composer);
+            a0.f_2 buttonContent = a0.k_2.c(483682379, new TextButtonLabel(text, disabled), composer);
             // Shifting by 3 moves onClick's 0x30 slot to 0x6. For example, changed onClick 32
             // becomes 4 in the callee's first slot.
             S0_2.a(onClick, sizedModifier, enabled, defaultShape, buttonColors, null, null, null, buttonContent, composer, dirty >> 3 & 0xe | 0x30030c00, 448);

@@ -1,14 +1,14 @@
-package L;
+package ui;
 
 /**
  * The label of UiComponents.textButton: its text in the label style, in the button's content
  * colour, or faded white while the button is disabled (loading).
  */
-public final class h_2 implements v4.f_2 {
+public final class TextButtonLabel implements v4.f_2 {
     public final String text;
     public final boolean disabled;
 
-    public h_2(String text, boolean disabled) {
+    public TextButtonLabel(String text, boolean disabled) {
         this.text = text;
         this.disabled = disabled;
     }
