@@ -80,7 +80,7 @@ public final class DispatchAction implements v4.a {
                 return i4.o_2.a;
             }
         }
-        G4.y_2.s(scope, null, new t0_2(sheetState, null), 3).i(new L.o0_2(action, 1));
+        G4.y_2.s(scope, null, new t0_2(sheetState, null), 3).i(new app.ui.SignalAction(action, 1));
         return i4.o_2.a;
     }
 

@@ -2,7 +2,7 @@ package app.chat.terms
 
 import A.u0_2
 import A.v0_2
-import L.o0_2
+import app.ui.SignalAction
 import L.s0_2
 import P.B1_2
 import P.H0_2
@@ -114,7 +114,7 @@ fun TermsScreen(
             // The effect is rebuilt only when onBlockingEffect changed, so a stable callback keeps
             // the running effect.
             if (effectChanged || effect === empty) {
-                effect = o0_2(onBlockingEffect, 4)
+                effect = SignalAction(onBlockingEffect, 4)
                 composer.g0(effect)
             }
             D2.a.b(null, effect as v4.c_2, composer, 6)

@@ -1,4 +1,4 @@
-package L;
+package app.ui;
 
 import androidx.lifecycle.Lifecycle;
 
@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle;
  * Runs an action on a signal: kind 1 when a job completes (the argument is its failure, if any),
  * kind 4 when the screen resumes, so coming back from the bot checks the login at once.
  */
-public final class o0_2 implements v4.c_2 {
+public final class SignalAction implements v4.c_2 {
     public final v4.a action;
     public final int kind;
 
-    public o0_2(v4.a action, int kind) {
+    public SignalAction(v4.a action, int kind) {
         this.action = action;
         this.kind = kind;
     }
