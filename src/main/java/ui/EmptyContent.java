@@ -1,12 +1,12 @@
-package L;
+package ui;
 
 import kotlin.Unit;
 
 // Kind 1: the empty content that ComposableSingletons holds; it composes nothing.
-public final class v_2 implements v4.e_2 {
+public final class EmptyContent implements v4.e_2 {
     public final int kind;
 
-    public v_2(int kind) {
+    public EmptyContent(int kind) {
         this.kind = kind;
     }
 
