@@ -398,7 +398,7 @@ public abstract class SettingsComponents {
             String titleKey = "title:".concat(sectionKey);
             SectionTitleItem sectionTitleItem = new SectionTitleItem(titleRes);
             v.h_2.m(listScope, titleKey, new a0.f_2(1086278729, sectionTitleItem, true), 2);
-            P.e_2 sectionKeys = new P.e_2(sectionKey, 5);
+            ServerRowKey sectionKeys = new ServerRowKey(sectionKey, 5);
             int size = list.size();
             ItemBinder itemBinder = new ItemBinder(sectionKeys, 5, list);
             ItemKeys itemKeys = new ItemKeys(3, list);

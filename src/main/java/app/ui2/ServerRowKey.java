@@ -1,13 +1,11 @@
-package P;
-
-import app.ui2.ServerItem;
+package app.ui2;
 
 /** Key of a server row in a list section (kind 5): the section key and the server's name. */
-public final class e_2 implements v4.c_2 {
+public final class ServerRowKey implements v4.c_2 {
     public final String sectionKey;
     public final int kind;
 
-    public e_2(String sectionKey, int kind) {
+    public ServerRowKey(String sectionKey, int kind) {
         this.sectionKey = sectionKey;
         this.kind = kind;
     }
