@@ -3,7 +3,6 @@ package ui;
 import P.F_2;
 import P.S0_2;
 import P.k_2;
-import P.z0_2;
 
 import R.h_2;
 
@@ -257,7 +256,7 @@ public abstract class UiComponents {
         Object transform = composer.L();
         // The transform is reused for as long as the same animatable is remembered.
         if (animatableChanged || transform == empty) {
-            transform = new z0_2(animatable, 1);
+            transform = new AnimatedLayer(animatable, 1);
             composer.g0(transform);
         }
         return y_2.o(modifier, (v4.c_2) transform);

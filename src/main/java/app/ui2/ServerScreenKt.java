@@ -14,7 +14,6 @@ import P.L1_2;
 import P.M1_2;
 import P.S0_2;
 import P.f1_2;
-import P.z0_2;
 
 import S.X_2;
 import S.a1_2;
@@ -65,6 +64,8 @@ import t.a0_2;
 import t.b0_2;
 import t.c0_2;
 import t.e0_2;
+
+import ui.AnimatedLayer;
 
 /**
  * Composable pieces of the main server screen: connect button, status card, subscription card,
@@ -218,7 +219,7 @@ public abstract class ServerScreenKt {
             boolean glowChanged = composer.h(glow);
             Object layerValue = composer.L();
             if (glowChanged || layerValue == empty) {
-                layerValue = new z0_2(glow, 3);
+                layerValue = new AnimatedLayer(glow, 3);
                 composer.g0(layerValue);
             }
             g0.r_2 layered = n0.y_2.o(sized, (v4.c_2) layerValue);

@@ -1,15 +1,15 @@
-package P;
+package ui;
 
 /**
  * Kind 1 is the layer of the appear animation: the part fades in with the animatable's value and
  * rises the last 16 into place. Kind 3 is the power button's glow: the box grows by up to 4 % with
  * the glow.
  */
-public final class z0_2 implements v4.c_2 {
+public final class AnimatedLayer implements v4.c_2 {
     public final l.c_2 animatable;
     public final int kind;
 
-    public z0_2(l.c_2 animatable, int kind) {
+    public AnimatedLayer(l.c_2 animatable, int kind) {
         this.animatable = animatable;
         this.kind = kind;
     }
