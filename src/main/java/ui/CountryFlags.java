@@ -154,7 +154,7 @@ public abstract class CountryFlags {
                 }
                 i2++;
             }
-            S0.y_2 converter = new S0.y_2(26);
+            RegionalLetter converter = new RegionalLetter(26);
             StringBuilder sb = new StringBuilder();
             sb.append((CharSequence) "");
             int length2 = codePoints.length;

@@ -1,10 +1,10 @@
-package S0;
+package ui;
 
 /** One-argument lambdas picked by kind; kind 26 turns a regional-indicator code point into its lower-case letter (127462 is "a"). */
-public final class y_2 implements v4.c_2 {
+public final class RegionalLetter implements v4.c_2 {
     public final int kind;
 
-    public y_2(int kind) {
+    public RegionalLetter(int kind) {
         this.kind = kind;
     }
 
