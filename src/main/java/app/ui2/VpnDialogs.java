@@ -7,6 +7,7 @@ import app.subscription.ServerEntry;
 import app.ui.theme.BrandColors;
 import app.ui.theme.AppTheme;
 import app.ui.ComposeLambdaDispatcher;
+import app.ui.StaticContent;
 import app.ui.VpnUiHandler;
 import app.updaters.ErrorContentUpdateLambda;
 import app.updaters.ErrorUpdater;
@@ -45,15 +46,15 @@ public abstract class VpnDialogs {
     public static final a0.f_2 LAMBDA_2;
 
     static {
-        S0.z_2 body21 = new S0.z_2(21, (byte) 0);
+        StaticContent body21 = new StaticContent(21, (byte) 0);
         LAMBDA_21 = new a0.f_2(774462533, body21, false);
-        S0.z_2 body22 = new S0.z_2(22, (byte) 0);
+        StaticContent body22 = new StaticContent(22, (byte) 0);
         LAMBDA_22 = new a0.f_2(467687996, body22, false);
-        S0.z_2 body23 = new S0.z_2(23, (byte) 0);
+        StaticContent body23 = new StaticContent(23, (byte) 0);
         LAMBDA_23 = new a0.f_2(60638821, body23, false);
-        S0.z_2 body24 = new S0.z_2(24, (byte) 0);
+        StaticContent body24 = new StaticContent(24, (byte) 0);
         LAMBDA_24 = new a0.f_2(1340126148, body24, false);
-        S0.z_2 body25 = new S0.z_2(25, (byte) 0);
+        StaticContent body25 = new StaticContent(25, (byte) 0);
         LAMBDA_25 = new a0.f_2(-1675353821, body25, false);
         ComposeLambdaDispatcher body2 = new ComposeLambdaDispatcher(2);
         LAMBDA_2 = new a0.f_2(-329524188, body2, false);

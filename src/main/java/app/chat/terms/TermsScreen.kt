@@ -19,7 +19,7 @@ import S.q_2
 import S.r_2
 import S0.F_2
 import S0.L_2
-import S0.z_2
+import app.ui.StaticContent
 import android.content.ClipboardManager
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -58,13 +58,13 @@ import t.w_2
  * instance.
  */
 @JvmField
-val FieldPlaceholder: a0.f_2 = a0.f_2(1233070579, z_2(26, 0.toByte()), false)
+val FieldPlaceholder: a0.f_2 = a0.f_2(1233070579, StaticContent(26, 0.toByte()), false)
 
 @JvmField
 val HelpButtonContent: a0.f_2 = a0.f_2(-1515767125, ComposeLambdaDispatcher(3), false)
 
 @JvmField
-val AuxiliaryContent: a0.f_2 = a0.f_2(-1134576752, z_2(27, 0.toByte()), false)
+val AuxiliaryContent: a0.f_2 = a0.f_2(-1134576752, StaticContent(27, 0.toByte()), false)
 
 @JvmField
 val SupplementaryContent: a0.f_2 = a0.f_2(-1217634581, ComposeLambdaDispatcher(4), false)

@@ -1,4 +1,4 @@
-package S0;
+package app.ui;
 
 import app.chat.terms.Screens;
 
@@ -8,10 +8,10 @@ import io.peltatro.app.R;
  * Content lambdas without captures; kind picks the body. Kind 26 is the login field's placeholder,
  * kind 27 the mark inside the pulsing circle of the bot-login dialog.
  */
-public final class z_2 implements v4.e_2 {
+public final class StaticContent implements v4.e_2 {
     public final int kind;
 
-    public z_2(int kind, byte unused) {
+    public StaticContent(int kind, byte unused) {
         this.kind = kind;
     }
 
