@@ -13,8 +13,6 @@ import g0.r_2;
 
 import i4.h_2;
 
-import j4.x_2;
-
 import java.util.Map;
 import java.util.stream.IntStream;
 
@@ -38,7 +36,7 @@ public abstract class CountryFlags {
     static {
         // 35 entries. A flag image is found only if toFlagEmoji's result equals one of these keys
         // exactly.
-        flagResources = x_2.N(new h_2[] {
+        flagResources = ComposeHelpers.mapOf(new h_2[] {
                 new h_2("ae", 2130968597), new h_2("am", 2130968598), new h_2("at", 2130968599), new h_2("au", 2130968600),
                 new h_2("br", 2130968601), new h_2("ca", 2130968602), new h_2("ch", 2130968603), new h_2("cz", 2130968604),
                 new h_2("de", 2130968605), new h_2("dk", 2130968606), new h_2("ee", 2130968607), new h_2("es", 2130968608),

@@ -15,7 +15,7 @@ import app.ui.theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.StatusColors;
 
-import j4.x_2;
+import ui.ComposeHelpers;
 
 import n0.y_2;
 
@@ -103,7 +103,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
             S.r_2.y(composer, updateKeyHash);
             H0.d setModifier = H0.e_2.c;
             S.r_2.C(composer, cardMaterialized, setModifier);
-            g0.r_2 rowModifier = t.b_2.p(x_2.v(e0_2.j(width), z.e_2.a(32), 1.0F), 18);
+            g0.r_2 rowModifier = t.b_2.p(ComposeHelpers.cardSurface(e0_2.j(width), z.e_2.a(32), 1.0F), 18);
             g0.i_2 centerVertically = g0.c_2.u;
             b0_2 rowPolicy = a0_2.a(t.h_2.a, centerVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.T_3);

@@ -34,7 +34,7 @@ public final class FloatArgLambda implements v4.c_2 {
             p0.d.t(drawScope, badge, O2.B_2.y(Y4.l_2.E(colors)), 1.0f, null, null, 0, 120);
             n0.h_2 dot = n0.j_2.a();
             long center = (long) Float.floatToRawIntBits(size / 2) << 32 | Float.floatToRawIntBits(size / 2) & 0xFFFFFFFFL;
-            n0.h_2.a(dot, j4.x_2.f(size * 0.16f, center));
+            n0.h_2.a(dot, ui.ComposeHelpers.circleBounds(size * 0.16f, center));
             p0.d.a0(drawScope, dot, n0.s_2.b(alpha, n0.s_2.c), null, 60);
             return i4.o_2.a;
         }

@@ -13,7 +13,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.BaseColors;
 import app.ui.theme.StatusColors;
 
-import j4.x_2;
+import ui.ComposeHelpers;
 
 import n.G_2;
 
@@ -93,7 +93,7 @@ public final class KeyAccessBanner implements v4.f_2 {
             S.r_2.y(composer, applyReuse);
             final H0.d setModifier = H0.e_2.c;
             S.r_2.C(composer, materialized, setModifier);
-            final g0.r_2 card = x_2.v(e0_2.j(width), z.e_2.a(32), 1.0f);
+            final g0.r_2 card = ComposeHelpers.cardSurface(e0_2.j(width), z.e_2.a(32), 1.0f);
             // padding (20) is also passed to the cursor and trailing icon modifiers; changing it
             // changes all three.
             final float padding = 20;

@@ -13,7 +13,7 @@ import app.ui2.FunctionDispatcher;
 
 import app.ui.theme.StatusColors;
 
-import j4.x_2;
+import ui.ComposeHelpers;
 
 import l.E_2;
 import l.y_2;
@@ -43,7 +43,7 @@ public abstract class OnboardingComponents {
         composer.X(202734901);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            boolean reduceMotion = x_2.P(composer);
+            boolean reduceMotion = ComposeHelpers.isReducedMotion(composer);
             E_2 phaseState = l.d.g(l.d.n("bot", composer, 0), 0.0F, 1.0F, l.d.m(l.d.p(6000, 0, y_2.b, 2), null, 6), "phase", composer,
                     29112, 0);
             // An explicit override wins; reduced motion freezes the animation at a fixed phase.
@@ -204,7 +204,7 @@ public abstract class OnboardingComponents {
         composer.X(-1148632709);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            boolean reduceMotion = x_2.P(composer);
+            boolean reduceMotion = ComposeHelpers.isReducedMotion(composer);
             E_2 phaseState = l.d.g(l.d.n("key", composer, 0), 0.0F, 1.0F, l.d.m(l.d.p(6000, 0, y_2.b, 2), null, 6), "phase", composer,
                     29112, 0);
             Float overridePhase = (Float) Defaults.phaseOverride.getValue();

@@ -32,7 +32,7 @@ import com.google.android.gms.internal.measurement.I1_2;
 
 import pattern.IntIterator;
 
-import j4.x_2;
+import ui.ComposeHelpers;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -348,7 +348,7 @@ public abstract class SubscriptionScreens {
             // 32-corner shape.
             Modifier modifier5 = Modifiers.clip(LayoutFactory.statusBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion0, 1.0f)), patternShape);
             ComposableFunction composableFunction0 = OnboardingComponents.PatternContent;
-            x_2.a(modifier5, SubscriptionScreens.patternItems, composableFunction0, composer, 384);
+            ComposeHelpers.patternBackdrop(modifier5, SubscriptionScreens.patternItems, composableFunction0, composer, 384);
             Spacers.spacer(composer, LayoutFactory.statusBarsPadding(modifierCompanion0));
             composer.end(true);
             // The pager is a child of the root box, emitted after the pattern column closes, so it

@@ -15,7 +15,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.BaseColors;
 import app.ui.theme.StatusColors;
 
-import j4.x_2;
+import ui.ComposeHelpers;
 
 import l.E_2;
 import l.t_2;
@@ -146,7 +146,7 @@ public abstract class WelcomeComponents {
         composer.X(1462956979);
         final int dirty = changed | (composer.c(progress) ? 4 : 2) | (composer.f(modifier) ? 32 : 16);
         if (composer.O((dirty & 0x1), (dirty & 0x13) != 0x12)) {
-            final g0.r_2 clipped = x_2.v(modifier, z.e_2.a(36), 1.0f);
+            final g0.r_2 clipped = ComposeHelpers.cardSurface(modifier, z.e_2.a(36), 1.0f);
             final float vertical = 20;
             final g0.r_2 padded = t.b_2.s(clipped, 22, vertical, 18, vertical);
             final g0.i_2 centerVertically = g0.c_2.v;
@@ -231,7 +231,7 @@ public abstract class WelcomeComponents {
         composer.X(1759750860);
         final int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O((dirty & 0x1), (dirty & 0x3) != 0x2)) {
-            final boolean freezeAnimation = x_2.P(composer);
+            final boolean freezeAnimation = ComposeHelpers.isReducedMotion(composer);
             final E_2 phaseAnimation = l.d.g(l.d.n("welcome", composer, 0), 0.0f, 1.0f,
                     l.d.m(l.d.p(6000, 0, l.y_2.b, 2), null, 6), "phase", composer, 29112, 0);
             // Phase priority: a non-null override wins, then a frozen 0.5, then the animated

@@ -118,10 +118,10 @@ public final class FunctionDispatcher implements v4.c_2 {
 
                 // Both points are packed as (x, y) = (5, 6) units, x in the high half.
                 n0.h_2.a(bubblePath,
-                        j4.x_2.f(fiveUnits,
+                        ui.ComposeHelpers.circleBounds(fiveUnits,
                         (long) Float.floatToRawIntBits(fiveUnits) << 32 | Float.floatToRawIntBits(sixUnits) & 0xffffffffL));
                 n0.h_2.a(bubblePath,
-                        j4.x_2.f(2.0F * scaleFactor,
+                        ui.ComposeHelpers.circleBounds(2.0F * scaleFactor,
                         (long) Float.floatToRawIntBits(fiveUnits) << 32 | Float.floatToRawIntBits(sixUnits) & 0xffffffffL));
 
                 float cornerRadius = 1.2F * scaleFactor;

@@ -126,7 +126,7 @@ public abstract class ServerScreenKt {
         // 0x13 keeps bit 0 and the low bit of each slot, and 18 is the all-reported-equal pattern.
         // For example, dirty = 2|16 = 18 skips the body, while 4|16 = 20 runs it.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            boolean reducedMotion = j4.x_2.P(composer);
+            boolean reducedMotion = ui.ComposeHelpers.isReducedMotion(composer);
             boolean connected = vpnState instanceof ConnectedState;
             boolean connecting = vpnState instanceof ConnectingEvent;
             // Each remembered slot is read with composer.L() and filled only when it still holds
@@ -259,7 +259,7 @@ public abstract class ServerScreenKt {
             }
             n.A_2.a(fill, (v4.c_2) canvasValue, composer, 6);
             // Breathing only applies while connecting and motion is not reduced
-            g0.r_2 button = j4.x_2.v(k0.h_2.i(e0_2.g(base, 168),
+            g0.r_2 button = ui.ComposeHelpers.cardSurface(k0.h_2.i(e0_2.g(base, 168),
                     ((Number) pressScale.getValue()).floatValue()
                     * (connecting && !motionReduced ? ((Number) breathe.n.getValue()).floatValue() : 1.0F)), z.e_2.a, 0.8F);
             g0.r_2 background;
@@ -300,7 +300,7 @@ public abstract class ServerScreenKt {
             S.r_2.y(composer, H0.e_2.g);
             S.r_2.C(composer, materialized1, H0.e_2.c);
             // Power icon vector is built once and cached
-            u0.e_2 icon = j4.x_2.b;
+            u0.e_2 icon = ui.ComposeHelpers.powerIcon;
             if (icon == null) {
                 u0.d builder = new u0.d("Rounded.PowerSettingsNew", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                 int fillType = u0.F_2.a;
@@ -330,7 +330,7 @@ public abstract class ServerScreenKt {
                 path.c();
                 u0.d.a(builder, path.a, 0, solid, 1.0F, 2, 1.0F, 14336);
                 icon = builder.b();
-                j4.x_2.b = icon;
+                ui.ComposeHelpers.powerIcon = icon;
             }
             // The content description switches resource on connected. Connecting and failed states
             // share the second one.
@@ -497,7 +497,7 @@ public abstract class ServerScreenKt {
             a0.f_2 headerContent = a0.k_2.c(-1699725247,
                     new LoadingCanvasContent(refresh, refreshing, view, onRefresh, headerState, onSupport, onHeaderAction, onAbout, signOutShown = signOutVisible, vpnState, onToggle,
                     errorShown = errorVisible), composer);
-            j4.x_2.a(header, blobs, headerContent, composer, 384);
+            ui.ComposeHelpers.patternBackdrop(header, blobs, headerContent, composer, 384);
             g0.r_2 body = t.b_2.p(t.b_2.m(base), 20);
             t.v_2 bodyPolicy = t.t_2.a(t.h_2.g(12), start, composer, 6);
             int compositeKey1 = Long.hashCode(composer.T_3);

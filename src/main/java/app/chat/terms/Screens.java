@@ -67,7 +67,7 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.BrandColors;
 import app.util.CollectionUtils;
 import io.peltatro.app.R;
-import j4.x_2;
+import ui.ComposeHelpers;
 
 import java.util.List;
 
@@ -125,7 +125,7 @@ public abstract class Screens {
         composer.startRestartGroup(-963563302);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Reduced motion drops the pulsing circle but still draws the content.
-            boolean reduced = x_2.P(composer);
+            boolean reduced = ComposeHelpers.isReducedMotion(composer);
             // Repeating 0..1 value driving the pulse scale.
             AnimatedFloat pulse = AnimationSpecs.animateFloat(AnimationSpecs.rememberInfiniteTransition("pulse", composer, 0), 0.0f, 1.0f,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1600, 0, null, 6), RepeatMode.Restart, 4), "t", composer,

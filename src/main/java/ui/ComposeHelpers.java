@@ -1,4 +1,4 @@
-package j4;
+package ui;
 
 import android.content.Context;
 import android.provider.Settings;
@@ -9,18 +9,18 @@ import app.ui2.FunctionDispatcher;
 import java.util.List;
 
 /**
- * Shared composable helpers: the pattern backdrop (a), the reduced-motion setting (P), the card
- * surface modifier (v), the circle bounds that the drawings use (f), mapOf of pairs (N) and the
- * cached power icon (b).
+ * Shared composable helpers: the pattern backdrop, the reduced-motion setting, the card
+ * surface modifier, the circle bounds that the drawings use, mapOf of pairs and the
+ * cached power icon.
  */
-public abstract class x_2 {
-    public static u0.e_2 b;
+public abstract class ComposeHelpers {
+    public static u0.e_2 powerIcon;
 
     /**
      * The decorative backdrop: the brand gradient with its glows, the pattern items drawn over it,
      * then the content, which sizes the box.
      */
-    public static final void a(g0.r_2 modifier, List items, Object content, runtime.Composer composer, int changed) {
+    public static final void patternBackdrop(g0.r_2 modifier, List items, Object content, runtime.Composer composer, int changed) {
         S.q_2 c = (S.q_2) composer;
         c.X(-1530862208);
         Object backdrop = c.L();
@@ -47,34 +47,34 @@ public abstract class x_2 {
         S.r0_2 scope = c.r();
         if (scope != null) {
             scope.d = (v4.e_2) (restartComposer, restartChanged) -> {
-                a(modifier, items, content, (runtime.Composer) restartComposer, changed | 1);
+                patternBackdrop(modifier, items, content, (runtime.Composer) restartComposer, changed | 1);
                 return i4.o_2.a;
             };
         }
     }
 
     /** Whether the system asks for reduced motion: animations are turned off in the developer settings. */
-    public static final boolean P(runtime.Composer composer) {
+    public static final boolean isReducedMotion(runtime.Composer composer) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return Settings.Global.getFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) == 0.0f;
     }
 
     /** The card surface: a soft shadow, a white background at the given alpha, clipped to the shape. */
-    public static final g0.r_2 v(g0.r_2 modifier, Object shape, float alpha) {
+    public static final g0.r_2 cardSurface(g0.r_2 modifier, Object shape, float alpha) {
         t0.e_2 shadow = new t0.e_2(24, n0.s_2.b(0.08f, app.ui.theme.StatusColors.critical),
                 (long) Float.floatToRawIntBits(0) << 32 | Float.floatToRawIntBits(8) & 0xFFFFFFFFL);
         return k0.h_2.b(n.A_2.e(k0.h_2.g(modifier, shape, shadow), n0.s_2.b(alpha, n0.s_2.c), shape), shape);
     }
 
     /** The bounds of a circle of the radius around the packed centre: left, top, right, bottom. */
-    public static final float[] f(float radius, long center) {
+    public static final float[] circleBounds(float radius, long center) {
         float x = Float.intBitsToFloat((int) (center >> 32));
         float y = Float.intBitsToFloat((int) (center & 0xFFFFFFFFL));
         return new float[] {x - radius, y - radius, x + radius, y + radius};
     }
 
     /** A map of the pairs, in their order. */
-    public static final java.util.Map N(i4.h_2[] pairs) {
+    public static final java.util.Map mapOf(i4.h_2[] pairs) {
         java.util.Map map = new java.util.LinkedHashMap();
         for (i4.h_2 pair : pairs) {
             map.put(pair.l, pair.m);
