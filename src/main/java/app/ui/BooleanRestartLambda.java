@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui2.ServerScreenKt;
 
-/** Restart block of a composable of a flag and an action; kind 2 runs ServerScreenKt.ConfirmDialog (the busy refresh button) again. */
+/** Restart block of a composable of a flag and an action; kind 2 runs ServerScreenKt.RefreshButton again. */
 public final class BooleanRestartLambda implements v4.e_2 {
     public final boolean flag;
     public final v4.a action;
@@ -18,7 +18,7 @@ public final class BooleanRestartLambda implements v4.e_2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        ServerScreenKt.ConfirmDialog(this.flag, this.action, (S.q_2) composer, S.r_2.F(this.changed | 1));
+        ServerScreenKt.RefreshButton(this.flag, this.action, (S.q_2) composer, S.r_2.F(this.changed | 1));
         return i4.o_2.a;
     }
 }

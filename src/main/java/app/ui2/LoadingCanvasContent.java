@@ -65,7 +65,7 @@ public final class LoadingCanvasContent implements v4.f_2 {
             composer.j0();
             S.r_2.C(composer, t.a0_2.a(t.h_2.a, g0.c_2.v, composer, 48), H0.e_2.e);
             S.r_2.C(composer, t.e0_2.c(base, 1.0F), H0.e_2.c);
-            ServerScreenKt.ConfirmDialog(this.refreshing, this.onRefresh, composer, 0);
+            ServerScreenKt.RefreshButton(this.refreshing, this.onRefresh, composer, 0);
             Object menuToggle = composer.L();
             if (composer.h(this.headerState) || menuToggle == empty) {
                 menuToggle = new HeaderAction(null, this.headerState, null, 0);

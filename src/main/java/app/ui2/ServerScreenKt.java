@@ -652,12 +652,12 @@ public abstract class ServerScreenKt {
     }
 
     /**
-     * Dialog with a progress value that follows busy. busy is passed negated into the third
-     * argument of S0_2.b.
+     * The refresh button, with a progress value that follows busy. busy is passed negated into the
+     * third argument of S0_2.b.
      */
-    public static final void ConfirmDialog(boolean busy, v4.a onDismiss, S.q_2 composer, int changed) {
+    public static final void RefreshButton(boolean busy, v4.a onRefresh, S.q_2 composer, int changed) {
         composer.X(-1219993976);
-        int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onDismiss) ? 32 : 16);
+        int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onRefresh) ? 32 : 16);
         boolean defaultChanged = false;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             Object progressValue = composer.L();
@@ -678,15 +678,15 @@ public abstract class ServerScreenKt {
                 composer.g0(effect);
             }
             S.r_2.f(composer, key, (v4.e_2) effect);
-            // Shifting by 3 moves the onDismiss slot into slot 0. For example, 32 >> 3 = 4.
-            S0_2.b(onDismiss, null, !busy, null, null, a0.k_2.c(-1517126106, new ComposableContentLambda(19, progress), composer), composer, dirty >> 3 & 0xe | 0x180000,
+            // Shifting by 3 moves the onRefresh slot into slot 0. For example, 32 >> 3 = 4.
+            S0_2.b(onRefresh, null, !busy, null, null, a0.k_2.c(-1517126106, new ComposableContentLambda(19, progress), composer), composer, dirty >> 3 & 0xe | 0x180000,
                     58);
         } else {
             composer.R();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BooleanRestartLambda(busy, onDismiss, changed, 2);
+            scope.d = new BooleanRestartLambda(busy, onRefresh, changed, 2);
         }
     }
 
