@@ -36,7 +36,7 @@ public final class LoadingCanvas implements v4.c_2 {
         long color;
         if (this.connected) {
             progress = this.pulse.getValue();
-            color = ((n0.s_2) ServerScreenKt.pingColors.get(0)).a_2;
+            color = ((n0.s_2) ServerScreenKt.connectedColors.get(0)).a_2;
         } else if (this.connecting && !this.reducedMotion) {
             progress = ((Number) this.wave.n.getValue()).floatValue();
             color = n0.y_2.d(4287668665L);

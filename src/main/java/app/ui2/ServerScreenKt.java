@@ -76,7 +76,7 @@ import ui.AnimatedLayer;
 public abstract class ServerScreenKt {
     public static final List blobs;
     public static final z.d pillShape;
-    public static final List pingColors;
+    public static final List connectedColors;
 
     static {
         // Six background pattern items for the header. The three icons are reused across items, so
@@ -110,7 +110,7 @@ public abstract class ServerScreenKt {
         colors[0] = new n0.s_2(firstColor);
         long secondColor = n0.y_2.d(4283416460L);
         colors[1] = new n0.s_2(secondColor);
-        pingColors = Y4.l_2.E(colors);
+        connectedColors = Y4.l_2.E(colors);
     }
 
     /**
@@ -266,8 +266,8 @@ public abstract class ServerScreenKt {
             // At progress 0 no gradient is added and the button keeps the plain base. This covers
             // every state but ConnectedState once the animation settles.
             if (((Number) mintProgress.getValue()).floatValue() > 0.0F) {
-                Iterable colorList = (Iterable) pingColors;
-                // The list is sized from pingColors, with 10 as the fallback capacity passed to
+                Iterable colorList = (Iterable) connectedColors;
+                // The list is sized from connectedColors, with 10 as the fallback capacity passed to
                 // j4.n_2.d0.
                 ArrayList faded = new ArrayList<>(j4.n_2.d0(colorList, 10));
                 for (n0.s_2 color : (Iterable<n0.s_2>) colorList) {
