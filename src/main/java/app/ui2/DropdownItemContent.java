@@ -5,19 +5,19 @@ import app.coroutines.SwitchAction;
 import S.X_2;
 
 /**
- * ServerItem builds this with the server tag as name and its favorite flag as isSelected, so the
- * icon follows favorite state.
+ * ServerItem builds this with the server tag as name and its favorite flag as isFavorite, so the
+ * label follows favorite state.
  */
 public final class DropdownItemContent implements v4.f_2 {
     public final X_2 $expanded;
-    public final boolean $isSelected;
+    public final boolean $isFavorite;
     public final String $name;
     public final v4.c_2 $onSelect;
 
-    public DropdownItemContent(v4.c_2 onSelect, String name, boolean isSelected, X_2 expanded) {
+    public DropdownItemContent(v4.c_2 onSelect, String name, boolean isFavorite, X_2 expanded) {
         this.$onSelect = onSelect;
         this.$name = name;
-        this.$isSelected = isSelected;
+        this.$isFavorite = isFavorite;
         this.$expanded = expanded;
     }
 
@@ -26,7 +26,7 @@ public final class DropdownItemContent implements v4.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            a0.f_2 text = a0.k_2.c(-1727098311, new SelectionIcon(this.$isSelected), composer);
+            a0.f_2 text = a0.k_2.c(-1727098311, new FavoriteMenuLabel(this.$isFavorite), composer);
             boolean onSelectChanged = composer.f(this.$onSelect);
             v4.c_2 onSelect = this.$onSelect;
             String name = this.$name;

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import P.B1_2;
+
+/**
+ * The row menu item's label: remove from favourites when isFavorite, else add to favourites.
+ */
+public final class FavoriteMenuLabel implements v4.e_2 {
+    public final boolean isFavorite;
+
+    public FavoriteMenuLabel(boolean isFavorite) {
+        this.isFavorite = isFavorite;
+    }
+
+    @Override
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = (Integer) changedArg;
+        // Runs unless the two low bits of changed equal exactly 2.
+        if (composer.O(changed & 1, (changed & 3) != 2)) {
+            B1_2.b(F2.h_2.L(this.isFavorite ? 2131427409 : 2131427408, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        } else {
+            composer.R();
+        }
+        return i4.o_2.a;
+    }
+}
