@@ -495,7 +495,7 @@ public abstract class ServerScreenKt {
             X_2 errorShown;
             X_2 signOutShown;
             a0.f_2 headerContent = a0.k_2.c(-1699725247,
-                    new LoadingCanvasContent(refresh, refreshing, view, onRefresh, headerState, onSupport, onHeaderAction, onAbout, signOutShown = signOutVisible, vpnState, onToggle,
+                    new HomeHeaderContent(refresh, refreshing, view, onRefresh, headerState, onSupport, onHeaderAction, onAbout, signOutShown = signOutVisible, vpnState, onToggle,
                     errorShown = errorVisible), composer);
             ui.ComposeHelpers.patternBackdrop(header, blobs, headerContent, composer, 384);
             g0.r_2 body = t.b_2.p(t.b_2.m(base), 20);

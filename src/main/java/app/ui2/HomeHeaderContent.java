@@ -18,7 +18,7 @@ import io.peltatro.app.R;
  * on the power button gives a haptic tick, then runs onToggle; the status card's action opens
  * the error sheet.
  */
-public final class LoadingCanvasContent implements v4.f_2 {
+public final class HomeHeaderContent implements v4.f_2 {
     public final RefreshNotice refresh;
     public final boolean refreshing;
     public final View view;
@@ -32,7 +32,7 @@ public final class LoadingCanvasContent implements v4.f_2 {
     public final v4.a onToggle;
     public final S.X_2 errorShown;
 
-    public LoadingCanvasContent(RefreshNotice refresh, boolean refreshing, View view, v4.a onRefresh, S.X_2 headerState, v4.a onSupport,
+    public HomeHeaderContent(RefreshNotice refresh, boolean refreshing, View view, v4.a onRefresh, S.X_2 headerState, v4.a onSupport,
             v4.a onHeaderAction, v4.a onAbout, S.X_2 signOutShown, FeedbackEffect vpnState, v4.a onToggle, S.X_2 errorShown) {
         this.refresh = refresh;
         this.refreshing = refreshing;
