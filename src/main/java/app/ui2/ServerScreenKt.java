@@ -347,7 +347,7 @@ public abstract class ServerScreenKt {
         // arguments and the original changed bits, not the computed dirty bits.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowContent(vpnState, onAction, changed, 0);
+            scope.d = new VpnStateRestart(vpnState, onAction, changed, 0);
         }
     }
 
@@ -639,7 +639,7 @@ public abstract class ServerScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PanelContent(subscription, vpnState, selectedName, refreshing, refresh, pings, onToggle, onSelectServer, onOpenServers, onRefresh, onRenew,
+            scope.d = new MainContentRestart(subscription, vpnState, selectedName, refreshing, refresh, pings, onToggle, onSelectServer, onOpenServers, onRefresh, onRenew,
                     onSupport, onAbout, onSignOut, onHeaderAction, onErrorAction, serverSet, onServerAction, changed);
         }
     }
@@ -920,7 +920,7 @@ public abstract class ServerScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new PickerContent(server, ping, resolvedModifier, selected, onClick, changed);
+            scope.d = new ServerItemRestart(server, ping, resolvedModifier, selected, onClick, changed);
         }
     }
 
@@ -976,7 +976,7 @@ public abstract class ServerScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionRowContent(vpnState, onAction, changed, 1);
+            scope.d = new VpnStateRestart(vpnState, onAction, changed, 1);
         }
     }
 

@@ -3,7 +3,7 @@ package app.ui2;
 import app.subscription.ServerEntry;
 
 /** Restart block of ServerItem: runs it again with the same row arguments and the caller's changed bits. */
-public final class PickerContent implements v4.e_2 {
+public final class ServerItemRestart implements v4.e_2 {
     public final ServerEntry server;
     public final Long ping;
     public final g0.r_2 modifier;
@@ -11,7 +11,7 @@ public final class PickerContent implements v4.e_2 {
     public final v4.a onClick;
     public final int changed;
 
-    public PickerContent(ServerEntry server, Long ping, g0.r_2 modifier, boolean selected, v4.a onClick, int changed) {
+    public ServerItemRestart(ServerEntry server, Long ping, g0.r_2 modifier, boolean selected, v4.a onClick, int changed) {
         this.server = server;
         this.ping = ping;
         this.modifier = modifier;

@@ -6,13 +6,13 @@ import app.vpn.FeedbackEffect;
  * Restart block of the two composables that take the VPN state and one action: kind 0 runs
  * ConnectButton again, any other kind StatusCard, with the caller's changed bits.
  */
-public final class ActionRowContent implements v4.e_2 {
+public final class VpnStateRestart implements v4.e_2 {
     public final FeedbackEffect vpnState;
     public final v4.a onAction;
     public final int changed;
     public final int kind;
 
-    public ActionRowContent(FeedbackEffect vpnState, v4.a onAction, int changed, int kind) {
+    public VpnStateRestart(FeedbackEffect vpnState, v4.a onAction, int changed, int kind) {
         this.vpnState = vpnState;
         this.onAction = onAction;
         this.changed = changed;

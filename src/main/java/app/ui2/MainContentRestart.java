@@ -11,7 +11,7 @@ import java.util.Set;
  * Restart block of MainContent: runs it again with the same eighteen arguments and the caller's
  * changed bits.
  */
-public final class PanelContent implements v4.e_2 {
+public final class MainContentRestart implements v4.e_2 {
     public final Subscription subscription;
     public final FeedbackEffect vpnState;
     public final String selectedName;
@@ -32,7 +32,7 @@ public final class PanelContent implements v4.e_2 {
     public final v4.c_2 onServerAction;
     public final int changed;
 
-    public PanelContent(Subscription subscription, FeedbackEffect vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings,
+    public MainContentRestart(Subscription subscription, FeedbackEffect vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings,
             v4.a onToggle, v4.c_2 onSelectServer, v4.a onOpenServers, v4.a onRefresh, v4.a onRenew, v4.a onSupport, v4.a onAbout, v4.a onSignOut,
             v4.a onHeaderAction, v4.a onErrorAction, Set serverSet, v4.c_2 onServerAction, int changed) {
         this.subscription = subscription;
