@@ -216,7 +216,7 @@ public abstract class VpnDialogs {
             // The updater stores the caller's original changed, not dirty, so a re-run recomputes
             // the slots from scratch. The trailing 1 tells this call site apart from
             // showBatteryWarningAlert, which stores 0 in the same updater type.
-            scope.d = new VpnDialogItem(isExempt, showVendor, onBattery, onVendor, onDismiss, changed, 1);
+            scope.d = new BatterySheetRestart(isExempt, showVendor, onBattery, onVendor, onDismiss, changed, 1);
         }
     }
 
@@ -241,7 +241,7 @@ public abstract class VpnDialogs {
         if (scope != null) {
             // The trailing 0 marks this call site. showBatteryWarning passes 1 to the same updater
             // type.
-            scope.d = new VpnDialogItem(isExempt, showVendor, onBattery, onVendor, onDismiss, changed, 0);
+            scope.d = new BatterySheetRestart(isExempt, showVendor, onBattery, onVendor, onDismiss, changed, 0);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class VpnDialogs {
         if (scope != null) {
             // The trailing 1 marks this call site. showConfirmDialog passes 0 to the same updater
             // type.
-            scope.d = new ModeDialogItem(alternateBody, onConfirm, onDismiss, changed, 1);
+            scope.d = new ConfirmSheetRestart(alternateBody, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -322,7 +322,7 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ModeDialogItem(alternateBody, onConfirm, onDismiss, changed, 0);
+            scope.d = new ConfirmSheetRestart(alternateBody, onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -352,7 +352,7 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorUpdateListener(detail, reason, onVpnSettings, onPickServer, onSupport, onDismiss,
+            scope.d = new ErrorAlertRestart(detail, reason, onVpnSettings, onPickServer, onSupport, onDismiss,
                     changed);
         }
     }

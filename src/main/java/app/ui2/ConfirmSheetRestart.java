@@ -1,16 +1,16 @@
 package app.ui2;
 
 /**
- * Runs a mode dialog again: variant 0 calls showConfirmDialog and any other value calls
+ * Runs the sign-out confirm sheet again: variant 0 calls showConfirmDialog and any other value calls
  * showConfirmAlert. The changed values are fixed at 1 and 385, passed through S.r_2.F.
  */
-public final class ModeDialogItem implements v4.e_2 {
+public final class ConfirmSheetRestart implements v4.e_2 {
     public final int $variant;
     public final v4.a $onCancel;
     public final v4.a $onConfirm;
     public final boolean $show;
 
-    public ModeDialogItem(boolean show, v4.a onConfirm, v4.a onCancel, int changed, int variant) {
+    public ConfirmSheetRestart(boolean show, v4.a onConfirm, v4.a onCancel, int changed, int variant) {
         this.$variant = variant;
         this.$show = show;
         this.$onConfirm = onConfirm;

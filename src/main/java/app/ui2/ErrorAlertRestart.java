@@ -3,7 +3,7 @@ package app.ui2;
 import app.vpn.DisconnectReason;
 
 /** Restart block of VpnDialogs.showConnectionErrorAlert, with the caller's changed bits. */
-public final class ErrorUpdateListener implements v4.e_2 {
+public final class ErrorAlertRestart implements v4.e_2 {
     public final String detail;
     public final DisconnectReason reason;
     public final v4.a onVpnSettings;
@@ -12,7 +12,7 @@ public final class ErrorUpdateListener implements v4.e_2 {
     public final v4.a onDismiss;
     public final int changed;
 
-    public ErrorUpdateListener(String detail, DisconnectReason reason, v4.a onVpnSettings, v4.a onPickServer, v4.a onSupport, v4.a onDismiss, int changed) {
+    public ErrorAlertRestart(String detail, DisconnectReason reason, v4.a onVpnSettings, v4.a onPickServer, v4.a onSupport, v4.a onDismiss, int changed) {
         this.detail = detail;
         this.reason = reason;
         this.onVpnSettings = onVpnSettings;

@@ -1,10 +1,10 @@
 package app.ui2;
 
 /**
- * Runs a dialog again: variant 0 calls showBatteryWarningAlert and any other variant calls
+ * Runs the background-work sheet again: variant 0 calls showBatteryWarningAlert and any other variant calls
  * showBatteryWarning. The changed bits are fixed at 24577 or 1 rather than taken from the caller.
  */
-public final class VpnDialogItem implements v4.e_2 {
+public final class BatterySheetRestart implements v4.e_2 {
     public final int $variant;
     public final v4.a $onCancel;
     public final v4.a $onConfirm;
@@ -12,7 +12,7 @@ public final class VpnDialogItem implements v4.e_2 {
     public final boolean $show;
     public final boolean $showOemHint;
 
-    public VpnDialogItem(boolean show, boolean showOemHint, v4.a onDismiss, v4.a onConfirm, v4.a onCancel, int changed, int variant) {
+    public BatterySheetRestart(boolean show, boolean showOemHint, v4.a onDismiss, v4.a onConfirm, v4.a onCancel, int changed, int variant) {
         this.$variant = variant;
         this.$show = show;
         this.$showOemHint = showOemHint;
