@@ -16,20 +16,20 @@ import t.s_2;
  * and shifted from that same width.
  */
 public final class HeroBanner implements v4.f_2 {
-    public final float offsetX;
+    public final float wobble;
     /**
      * Receives contentProgress from drawWelcomeScreen and is passed on as drawWelcomeContent's
-     * progress, not used as a dimension.
+     * progress.
      */
-    public final float size;
-    public final float progress;
-    public final float endValue;
+    public final float contentProgress;
+    public final float logoProgress;
+    public final float pulse;
 
-    public HeroBanner(final float offsetX, final float size, final float progress, final float endValue) {
-        this.offsetX = offsetX;
-        this.size = size;
-        this.progress = progress;
-        this.endValue = endValue;
+    public HeroBanner(final float wobble, final float contentProgress, final float logoProgress, final float pulse) {
+        this.wobble = wobble;
+        this.contentProgress = contentProgress;
+        this.logoProgress = logoProgress;
+        this.pulse = pulse;
     }
 
     @Override
@@ -48,14 +48,14 @@ public final class HeroBanner implements v4.f_2 {
         if (composer.O((changed & 0x1), (changed & 0x13) != 0x12)) {
             // Worked: a box 400 wide gives a card 312 wide.
             final float width = boxWithConstraints.a() * 0.78f;
-            final float offsetX = this.offsetX;
-            final boolean offsetChanged = composer.c(offsetX);
+            final float wobble = this.wobble;
+            final boolean wobbleChanged = composer.c(wobble);
             Object layerBlock = composer.L();
             final S.e_2 empty = S.l_2.a;
-            // The cached block is rebuilt only when offsetX changed or the slot holds empty, so
+            // The cached block is rebuilt only when wobble changed or the slot holds empty, so
             // equal input keeps the same instance.
-            if (offsetChanged || layerBlock == empty) {
-                layerBlock = new FloatArgLambda(offsetX, 5);
+            if (wobbleChanged || layerBlock == empty) {
+                layerBlock = new FloatArgLambda(wobble, 5);
                 composer.g0(layerBlock);
             }
             final g0.o_2 base = g0.o_2.a;
@@ -79,21 +79,21 @@ public final class HeroBanner implements v4.f_2 {
             S.r_2.y(composer, H0.e_2.g);
             S.r_2.C(composer, materialized, H0.e_2.c);
             final g0.r_2 contentModifier = e0_2.j(width);
-            WelcomeComponents.drawWelcomeContent(size, contentModifier, composer, 0);
-            final float progress = this.progress;
-            final float clamped = F2.h_2.h(progress, 0.0f, 1.0f);
+            WelcomeComponents.drawWelcomeContent(contentProgress, contentModifier, composer, 0);
+            final float logoProgress = this.logoProgress;
+            final float clamped = F2.h_2.h(logoProgress, 0.0f, 1.0f);
             final g0.r_2 logoSized = e0_2.g(base, 0.26f * width);
             final float negativeWidth = -width;
             // Both values scale with width: at 312 the logo gets 81.12, with offsets -24.96 and
             // -53.04.
             final g0.r_2 logoOffset = t.b_2.n(logoSized, 0.08f * negativeWidth, negativeWidth * 0.17f);
-            final boolean progressChanged = composer.c(progress);
-            final float endValue = this.endValue;
-            final boolean anyChanged = progressChanged | composer.c(endValue);
+            final boolean progressChanged = composer.c(logoProgress);
+            final float pulse = this.pulse;
+            final boolean anyChanged = progressChanged | composer.c(pulse);
             Object scaleBlock = composer.L();
-            // Rebuilt when either progress or endValue changed, since both feed ScaleLayerBlock.
+            // Rebuilt when either logoProgress or pulse changed, since both feed ScaleLayerBlock.
             if (anyChanged || scaleBlock == empty) {
-                scaleBlock = new ScaleLayerBlock(progress, endValue);
+                scaleBlock = new ScaleLayerBlock(logoProgress, pulse);
                 composer.g0(scaleBlock);
             }
             WelcomeComponents.animateLogo(clamped, y_2.o(logoOffset, (v4.c_2) scaleBlock), composer, 0);

@@ -289,8 +289,8 @@ public abstract class WelcomeComponents {
             S.r_2.u(composer, compositeKeyHash, H0.e_2.f);
             S.r_2.y(composer, H0.e_2.g);
             S.r_2.C(composer, materialized, H0.e_2.c);
-            // Argument order matters: HeroBanner takes wobble as offsetX, contentProgress as size,
-            // logoProgress as progress and pulse as endValue.
+            // Argument order matters: HeroBanner takes wobble, contentProgress, logoProgress and
+            // pulse, in this order.
             t.b_2.a(t.b_2.t(e0_2.b(1.0f), 0.0f, 72, 0.0f, 0.0f, 13), g0.c_2.p,
                     a0.k_2.c(511931304, new HeroBanner(wobble, contentProgress, logoProgress, pulse), composer), composer, 3126, 4);
             composer.p(true);
