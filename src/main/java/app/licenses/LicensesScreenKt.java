@@ -26,7 +26,7 @@ import g0.o_2;
 import io.peltatro.app.R;
 import g0.r_2;
 
-import icons.IconLambda;
+import icons.BackArrowIcon;
 
 import ui.UiComponents;
 
@@ -57,7 +57,7 @@ public abstract class LicensesScreenKt {
     /**
      * Built once as a static so every ScreenHeader hands the same icon content to its back button.
      */
-    public static final a0.f_2 backIconContent = new a0.f_2(-1784977094, new IconLambda(20, (byte) 0), false);
+    public static final a0.f_2 backIconContent = new a0.f_2(-1784977094, new BackArrowIcon(20, (byte) 0), false);
 
     /**
      * Draws a header, the logo, the version text and a card of four link rows. onOpenUrl reaches

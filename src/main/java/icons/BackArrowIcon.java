@@ -3,12 +3,12 @@ package icons;
 import io.peltatro.app.R;
 
 /** Kind 20 is the back arrow of a screen header, described as "back". */
-public final class IconLambda implements v4.e_2 {
+public final class BackArrowIcon implements v4.e_2 {
     /** The arrow, built on first use and kept. */
     private static u0.e_2 backArrow;
     public final int kind;
 
-    public IconLambda(int kind, byte unused) {
+    public BackArrowIcon(int kind, byte unused) {
         this.kind = kind;
     }
 
