@@ -121,7 +121,7 @@ import app.ui.theme.PatternItem;
 import app.chat.terms.ScreenDispatch;
 import app.actions.ComposableScreens;
 import app.ui.ModalState;
-import actions.ActionLambda;
+import actions.HaveKeyButton;
 import labels.LabeledTextUpdate;
 
 import lambdas.ComposableFunction;
@@ -592,7 +592,7 @@ public abstract class SubscriptionScreens {
             TransitionLambda transitionLambda0 = new TransitionLambda(1, 9);
             AnimatedVisibilities.animatedVisibility(z, null, enterTransition0,
                     new AnimationSpecInt(new TransitionData(null, null, new AnimationPair(alignment2, transitionLambda0, spec0), null, null, 0x7B))
-                    .plus(Animations.fadeOut(AnimationSpecs.tween(120, 0, null, 6), 2)), null, ComposableLambda.composableLambda(-524635930, new ActionLambda(goNext, 2), composer), composer, 1600518);
+                    .plus(Animations.fadeOut(AnimationSpecs.tween(120, 0, null, 6), 2)), null, ComposableLambda.composableLambda(-524635930, new HaveKeyButton(goNext, 2), composer), composer, 1600518);
             composer.end(true);
             composer.end(true);
         }

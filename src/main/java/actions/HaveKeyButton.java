@@ -6,11 +6,11 @@ import io.peltatro.app.R;
  * Variant 2 is the content shown under the "open bot" button of the onboarding's bot page: an
  * outlined "I already have a key" button that runs the pager's next-page action it holds.
  */
-public final class ActionLambda implements v4.f_2 {
+public final class HaveKeyButton implements v4.f_2 {
     public final Object action;
     public final int variant;
 
-    public ActionLambda(Object action, int variant) {
+    public HaveKeyButton(Object action, int variant) {
         this.action = action;
         this.variant = variant;
     }
