@@ -50,7 +50,7 @@ import app.ui.animation.RepeatMode;
 import app.ui.draw.DrawModifiers;
 import app.ui.foundation.Backgrounds;
 import app.ui.foundation.BorderStroke;
-import app.ui.lambdas.ScopeLambda;
+import app.ui.lambdas.PulseFadeLayer;
 import app.ui.layout.Arrangements;
 import app.ui.layout.Boxes;
 import app.ui.layout.ColumnMeasurePolicy;
@@ -159,7 +159,7 @@ public abstract class Screens {
                 // The layer block is rebuilt only when the animation object changes or nothing is
                 // stored yet.
                 if (pulseChanged || rememberedValue == Composers.empty) {
-                    rememberedValue = new ScopeLambda(26, pulse);
+                    rememberedValue = new PulseFadeLayer(26, pulse);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Boxes.box(Backgrounds.background(ColorFactory.graphicsLayer(scaled, (Function1) rememberedValue), ((ColorUtils) CollectionUtils.first(brandColors)).value, Shapes.circle), composer, 0);

@@ -8,11 +8,11 @@ import graphics.GraphicsLayerScope;
 import kotlin.Unit;
 
 /** Kind 26 fades the pulsing circle as it grows: opaque at the start of a pulse, gone at its end. */
-public final class ScopeLambda implements Function1 {
+public final class PulseFadeLayer implements Function1 {
     public final int kind;
     public final AnimatedFloat pulse;
 
-    public ScopeLambda(int kind, AnimatedFloat pulse) {
+    public PulseFadeLayer(int kind, AnimatedFloat pulse) {
         this.kind = kind;
         this.pulse = pulse;
     }
