@@ -10,7 +10,7 @@ import S.m0_2;
 import S.r0_2;
 
 import app.ui2.FunctionDispatcher;
-import app.chat.terms.ScreenSpacer;
+import app.chat.terms.SpinnerWaveUpdate;
 import app.ui.theme.AppTheme;
 import app.ui.theme.BaseColors;
 import app.ui.theme.StatusColors;
@@ -135,7 +135,7 @@ public abstract class WelcomeComponents {
         }
         final r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenSpacer(progress, changed, 1);
+            scope.d = new SpinnerWaveUpdate(progress, changed, 1);
         }
     }
 

@@ -11,11 +11,11 @@ import kotlin.Unit;
  * Restart callback: variant 0 redraws the spinner and any other variant draws the wave, both at
  * the stored size.
  */
-public final class ScreenSpacer implements BiAction {
+public final class SpinnerWaveUpdate implements BiAction {
     public final int variant;
     public final float size;
 
-    public ScreenSpacer(float size, int changed, int variant) {
+    public SpinnerWaveUpdate(float size, int changed, int variant) {
         this.variant = variant;
         this.size = size;
     }
