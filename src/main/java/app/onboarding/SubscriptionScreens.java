@@ -276,7 +276,7 @@ public abstract class SubscriptionScreens {
             boolean changed2 = composer.changedInstance(coroutineScope0) | composer.changed(pagerModel);
             Object object3 = composer.rememberedValue();
             if(changed2 || object3 == emptyValue0) {
-                object3 = new StartupAction(coroutineScope0, pagerModel);
+                object3 = new PagerStepAction(coroutineScope0, pagerModel);
                 composer.updateRememberedValue(object3);
             }
             Action goNext = (Action)object3;

@@ -7,7 +7,7 @@ import G4.y_2;
  * A single action whose behaviour is selected by kind. Kind 0 launches the onboarding state job
  * and returns unit. Kinds 1 and 3 try to go next; 2 and every other value try to go back.
  */
-public final class StartupAction implements v4.a {
+public final class PagerStepAction implements v4.a {
     public final int kind;
     public final v_2 $scope;
     public final x.OnboardingState $state;
@@ -15,7 +15,7 @@ public final class StartupAction implements v4.a {
     /**
      * This constructor always sets kind to 0.
      */
-    public StartupAction(v_2 scope, x.OnboardingState state) {
+    public PagerStepAction(v_2 scope, x.OnboardingState state) {
         kind = 0;
         this.$scope = scope;
         this.$state = state;
@@ -24,7 +24,7 @@ public final class StartupAction implements v4.a {
     /**
      * Unlike the first constructor, this one takes state before scope.
      */
-    public StartupAction(x.OnboardingState state, v_2 scope, int kind) {
+    public PagerStepAction(x.OnboardingState state, v_2 scope, int kind) {
         this.kind = kind;
         this.$state = state;
         this.$scope = scope;
