@@ -4,7 +4,7 @@ import G4.v_2;
 import G4.y_2;
 
 /**
- * A single action whose behaviour is selected by kind. Kind 0 launches the onboarding state job
+ * A single action whose behaviour is selected by kind. Kind 0 launches the next-page scroll
  * and returns unit. Kinds 1 and 3 try to go next; 2 and every other value try to go back.
  */
 public final class PagerStepAction implements v4.a {
@@ -35,7 +35,7 @@ public final class PagerStepAction implements v4.a {
         switch (kind) {
             case 0:
                 {
-                    OnboardingStateLambda job = new OnboardingStateLambda(this.$state, null);
+                    ScrollToNextPage job = new ScrollToNextPage(this.$state, null);
                     y_2.s($scope, null, job, 3);
                     return i4.o_2.a;
                 }

@@ -5,22 +5,22 @@ import G4.v_2;
 /**
  * Coroutine body of the "next" button: moves the pager to the page after the current one.
  */
-public final class OnboardingStateLambda extends o4.i_2 implements v4.e_2 {
+public final class ScrollToNextPage extends o4.i_2 implements v4.e_2 {
     public final x.OnboardingState $state;
 
-    public OnboardingStateLambda(x.OnboardingState state, m4.c_2 continuation) {
+    public ScrollToNextPage(x.OnboardingState state, m4.c_2 continuation) {
         super(2, continuation);
         this.$state = state;
     }
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((OnboardingStateLambda) n((v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((ScrollToNextPage) n((v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
     }
 
     @Override
     public final m4.c_2 n(Object value, m4.c_2 continuation) {
-        return new OnboardingStateLambda($state, continuation);
+        return new ScrollToNextPage($state, continuation);
     }
 
     @Override
