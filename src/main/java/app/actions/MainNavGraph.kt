@@ -20,7 +20,7 @@ import app.ui2.ServerScreenKt
 import app.ui2.VpnDialogs
 import app.util.VpnControl
 import app.vpn.ConnectedState
-import app.vpn.FeedbackEffect
+import app.vpn.VpnState
 import effects.LifecycleObserverEffect
 import home.ConfirmDialog
 import io.peltatro.app.App
@@ -113,7 +113,7 @@ fun MainNavGraph(
     val primingShown = remember { mutableStateOf(false) }
     ServerScreenKt.MainContent(
         serverList,
-        connectState as FeedbackEffect,
+        connectState as VpnState,
         selectedServer,
         isConnecting,
         refreshNotice,

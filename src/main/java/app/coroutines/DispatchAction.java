@@ -14,7 +14,7 @@ import app.actions.Analytics;
 import app.actions.LoginViewModel;
 import app.vpn.ConnectedState;
 import app.vpn.ConnectingEvent;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 import io.peltatro.app.MainActivity;
 import app.util.VpnControl;
 
@@ -90,7 +90,7 @@ public final class DispatchAction implements v4.a {
      * flag is raised instead.
      */
     public final Object toggleConnection(MainActivity activity, v4.a proceed, S.X_2 event, S.X_2 primingShown) {
-        FeedbackEffect value = (FeedbackEffect) event.getValue();
+        VpnState value = (VpnState) event.getValue();
         if (value instanceof ConnectedState || w4.j_2.a(value, ConnectingEvent.INSTANCE)) {
             LoginViewModel vm = activity.getViewModel();
             Analytics.logEvent("disconnect_tap");

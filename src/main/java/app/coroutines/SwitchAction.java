@@ -8,7 +8,7 @@ import app.actions.Recommended;
 import app.actions.UpdateStatus;
 import app.tls.ListFactory;
 import app.vpn.ConnectedState;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 
 import io.peltatro.app.MainActivity;
 
@@ -268,7 +268,7 @@ public final class SwitchAction implements v4.a {
          }
          case 7: {
             View view = (View)this.receiver;
-            FeedbackEffect effect = (FeedbackEffect)this.argument;
+            VpnState effect = (VpnState)this.argument;
             v4.a onComplete = (v4.a)this.extra;
             int feedbackConstant = 1;
             // Below API 34 the constant is always 1.

@@ -15,7 +15,7 @@ import motion.OffsetLambda;
 import n3.u0_2;
 import app.onboarding.WelcomeComponents;
 import app.ui.theme.BaseColors;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 
 /**
  * One-argument function whose body is chosen by {@link #selector}; each value stands for a separate lambda.
@@ -57,7 +57,7 @@ public final class FunctionDispatcher implements v4.c_2 {
                         exitOpacitySpec.a(M.e(l.d.o(0.0F, 400.0F, new e1.j_2(packedOffset), 1), exitOffsetFn)));
             }
             case 1: {
-                FeedbackEffect it = (FeedbackEffect) arg;
+                VpnState it = (VpnState) arg;
                 w4.j_2.e(it, "it");
                 // Only the runtime class is passed on, so two effects of the same class give the
                 // same result whatever their field values.

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.vpn.ConnectedState;
 import app.vpn.FailedState;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 
 import android.os.Build;
 import android.view.View;
@@ -14,10 +14,10 @@ import n3.u0_2;
  * other effect, or null, produces no feedback.
  */
 public final class HapticTypeFeedbackRunner extends o4.i_2 implements v4.e_2 {
-    public final FeedbackEffect effect;
+    public final VpnState effect;
     public final View view;
 
-    public HapticTypeFeedbackRunner(FeedbackEffect feedbackEffect, View view, m4.c_2 continuation) {
+    public HapticTypeFeedbackRunner(VpnState feedbackEffect, View view, m4.c_2 continuation) {
         super(2, continuation);
         this.effect = feedbackEffect;
         this.view = view;
@@ -38,7 +38,7 @@ public final class HapticTypeFeedbackRunner extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object p(Object result) {
         u0_2.K(result);
-        FeedbackEffect currentEffect = this.effect;
+        VpnState currentEffect = this.effect;
         // 16 is HapticFeedbackConstants.CONFIRM, 17 is REJECT
         if (currentEffect instanceof ConnectedState) {
             if (Build.VERSION.SDK_INT >= 30) {

@@ -4,7 +4,7 @@ import app.actions.MenuClickHandler;
 import app.actions.RefreshNotice;
 import app.coroutines.SwitchAction;
 import app.ui.ComposableContentLambda;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 
 import android.view.View;
 
@@ -28,12 +28,12 @@ public final class HomeHeaderContent implements v4.f_2 {
     public final v4.a onHeaderAction;
     public final v4.a onAbout;
     public final S.X_2 signOutShown;
-    public final FeedbackEffect vpnState;
+    public final VpnState vpnState;
     public final v4.a onToggle;
     public final S.X_2 errorShown;
 
     public HomeHeaderContent(RefreshNotice refresh, boolean refreshing, View view, v4.a onRefresh, S.X_2 headerState, v4.a onSupport,
-            v4.a onHeaderAction, v4.a onAbout, S.X_2 signOutShown, FeedbackEffect vpnState, v4.a onToggle, S.X_2 errorShown) {
+            v4.a onHeaderAction, v4.a onAbout, S.X_2 signOutShown, VpnState vpnState, v4.a onToggle, S.X_2 errorShown) {
         this.refresh = refresh;
         this.refreshing = refreshing;
         this.view = view;

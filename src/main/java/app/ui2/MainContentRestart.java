@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.actions.RefreshNotice;
 import app.subscription.Subscription;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 
 import java.util.Map;
 import java.util.Set;
@@ -13,7 +13,7 @@ import java.util.Set;
  */
 public final class MainContentRestart implements v4.e_2 {
     public final Subscription subscription;
-    public final FeedbackEffect vpnState;
+    public final VpnState vpnState;
     public final String selectedName;
     public final boolean refreshing;
     public final RefreshNotice refresh;
@@ -32,7 +32,7 @@ public final class MainContentRestart implements v4.e_2 {
     public final v4.c_2 onServerAction;
     public final int changed;
 
-    public MainContentRestart(Subscription subscription, FeedbackEffect vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings,
+    public MainContentRestart(Subscription subscription, VpnState vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings,
             v4.a onToggle, v4.c_2 onSelectServer, v4.a onOpenServers, v4.a onRefresh, v4.a onRenew, v4.a onSupport, v4.a onAbout, v4.a onSignOut,
             v4.a onHeaderAction, v4.a onErrorAction, Set serverSet, v4.c_2 onServerAction, int changed) {
         this.subscription = subscription;

@@ -36,7 +36,7 @@ import app.vpn.ConnectedState;
 import app.vpn.ConnectingEvent;
 import app.vpn.DisconnectReason;
 import app.vpn.FailedState;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 
 import android.view.View;
 
@@ -117,7 +117,7 @@ public abstract class ServerScreenKt {
      * Round power button. Its icon colour, gradient, press scale, breathing, pulse and loading
      * canvas all follow vpnState.
      */
-    public static final void ConnectButton(FeedbackEffect vpnState, v4.a onAction, S.q_2 composer, int changed) {
+    public static final void ConnectButton(VpnState vpnState, v4.a onAction, S.q_2 composer, int changed) {
         g0.j_2 center = g0.c_2.p;
         composer.X(-56032693);
         // Each argument sets 4 or 2 in its own 3-bit slot: vpnState in bits 1-3, onAction in bits
@@ -355,7 +355,7 @@ public abstract class ServerScreenKt {
      * Main screen: header, current server row, subscription card, and the error, sign-out and
      * server-sheet overlays. Each overlay is driven by its own remembered flag.
      */
-    public static final void MainContent(Subscription subscription, FeedbackEffect vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings, v4.a onToggle,
+    public static final void MainContent(Subscription subscription, VpnState vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings, v4.a onToggle,
             v4.c_2 onSelectServer, v4.a onOpenServers, v4.a onRefresh, v4.a onRenew, v4.a onSupport, v4.a onAbout,
             v4.a onSignOut, v4.a onHeaderAction, v4.a onErrorAction, Set serverSet, v4.c_2 onServerAction, S.q_2 composer, int changed) {
         // Only these arguments go through the w4.j_2.e check. subscription, selectedName and
@@ -928,7 +928,7 @@ public abstract class ServerScreenKt {
      * Status area. It animates between content keyed by vpnState and passes a remembered clock to
      * that content.
      */
-    public static final void StatusCard(FeedbackEffect vpnState, v4.a onAction, S.q_2 composer, int changed) {
+    public static final void StatusCard(VpnState vpnState, v4.a onAction, S.q_2 composer, int changed) {
         composer.X(1690745953);
         int dirty = (composer.f(vpnState) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {

@@ -2,16 +2,16 @@ package app.ui2;
 
 import app.vpn.ConnectedState;
 import app.vpn.ConnectingEvent;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 
 import n3.u0_2;
 
 /** Moves the power button's glow to the level of the VPN state: full when connected, half while connecting, none otherwise. */
 public final class StateGlowEffect extends o4.i_2 implements v4.e_2 {
-    public final FeedbackEffect vpnState;
+    public final VpnState vpnState;
     public final l.c_2 glow;
 
-    public StateGlowEffect(FeedbackEffect vpnState, l.c_2 glow, m4.c_2 continuation) {
+    public StateGlowEffect(VpnState vpnState, l.c_2 glow, m4.c_2 continuation) {
         super(2, continuation);
         this.vpnState = vpnState;
         this.glow = glow;

@@ -1,18 +1,18 @@
 package app.ui2;
 
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 
 /**
  * Restart block of the two composables that take the VPN state and one action: kind 0 runs
  * ConnectButton again, any other kind StatusCard, with the caller's changed bits.
  */
 public final class VpnStateRestart implements v4.e_2 {
-    public final FeedbackEffect vpnState;
+    public final VpnState vpnState;
     public final v4.a onAction;
     public final int changed;
     public final int kind;
 
-    public VpnStateRestart(FeedbackEffect vpnState, v4.a onAction, int changed, int kind) {
+    public VpnStateRestart(VpnState vpnState, v4.a onAction, int changed, int kind) {
         this.vpnState = vpnState;
         this.onAction = onAction;
         this.changed = changed;

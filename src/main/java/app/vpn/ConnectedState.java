@@ -6,7 +6,7 @@ import checks.Intrinsics;
  * Connected state holding the server name and its start time. equals compares both fields.
  * hashCode dereferences server, so hashing needs a non-null server.
  */
-public final class ConnectedState implements FeedbackEffect {
+public final class ConnectedState implements VpnState {
 
     public final String server;
     public final long since;

@@ -6,7 +6,7 @@ import checks.Intrinsics;
  * Failure state with a message and a reason. reason is compared by identity, which is enough for
  * enum constants. hashCode dereferences message, so hashing needs a non-null message.
  */
-public final class FailedState implements FeedbackEffect {
+public final class FailedState implements VpnState {
 
     public final String message;
     public final DisconnectReason reason;

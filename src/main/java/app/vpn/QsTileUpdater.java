@@ -31,7 +31,7 @@ public final class QsTileUpdater extends SuspendLambda implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         return ((QsTileUpdater)
                         create(
-                                (FeedbackEffect) obj, (Continuation) obj2))
+                                (VpnState) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -44,7 +44,7 @@ public final class QsTileUpdater extends SuspendLambda implements BiAction {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        FeedbackEffect feedbackEffect = (FeedbackEffect) this.state;
+        VpnState vpnState = (VpnState) this.state;
         Exceptions.throwOnFailure(obj);
         VpnTileService vpnTileService = this.tileService;
         // getQsTile returns null while the tile is not bound; in that case nothing is updated.
@@ -52,10 +52,10 @@ public final class QsTileUpdater extends SuspendLambda implements BiAction {
         if (qsTile != null) {
             // Active while connected or connecting, inactive otherwise
             qsTile.setState(
-                    !(feedbackEffect
+                    !(vpnState
                                             instanceof ConnectedState)
                                     && !Intrinsics.areEqual(
-                                            feedbackEffect, ConnectingEvent.INSTANCE)
+                                            vpnState, ConnectingEvent.INSTANCE)
                             ? 1
                             : 2);
             // Tile.setSubtitle exists only from API level 29, so older devices show no subtitle.
@@ -63,9 +63,9 @@ public final class QsTileUpdater extends SuspendLambda implements BiAction {
                 String string;
                 // When connected, the subtitle is the server name; otherwise it is a string
                 // resource chosen by state.
-                if (feedbackEffect instanceof ConnectedState) {
-                    string = ((ConnectedState) feedbackEffect).server;
-                } else if (Intrinsics.areEqual(feedbackEffect, ConnectingEvent.INSTANCE)) {
+                if (vpnState instanceof ConnectedState) {
+                    string = ((ConnectedState) vpnState).server;
+                } else if (Intrinsics.areEqual(vpnState, ConnectingEvent.INSTANCE)) {
                     string = vpnTileService.getString(2131427553);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {

@@ -13,8 +13,8 @@ public abstract class VpnStateHub {
 
     public static final StateFlow sharedState = stateFlow;
 
-    public static void publish(FeedbackEffect stateDescription) {
+    public static void publish(VpnState state) {
         StateFlow stateFlow = VpnStateHub.stateFlow;
-        stateFlow.setValue(stateDescription);
+        stateFlow.setValue(state);
     }
 }

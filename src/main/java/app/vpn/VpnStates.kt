@@ -1,12 +1,12 @@
 package app.vpn
 
 /** A state of the VPN connection, as VpnStateHub publishes it. */
-interface FeedbackEffect
+interface VpnState
 
-object ConnectingEvent : FeedbackEffect {
+object ConnectingEvent : VpnState {
     override fun toString() = "Connecting"
 }
 
-object DisconnectedEvent : FeedbackEffect {
+object DisconnectedEvent : VpnState {
     override fun toString() = "Disconnected"
 }

@@ -20,7 +20,7 @@ import tile.UnlockAction;
 import app.vpn.ConnectedState;
 import app.vpn.ConnectingEvent;
 import vpnstate.ConnectionCollector;
-import app.vpn.FeedbackEffect;
+import app.vpn.VpnState;
 import app.vpn.VpnStateHub;
 
 public final class VpnTileService extends TileService {
@@ -30,10 +30,10 @@ public final class VpnTileService extends TileService {
 
     @Override
     public final void onClick() {
-        FeedbackEffect feedbackEffect = (FeedbackEffect) VpnStateHub.stateFlow.getValue();
+        VpnState vpnState = (VpnState) VpnStateHub.stateFlow.getValue();
         // A tap while connected or connecting stops the VPN. Any other state runs the action only
         // after the device is unlocked.
-        if (!(feedbackEffect instanceof ConnectedState) && !Intrinsics.areEqual(feedbackEffect, ConnectingEvent.INSTANCE)) {
+        if (!(vpnState instanceof ConnectedState) && !Intrinsics.areEqual(vpnState, ConnectingEvent.INSTANCE)) {
             unlockAndRun(new UnlockAction(10, this));
             return;
         }

@@ -14,7 +14,7 @@ import app.ui2.VpnDialogs
 import app.vpn.ConnectedState
 import app.vpn.ConnectingEvent
 import app.vpn.DisconnectedEvent
-import app.vpn.FeedbackEffect
+import app.vpn.VpnState
 import app.vpn.VpnStateHub
 import backend.Backend
 import java.text.SimpleDateFormat
@@ -64,7 +64,7 @@ class HomeScreenTest {
 
     private fun text(id: Int, vararg args: Any) = app.getString(id, *args)
 
-    private fun publish(state: FeedbackEffect) {
+    private fun publish(state: VpnState) {
         VpnStateHub.publish(state)
         idle()
         idle()
