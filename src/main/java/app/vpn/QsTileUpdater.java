@@ -15,6 +15,7 @@ import errors.Exceptions;
 
 import functions.BiAction;
 
+import io.peltatro.app.R;
 import io.peltatro.vpn.VpnTileService;
 
 public final class QsTileUpdater extends SuspendLambda implements BiAction {
@@ -56,8 +57,8 @@ public final class QsTileUpdater extends SuspendLambda implements BiAction {
                                             instanceof ConnectedState)
                                     && !Intrinsics.areEqual(
                                             vpnState, ConnectingEvent.INSTANCE)
-                            ? 1
-                            : 2);
+                            ? Tile.STATE_INACTIVE
+                            : Tile.STATE_ACTIVE);
             // Tile.setSubtitle exists only from API level 29, so older devices show no subtitle.
             if (Build.VERSION.SDK_INT >= 29) {
                 String string;
@@ -66,10 +67,10 @@ public final class QsTileUpdater extends SuspendLambda implements BiAction {
                 if (vpnState instanceof ConnectedState) {
                     string = ((ConnectedState) vpnState).server;
                 } else if (Intrinsics.areEqual(vpnState, ConnectingEvent.INSTANCE)) {
-                    string = vpnTileService.getString(2131427553);
+                    string = vpnTileService.getString(R.string.tile_connecting);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 } else {
-                    string = vpnTileService.getString(2131427554);
+                    string = vpnTileService.getString(R.string.tile_disconnected);
                     Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 }
                 qsTile.setSubtitle(string);

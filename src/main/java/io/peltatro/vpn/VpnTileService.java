@@ -4,7 +4,6 @@ import android.service.quicksettings.TileService;
 
 import coroutines.BaseJob;
 import coroutines.CoroutineLauncher;
-import coroutines.Dispatchers;
 import coroutines.Job;
 
 import dispatchers.IoDispatcher;
@@ -12,8 +11,6 @@ import dispatchers.IoDispatcher;
 import app.util.VpnControl;
 
 import kotlin.jvm.internal.Intrinsics;
-
-import scheduling.DefaultScheduler;
 
 import tile.UnlockAction;
 
@@ -42,7 +39,6 @@ public final class VpnTileService extends TileService {
 
     @Override
     public final void onStartListening() {
-        DefaultScheduler defaultScheduler = Dispatchers.DEFAULT;
         // Collection runs only while the tile is listening. The job is kept so onStopListening can
         // cancel it.
         this.collectJob = CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatcher.DISPATCHER), null, new ConnectionCollector(this, null), 3);
