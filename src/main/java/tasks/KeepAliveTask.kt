@@ -1,7 +1,7 @@
 package tasks
 
 import android.content.Intent
-import counters.CounterConfig
+import counters.KeepAliveCounter
 import io.peltatro.vpn.SevenVpnService
 import logging.Logger
 
@@ -9,7 +9,7 @@ import logging.Logger
 class KeepAliveTask(
     private val service: SevenVpnService,
     private val kind: Int,
-    private val counter: CounterConfig,
+    private val counter: KeepAliveCounter,
 ) : Runnable {
     override fun run() {
         counter.runs++

@@ -6,13 +6,13 @@ import callbacks.ControllerHandler
 
 import compat.ForegroundCompat
 
-import counters.CounterConfig
+import counters.KeepAliveCounter
 
 import app.ui.AppFilter
 
 import logging.Logger
 
-import app.subscription.ServerEntry as ServerInfo
+import app.subscription.ServerEntry
 import app.subscription.Subscription
 
 import support.VpnBuilderHelper
@@ -131,7 +131,7 @@ class SevenVpnService : VpnService() {
         }
     }
 
-    private fun startCore(app: App, subscription: Subscription, server: ServerInfo) {
+    private fun startCore(app: App, subscription: Subscription, server: ServerEntry) {
         val name = server.name
 
         // A /30 IPv4 and a /126 IPv6 address, each with a default route, send all traffic of both
@@ -184,7 +184,7 @@ class SevenVpnService : VpnService() {
         // run ends.
         keepAliveFuture?.cancel(false)
         keepAliveFuture = scheduler.scheduleWithFixedDelay(
-            KeepAliveTask(this, 7, CounterConfig()),
+            KeepAliveTask(this, 7, KeepAliveCounter()),
             30, 30, TimeUnit.SECONDS
         )
     }
@@ -193,7 +193,7 @@ class SevenVpnService : VpnService() {
      * With true, only the core and tun are released; the service keeps running and no disconnect
      * is published.
      */
-    fun stop(userInitiated: Boolean) {
+    fun stop(keepRunning: Boolean) {
         keepAliveFuture?.cancel(false)
         keepAliveFuture = null
         // A stopLoop failure is logged and teardown still continues.
@@ -202,7 +202,7 @@ class SevenVpnService : VpnService() {
         coreController = null
         runCatching { tunParcel?.close() }
         tunParcel = null
-        if (userInitiated) return
+        if (keepRunning) return
         VpnStateHub.publish(DisconnectedEvent)
         TileService.requestListeningState(this, ComponentName(this, VpnTileService::class.java))
         stopForeground(STOP_FOREGROUND_REMOVE)
@@ -285,18 +285,18 @@ class SevenVpnService : VpnService() {
         builder: Builder,
         subscription: Subscription
     ) {
-        val ft = AppFilter(29, this)
+        val isInstalled = AppFilter(29, this)
         // Allowed and disallowed application lists cannot be mixed on one Builder. A non-empty
         // tunnelOnlyApps selects allow-list mode; otherwise a bypass list is used. This app's own
         // package is never tunneled in either mode.
         if (subscription.tunnelOnlyApps.isNotEmpty()) {
             subscription.tunnelOnlyApps
-                .filter { it != packageName && ft(it) }
+                .filter { it != packageName && isInstalled(it) }
                 .forEach { builder.addAllowedApplication(it) }
         } else {
             builder.addDisallowedApplication(packageName)
             subscription.bypassApps
-                .filter { it != packageName && ft(it) }
+                .filter { it != packageName && isInstalled(it) }
                 .forEach { builder.addDisallowedApplication(it) }
         }
     }

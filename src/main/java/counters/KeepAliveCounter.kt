@@ -1,6 +1,6 @@
 package counters
 
 /** How many times the keep-alive has run since the connection started. */
-class CounterConfig {
+class KeepAliveCounter {
     var runs = 0
 }
