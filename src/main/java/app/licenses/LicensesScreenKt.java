@@ -43,7 +43,7 @@ import t.e0_2;
 import t.t_2;
 import t.v_2;
 
-import update.AboutHeaderUpdate;
+import update.LicensesListRestart;
 
 import w4.j_2;
 
@@ -244,7 +244,7 @@ public abstract class LicensesScreenKt {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new AboutHeaderUpdate(changed, 10, onBack, onOpenUrl);
+            scope.d = new LicensesListRestart(changed, 10, onBack, onOpenUrl);
         }
     }
 

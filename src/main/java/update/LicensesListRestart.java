@@ -2,14 +2,14 @@ package update;
 
 import app.licenses.LicensesScreenKt;
 
-/** Kind 10 is the restart callback that redraws the licences list screen with the captured callbacks and flags. */
-public final class AboutHeaderUpdate implements v4.e_2 {
+/** The restart callback (kind 10) that redraws the licences list screen with the captured callbacks and flags. */
+public final class LicensesListRestart implements v4.e_2 {
     public final int changed;
     public final int kind;
     public final v4.a onBack;
     public final v4.c_2 onOpenUrl;
 
-    public AboutHeaderUpdate(int changed, int kind, v4.a onBack, v4.c_2 onOpenUrl) {
+    public LicensesListRestart(int changed, int kind, v4.a onBack, v4.c_2 onOpenUrl) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;
