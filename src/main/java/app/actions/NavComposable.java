@@ -22,38 +22,38 @@ import runtime.EmptyMarker;
 import runtime.ObservedState;
 import runtime.SnapshotState;
 import runtime.ValueState;
-import widgets.CallbackLambda;
+import widgets.LoginSubmitAction;
 import widgets.NoArgReference;
 
 /**
- * Builds one navigation destination. Variants 0 and 1 pick the two start screens, and any other
- * value picks the login and terms screen.
+ * Builds one navigation destination. Variants 0 and 1 are the about and licences screens, and any
+ * other value picks the login and terms screen.
  */
 public final class NavComposable implements Function4 {
     public final int variant;
     public final MainActivity activity;
-    public final NavController viewModel;
+    public final NavController navController;
 
-    public NavComposable(final NavController viewModel, final MainActivity activity, final int variant) {
+    public NavComposable(final NavController navController, final MainActivity activity, final int variant) {
         this.variant = variant;
-        this.viewModel = viewModel;
+        this.navController = navController;
         this.activity = activity;
     }
 
     /**
      * Variant 2, which is the login branch.
      */
-    public NavComposable(final MainActivity activity, final NavController viewModel) {
+    public NavComposable(final MainActivity activity, final NavController navController) {
         this.variant = 2;
         this.activity = activity;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
     public final Object invoke(final Object scopeArg, final Object entryArg, final Object composerArg, final Object changedArg) {
         final EmptyMarker empty = Composers.EMPTY;
         final Unit unit = Unit.INSTANCE;
-        final NavController viewModel = this.viewModel;
+        final NavController navController = this.navController;
         final Composer composer = (Composer) composerArg;
         // each callback is remembered and only recreated when its inputs change
         switch (this.variant) {
@@ -67,10 +67,10 @@ public final class NavComposable implements Function4 {
                 // The key is the constant Unit, so recomposition never restarts the effect. It
                 // runs once each time this entry enters the composition.
                 CompositionLocals.launchedEffect(composer, unit, (Function2) effect);
-                final boolean navigatorChanged = composer.changed(viewModel);
+                final boolean navigatorChanged = composer.changed(navController);
                 Object first = composer.rememberedValue();
                 if (navigatorChanged || first == empty) {
-                    first = new NavigateAction(viewModel, 4);
+                    first = new NavigateAction(navController, 4);
                     composer.updateRememberedValue(first);
                 }
                 final Action onFirst = (Action) first;
@@ -87,10 +87,10 @@ public final class NavComposable implements Function4 {
                 final Function1 onOpenUrl = (Function1) (MethodReference) openUrl;
                 // changed() is called again instead of reusing navigatorChanged because each call
                 // checks and records its own slot. Dropping it would put later slots out of step.
-                final boolean navigatorChangedAgain = composer.changed(viewModel);
+                final boolean navigatorChangedAgain = composer.changed(navController);
                 Object second = composer.rememberedValue();
                 if (navigatorChangedAgain || second == empty) {
-                    second = new NavigateAction(viewModel, 5);
+                    second = new NavigateAction(navController, 5);
                     composer.updateRememberedValue(second);
                 }
                 final Action onSecond = (Action) second;
@@ -110,10 +110,10 @@ public final class NavComposable implements Function4 {
                     composer.updateRememberedValue(effect);
                 }
                 CompositionLocals.launchedEffect(composer, unit, (Function2) effect);
-                final boolean navigatorChanged = composer.changed(viewModel);
+                final boolean navigatorChanged = composer.changed(navController);
                 Object first = composer.rememberedValue();
                 if (navigatorChanged || first == empty) {
-                    first = new NavigateAction(viewModel, 3);
+                    first = new NavigateAction(navController, 3);
                     composer.updateRememberedValue(first);
                 }
                 final Action onFirst = (Action) first;
@@ -141,10 +141,10 @@ public final class NavComposable implements Function4 {
                 final ObservedState loginState = StateCollector.collect(activity.getViewModel().loginState, composer);
                 final SnapshotState telegramState = StateCollector.collect(activity.getViewModel().telegramLoginState, composer);
                 final ValueState loginMessage = activity.pendingIntentData;
-                final boolean navigatorChanged = composer.changed(viewModel);
+                final boolean navigatorChanged = composer.changed(navController);
                 Object back = composer.rememberedValue();
                 if (navigatorChanged || back == empty) {
-                    back = new NavigateAction(viewModel, 2);
+                    back = new NavigateAction(navController, 2);
                     composer.updateRememberedValue(back);
                 }
                 final Action onBack = (Action) back;
@@ -159,7 +159,7 @@ public final class NavComposable implements Function4 {
                 Object submit = composer.rememberedValue();
                 if (submitChanged || submit == empty) {
                     // This callback also captures onBack, so a new back action rebuilds it too.
-                    submit = new CallbackLambda(activity, 9, onBack);
+                    submit = new LoginSubmitAction(activity, 9, onBack);
                     composer.updateRememberedValue(submit);
                 }
                 final Function2 onSubmit = (Function2) submit;

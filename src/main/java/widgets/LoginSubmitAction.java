@@ -6,12 +6,12 @@ import io.peltatro.app.MainActivity;
  * Kind 9 submits the login screen's input: the text and its source go to the view model, then
  * onDone. A deep link is used once: it is dropped from the activity when it is submitted.
  */
-public final class CallbackLambda implements v4.e_2 {
+public final class LoginSubmitAction implements v4.e_2 {
     public final MainActivity activity;
     public final int kind;
     public final functions.Action onDone;
 
-    public CallbackLambda(MainActivity activity, int kind, functions.Action onDone) {
+    public LoginSubmitAction(MainActivity activity, int kind, functions.Action onDone) {
         this.activity = activity;
         this.kind = kind;
         this.onDone = onDone;
