@@ -1,14 +1,10 @@
 package app.actions;
 
-import android.content.SharedPreferences;
-
 import androidx.lifecycle.O_2;
 
 import repository.PreferenceHolder;
 
 import io.peltatro.app.MainActivity;
-
-import java.io.File;
 
 import app.coroutines.ClickHandler;
 import app.ui.OneArgReference;
@@ -38,7 +34,7 @@ public final class MainActions implements v4.a {
     private void completeOnboarding(final MainActivity mainActivity, final Action action) {
         Analytics.logEvent("onboarding_done");
         final LoginViewModel viewModel = mainActivity.getViewModel();
-        ((SharedPreferences) viewModel.settings.prefs).edit().putBoolean("onboarding_done", true).apply();
+        viewModel.settings.prefs.edit().putBoolean("onboarding_done", true).apply();
         action.invoke();
     }
     
@@ -51,8 +47,8 @@ public final class MainActions implements v4.a {
         VpnControl.stopVpn(viewModel.app);
         final AppRepository repository = viewModel.repository;
         final PreferenceHolder storage = repository.settings;
-        ((SharedPreferences) storage.prefs).edit().remove("subscription_url").remove("selected_server").remove("install_reported_at").apply();
-        ((File) storage.cacheFile).delete();
+        storage.prefs.edit().remove("subscription_url").remove("selected_server").remove("install_reported_at").apply();
+        storage.cacheFile.delete();
         repository.subscriptionFlow.setValue(null);
         viewModel.selectedServer.setValue(null);
         viewModel.connectState.setValue(ConnectIdle.INSTANCE);
@@ -74,9 +70,8 @@ public final class MainActions implements v4.a {
                     final MutableStateFlow errorState = loginViewModel.errorState;
                     // Mask 3 gives loading false and no error, which clears any message left from
                     // an earlier attempt.
-                    final LoginState val$state = new LoginState((String) null, 3);
-                    errorState.getClass();
-                    errorState.setValue(val$state);
+                    final LoginState state = new LoginState(null, 3);
+                    errorState.setValue(state);
                     // Leaving idle before the launch turns a second tap during the attempt into a
                     // no-op under the check above.
                     connectState.setValue(Starting.INSTANCE);

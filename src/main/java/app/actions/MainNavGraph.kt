@@ -23,7 +23,6 @@ import app.vpn.ConnectedState
 import app.vpn.VpnState
 import effects.LifecycleObserverEffect
 import home.ConfirmDialog
-import io.peltatro.app.App
 import io.peltatro.app.MainActivity
 import java.util.Locale
 
@@ -43,8 +42,6 @@ fun MainNavGraph(
     val pingResults by activity.viewModel.pingResults.collectAsState()
     val pendingLink = activity.pendingIntentData
     val showDialog = remember { mutableStateOf(false) }
-    val pm = activity.application as App
-    val holder = pm.settings
     val showBackgroundDialog = remember { mutableStateOf(false) }
     val batteryOptimizationIgnore = remember { mutableStateOf(AutoStartSettings.isBatteryUnrestricted(activity)) }
     // First manufacturer-specific auto-start settings screen that can be opened on this device

@@ -30,8 +30,8 @@ fun ScreenContent(
             // A required update replaces the whole screen, so SetupContent is never composed while
             // the status is UpdateRequired.
             val updateStatus by UpdateCheck.currentState.collectAsState()
-            val pm = activity.application as App
-            val holder = pm.settings
+            val app = activity.application as App
+            val holder = app.settings
             // Version code of the last optional update the user dismissed
             val lastDismissed = remember {
                 mutableStateOf(holder.prefs.getLong("dismissed_update", 0L))

@@ -6,8 +6,6 @@ import config.InstallConfig;
 
 import okhttp3.Request;
 
-import http.HttpClient;
-
 import okhttp3.MediaType;
 
 import http.Response;
@@ -66,7 +64,7 @@ public final class InstallReporter extends SuspendLambda implements BiAction {
       try {
          Exceptions.throwOnFailure($result);
          InstallConfig installConfig = config;
-         PreferenceHolder preferenceHolder = (PreferenceHolder) installConfig.holder;
+         PreferenceHolder preferenceHolder = installConfig.holder;
          if (installConfig.enabled) {
             MediaType fallbackType = null;
             String sub = preferenceHolder.prefs.getString("subscription_url", null);
@@ -125,7 +123,7 @@ public final class InstallReporter extends SuspendLambda implements BiAction {
                   Request request = builder.build();
                   Object outcome;
                   try {
-                     Response response = new RealCall((HttpClient) installConfig.client, request).execute();
+                     Response response = new RealCall(installConfig.client, request).execute();
                      int code;
                      // The response is closed on both paths. Only its status code is used.
                      try {

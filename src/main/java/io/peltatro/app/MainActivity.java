@@ -8,7 +8,6 @@ import activity.EdgeToEdge;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.Configuration;
 import android.net.Uri;
 import android.net.VpnService;
@@ -28,7 +27,6 @@ import composable.ComposableLambda;
 
 import config.RemoteConfig;
 
-import kotlin.Lazy;
 import kotlin.Pair;
 
 import flow.FlowCollector;
@@ -211,12 +209,10 @@ public final class MainActivity extends ComponentActivity {
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("tg://resolve?domain=" + domain + (appStart == null ? "" : appStart)));
         try {
             startActivity(intent);
-            Lazy tracker = Analytics.analytics;
             String target = startParam == null ? domain : startParam;
             // This is logged only after startActivity returns without throwing.
             Analytics.logEvent("open_telegram", new Pair("target", target), new Pair("via", "app"));
         } catch (ActivityNotFoundException notFound) {
-            Lazy tracker = Analytics.analytics;
             String target = startParam == null ? domain : startParam;
             Analytics.logEvent("open_telegram", new Pair("target", target), new Pair("via", "browser"));
             String browserStart = startParam != null ? "?start=".concat(startParam) : null;
@@ -227,7 +223,6 @@ public final class MainActivity extends ComponentActivity {
 
     public final void openUpdatePage() {
         Analytics.logEvent("update_tap");
-        UpdateCheck updateCheck = UpdateCheck.instance;
         RemoteConfig config = (RemoteConfig) UpdateCheck.remoteConfig.getValue();
         String url;
         if (config != null) {
@@ -320,7 +315,6 @@ public final class MainActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         (Build.VERSION.SDK_INT >= 31 ? new SplashScreenV31(this) : new SplashScreenImpl(5, this)).install();
         super.onCreate(bundle);
-        int defaultScrim = EdgeToEdge.DEFAULT_LIGHT_SCRIM;
         BarStyleDefaults detector = BarStyleDefaults.INSTANCE;
         // The status bar gets zero scrims. The navigation bar keeps the default light and dark
         // scrims.
@@ -335,8 +329,8 @@ public final class MainActivity extends ComponentActivity {
         // and leads to login.
         pendingData.setValue(dataString);
         // A saved subscription goes straight home; a fresh install without a deep link gets the onboarding.
-        String startRoute = ((SharedPreferences) getViewModel().settings.prefs).getString("subscription_url", null) != null ? "home"
-                : !((SharedPreferences) getViewModel().settings.prefs).getBoolean("onboarding_done", false) && pendingData.getValue() == null
+        String startRoute = getViewModel().settings.prefs.getString("subscription_url", null) != null ? "home"
+                : !getViewModel().settings.prefs.getBoolean("onboarding_done", false) && pendingData.getValue() == null
                 ? "onboarding" : "login";
         ScreenContent screenContent = new ScreenContent(this, startRoute, 0, (byte) 0);
         ComposableLambda content = new ComposableLambda(-1474016736, screenContent, true);
