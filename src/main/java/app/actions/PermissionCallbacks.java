@@ -28,7 +28,6 @@ public final class PermissionCallbacks implements Function1 {
     }
     
     private Object invoke(final ActivityResult a) {
-        final int initial_ID = MainActivity.STABILITY;
         Intrinsics.checkParameter(a, "it");
         final boolean granted = a.getResultCode() == Activity.RESULT_OK;
         // Any other result code, cancel included, counts as denied and does not connect. The flag
@@ -42,7 +41,6 @@ public final class PermissionCallbacks implements Function1 {
     }
     
     private Object invoke(final boolean b) {
-        final int initial_ID = MainActivity.STABILITY;
         Analytics.logEvent("notifications_permission", new Pair[] { new Pair("granted", b) });
         if (b) {
             // The notification refresh is sent only while connected. Otherwise the service is not

@@ -2,8 +2,6 @@ package app.subscription;
 
 import repository.AppRepository;
 
-import mirrors.MirrorProvider;
-
 import kotlin.text.StringsKt;
 
 import app.tls.ListFactory;
@@ -57,7 +55,7 @@ public final class SubscriptionFetcher extends SuspendLambda implements BiAction
          Exceptions.throwOnFailure($result);
          // Thrown at the end if no other SubscriptionFailure is recorded; its cause is null.
          SubscriptionFetchFailure lastFailure = new NetworkFailure(null);
-         List mirrors = (List) ((MirrorProvider) repository.mirrorProvider).get();
+         List mirrors = repository.mirrorProvider.get();
          HttpUrl parsedUrl;
          try {
             HttpUrlBuilder builder = new HttpUrlBuilder();
