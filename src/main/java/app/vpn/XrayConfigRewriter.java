@@ -30,7 +30,7 @@ public abstract class XrayConfigRewriter {
      * Inbound tags redirected to the TUN inbound. They are matched by tag text, not by any
      * protocol field.
      */
-    public static final Set proxyProtocols = SetUtils.setOf(new String[] {"socks", "http"});
+    public static final Set proxyInboundTags = SetUtils.setOf(new String[] {"socks", "http"});
 
     /*
      * Replaces the inbounds with a single TUN inbound and points routing rules
@@ -103,7 +103,7 @@ public abstract class XrayConfigRewriter {
                                     // Example: ["socks", "http", "dns"] maps to ["tun", "tun",
                                     // "dns"]. The LinkedHashSet then keeps first occurrences in
                                     // their order, giving ["tun", "dns"].
-                                    if (proxyProtocols.contains(tag)) {
+                                    if (proxyInboundTags.contains(tag)) {
                                         tag = "tun";
                                     }
                                     mappedTags.add(tag);
