@@ -34,7 +34,7 @@ public abstract class CountryFlags {
     public static final z.d flagShape;
 
     static {
-        // 35 entries. A flag image is found only if toFlagEmoji's result equals one of these keys
+        // 35 entries. A flag image is found only if flagCode's result equals one of these keys
         // exactly.
         flagResources = ComposeHelpers.mapOf(new h_2[] {
                 new h_2("ae", 2130968597), new h_2("am", 2130968598), new h_2("at", 2130968599), new h_2("au", 2130968600),
@@ -59,9 +59,9 @@ public abstract class CountryFlags {
         // The body is skipped when the flags masked with 0x13 equal 18: text unchanged (2) plus
         // the forced 16, with bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // num stays null for a null str, input that toFlagEmoji rejects, or a code with no
+            // num stays null for a null str, input that flagCode rejects, or a code with no
             // drawable.
-            String code = toFlagEmoji(str);
+            String code = flagCode(str);
             Integer num;
             if (code != null) {
                 num = (Integer) ((Map) flagResources).get(code);
@@ -126,10 +126,11 @@ public abstract class CountryFlags {
     }
 
     /**
-     * Returns null for null input, for anything other than exactly two code points, or when either
-     * code point lies outside 127462..127487 (the 26 regional indicator symbols).
+     * The two lower-case letters a flag emoji spells; null for null input, for anything other than
+     * exactly two code points, or when either code point lies outside 127462..127487 (the 26
+     * regional indicator symbols).
      */
-    public static final String toFlagEmoji(String str) {
+    public static final String flagCode(String str) {
         int[] codePoints;
         if (str == null) {
             return null;
@@ -154,18 +155,18 @@ public abstract class CountryFlags {
             }
             RegionalLetter converter = new RegionalLetter(26);
             StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence) "");
+            sb.append("");
             int length2 = codePoints.length;
             int count = 0;
             while (i < length2) {
                 int codePoint = codePoints[i];
                 if (++count > 1) {
-                    sb.append((CharSequence) "");
+                    sb.append("");
                 }
                 sb.append((CharSequence) converter.i(Integer.valueOf(codePoint)));
                 i++;
             }
-            sb.append((CharSequence) "");
+            sb.append("");
             return sb.toString();
         } catch (Throwable th) {
             // Any failure is rethrown unchanged, not wrapped.

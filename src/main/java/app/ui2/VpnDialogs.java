@@ -681,7 +681,7 @@ public abstract class VpnDialogs {
 
     /**
      * Trims the name and splits it at the first space into at most two parts. The first part
-     * counts as a flag only when there are two parts and CountryFlags.toFlagEmoji accepts it. Otherwise
+     * counts as a flag only when there are two parts and CountryFlags.flagCode accepts it. Otherwise
      * the whole trimmed name is used.
      */
     public static final ServerLabel parseServerName(String serverName) {
@@ -692,8 +692,8 @@ public abstract class VpnDialogs {
         int size = parts.size();
         String extra = null;
         // A single-word name never yields a flag, even if that word alone would be accepted by
-        // toFlagEmoji.
-        String flag = (String) (size != 2 || CountryFlags.toFlagEmoji(firstPart) == null ? null : first);
+        // flagCode.
+        String flag = (String) (size != 2 || CountryFlags.flagCode(firstPart) == null ? null : first);
         String name;
         if (flag != null) {
             name = (String) parts.get(1);
@@ -723,7 +723,7 @@ public abstract class VpnDialogs {
                 builder.append(name, end, name.length());
                 remaining = builder;
             }
-            // The remainder is trimmed again. If toFlagEmoji rejects "Berlin", then "Berlin (Pro)"
+            // The remainder is trimmed again. If flagCode rejects "Berlin", then "Berlin (Pro)"
             // gives the name "Berlin" and the extra "Pro".
             name = E4.j_2.p0(remaining.toString()).toString();
             if ((E4.f_2) match.o == null) {
