@@ -1,5 +1,7 @@
 package ui;
 
+import io.peltatro.app.R;
+
 import P.F_2;
 import P.S0_2;
 import P.k_2;
@@ -82,7 +84,7 @@ public abstract class UiComponents {
             composer.q();
             // The tint slot shifted left by 3 lands in 0x1c00. For example, changed tint 256
             // becomes 2048, which is added to 0x38.
-            F_2.a(D2.a.w(2130968644, composer), "7vpn", t.b_2.d(e0_2.d(resolvedModifier, size)), tint, composer, 0x38 | dirty << 3 & 0x1c00);
+            F_2.a(D2.a.w(R.drawable.logo, composer), "7vpn", t.b_2.d(e0_2.d(resolvedModifier, size)), tint, composer, 0x38 | dirty << 3 & 0x1c00);
         } else {
             composer.R();
             resolvedModifier = modifier;

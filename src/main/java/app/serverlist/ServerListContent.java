@@ -1,5 +1,7 @@
 package app.serverlist;
 
+import io.peltatro.app.R;
+
 import S.X_2;
 import S.a1_2;
 import app.subscription.ServerEntry;
@@ -199,10 +201,10 @@ public final class ServerListContent implements Function1 {
 
       // Sections are emitted in the order auto, favourites, all, experimental. Only the auto
       // section passes false as the last flag.
-      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427540, autoItems, "auto:", false);
-      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427539, favoriteItems, "fav:", true);
-      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427537, allItems, "all:", true);
-      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, 2131427538, experimentalItems, "exp:", true);
+      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_auto, autoItems, "auto:", false);
+      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_favorites, favoriteItems, "fav:", true);
+      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_all, allItems, "all:", true);
+      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_experimental, experimentalItems, "exp:", true);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.peltatro.app.R;
+
 import P.B1_2;
 import P.L1_2;
 import P.M1_2;
@@ -331,7 +333,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 P.F_2.b(icon, null, t.e0_2.g(emptyModifier, 16), contentColor, composer3, 3504, 0);
                 t.b_2.c(composer3, t.e0_2.j(6));
                 // The label resource follows showError, matching the icon choice above.
-                B1_2.b(F2.h_2.L(!showError ? 2131427534 : 2131427535, composer3), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer3.j(M1_2.a)).n, composer3, 384, 0, 131066);
+                B1_2.b(F2.h_2.L(!showError ? R.string.refresh_done : R.string.refresh_failed, composer3), null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer3.j(M1_2.a)).n, composer3, 384, 0, 131066);
                 composer3.p(true);
                 return unit;
             case 9:
@@ -341,7 +343,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 int flags9 = (Integer) p3;
                 w4.j_2.e(buttonScope9, "$this$TextButton");
                 if (composer9.O(flags9 & 1, (flags9 & 17) != 16 ? true : showError)) {
-                    B1_2.b(F2.h_2.L(2131427345, composer9), null, brandColors.accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer9.j(M1_2.a)).m, composer9, 0, 0, 131066);
+                    B1_2.b(F2.h_2.L(R.string.subscription_renew, composer9), null, brandColors.accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer9.j(M1_2.a)).m, composer9, 0, 0, 131066);
                 } else {
                     composer9.R();
                 }

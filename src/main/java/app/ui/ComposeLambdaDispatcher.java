@@ -1,5 +1,7 @@
 package app.ui;
 
+import io.peltatro.app.R;
+
 import P.B1_2;
 import P.L1_2;
 import P.M1_2;
@@ -58,7 +60,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 int flags2 = (Integer) p3;
                 w4.j_2.e(itemScope2, "$this$item");
                 if (composer3.O(flags2 & 1, (flags2 & 17) != 16)) {
-                    String title2 = F2.h_2.L(2131427541, composer3);
+                    String title2 = F2.h_2.L(R.string.servers_title, composer3);
                     B1_2.b(title2, t.b_2.q(g0.o_2.a, 24, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer3.j(M1_2.a)).e, composer3, 48, 0, 131068);
                 } else {
                     composer3.R();
@@ -70,7 +72,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 int flags3 = (Integer) p3;
                 w4.j_2.e(rowScope, "$this$TextButton");
                 if (composer4.O(flags3 & 1, (flags3 & 17) != 16)) {
-                    String label = F2.h_2.L(2131427435, composer4);
+                    String label = F2.h_2.L(R.string.login_help, composer4);
                     S0.N labelStyle = ((L1_2) composer4.j(M1_2.a)).m;
                     B1_2.b(label, null, ((P.q_2) composer4.j(P.r_2.a)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0, 131066);
                 } else {
@@ -83,7 +85,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 int flags4 = (Integer) p3;
                 w4.j_2.e(rowScope2, "$this$TextButton");
                 if (composer5.O(flags4 & 1, (flags4 & 17) != 16)) {
-                    String label2 = F2.h_2.L(2131427567, composer5);
+                    String label2 = F2.h_2.L(R.string.bot_login_cancel, composer5);
                     S0.N labelStyle2 = ((L1_2) composer5.j(M1_2.a)).m;
                     B1_2.b(label2, null, ((P.q_2) composer5.j(P.r_2.a)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle2, composer5, 0, 0, 131066);
                 } else {
@@ -96,7 +98,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 int flags5 = (Integer) p3;
                 w4.j_2.e(rowScope3, "$this$TextButton");
                 if (composer6.O(flags5 & 1, (flags5 & 17) != 16)) {
-                    String label3 = F2.h_2.L(2131427346, composer6);
+                    String label3 = F2.h_2.L(R.string.onboarding_skip, composer6);
                     long textColor = n0.s_2.c;
                     B1_2.b(label3, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer6.j(M1_2.a)).m, composer6, 384, 0, 131066);
                 } else {
@@ -109,7 +111,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 int flags6 = (Integer) p3;
                 w4.j_2.e(rowScope4, "$this$TextButton");
                 if (composer7.O(flags6 & 1, (flags6 & 17) != 16)) {
-                    String label4 = F2.h_2.L(2131427353, composer7);
+                    String label4 = F2.h_2.L(R.string.battery_not_now, composer7);
                     S0.N labelStyle4 = ((L1_2) composer7.j(M1_2.a)).m;
                     B1_2.b(label4, null, ((P.q_2) composer7.j(P.r_2.a)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle4, composer7, 0, 0, 131066);
                 } else {

@@ -26,7 +26,7 @@ public final class ButtonContent implements v4.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             if (this.kind == 0) {
-                String label = F2.h_2.L(this.flag ? R.string.battery_done : 2131427353, composer);
+                String label = F2.h_2.L(this.flag ? R.string.battery_done : R.string.battery_not_now, composer);
                 B1_2.b(label, null, ((P.q_2) composer.j(P.r_2.a)).o, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((L1_2) composer.j(M1_2.a)).m, composer, 0, 0, 131066);
             } else if (this.flag) {

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import io.peltatro.app.R;
+
 import P.B1_2;
 
 /**
@@ -18,7 +20,7 @@ public final class FavoriteMenuLabel implements v4.e_2 {
         int changed = (Integer) changedArg;
         // Runs unless the two low bits of changed equal exactly 2.
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            B1_2.b(F2.h_2.L(this.isFavorite ? 2131427409 : 2131427408, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            B1_2.b(F2.h_2.L(this.isFavorite ? R.string.server_favorite_remove : R.string.server_favorite_add, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
             composer.R();
         }

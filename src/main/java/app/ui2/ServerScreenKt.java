@@ -1,5 +1,7 @@
 package app.ui2;
 
+import io.peltatro.app.R;
+
 import app.ui.BooleanRestartLambda;
 import app.ui.ComposableContentLambda;
 import app.ui.ComposeLambdaAction;
@@ -334,7 +336,7 @@ public abstract class ServerScreenKt {
             }
             // The content description switches resource on connected. Connecting and failed states
             // share the second one.
-            String description = F2.h_2.L(connected ? 2131427338 : 2131427336, composer);
+            String description = F2.h_2.L(connected ? R.string.action_disconnect : R.string.action_connect, composer);
             long tint = ((n0.s_2) iconColor.getValue()).a_2;
             P.F_2.b(icon, description, e0_2.g(base, 68), tint, composer, 384, 0);
             // These two p(true) calls close the inner and then the outer box opened above.
@@ -1091,7 +1093,7 @@ public abstract class ServerScreenKt {
             String statusText;
             if (expired != 0) {
                 composer.W(1440695948);
-                statusText = F2.h_2.L(2131427558, composer);
+                statusText = F2.h_2.L(R.string.subscription_expired, composer);
                 composer.p(false);
             } else if (expiry != null) {
                 composer.W(1440698848);
@@ -1102,11 +1104,11 @@ public abstract class ServerScreenKt {
                 // from the device.
                 w4.j_2.d(args[0] = new SimpleDateFormat("d\u00a0MMMM yyyy", Locale.forLanguageTag("ru"))
                         .format(new Date(longValue * 1000)), "format(...)");
-                statusText = F2.h_2.M(2131427559, args, composer);
+                statusText = F2.h_2.M(R.string.subscription_active_until, args, composer);
                 composer.p(false);
             } else {
                 composer.W(1440701963);
-                statusText = F2.h_2.L(2131427556, composer);
+                statusText = F2.h_2.L(R.string.subscription_no_expiry, composer);
                 composer.p(false);
             }
             S0.N statusStyle;
@@ -1139,7 +1141,7 @@ public abstract class ServerScreenKt {
             // The days line needs a non-expired subscription and at most 30 days left.
             if (expired == 0 && daysLeft != null && daysLeft.intValue() <= 30) {
                 composer.W(1712782760);
-                String daysText = F2.h_2.M(2131427557, new Object[]{daysLeft}, composer);
+                String daysText = F2.h_2.M(R.string.subscription_days_left, new Object[]{daysLeft}, composer);
                 S0.N daysStyle = ((L1_2) composer.j(M1_2.a)).l;
                 B1_2.b(daysText, null, ((P.q_2) composer.j(P.r_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, daysStyle, composer,
                         0, 0, 131066);
@@ -1165,7 +1167,7 @@ public abstract class ServerScreenKt {
                 composer.W(1073981519);
                 t.b_2.c(composer, e0_2.d(base, 10));
                 // Shifting by 3 puts the onRenew slot into bits 4-6. For example, 256 >> 3 = 32.
-                ui.UiComponents.textButton(F2.h_2.L(2131427345, composer), onRenew, t.b_2.t(base, 0.0F, 0.0F, 12, 8, 3), false, composer,
+                ui.UiComponents.textButton(F2.h_2.L(R.string.subscription_renew, composer), onRenew, t.b_2.t(base, 0.0F, 0.0F, 12, 8, 3), false, composer,
                         dirty >> 3 & 0x70 | 0x180, 8);
             } else {
                 composer.W(1048912253);

@@ -1,5 +1,7 @@
 package app.ui2;
 
+import io.peltatro.app.R;
+
 import app.ui.FlagToggle;
 import app.ui.ItemBinder;
 import app.ui.ItemKeys;
@@ -274,7 +276,7 @@ public abstract class SettingsComponents {
                 composer.W(1858330124);
                 // The value is narrowed to int, so 120L shows as 120, while values outside int
                 // range wrap.
-                text = F2.h_2.M(2131427526, new Object[]{(int) ping.longValue()}, composer);
+                text = F2.h_2.M(R.string.ping_ms, new Object[]{(int) ping.longValue()}, composer);
                 composer.p(false);
             }
             N style = ((L1_2) composer.j(M1_2.a)).m;

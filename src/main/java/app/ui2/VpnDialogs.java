@@ -1,5 +1,7 @@
 package app.ui2;
 
+import io.peltatro.app.R;
+
 import ui.CountryFlags;
 import ui.UiComponents;
 import app.content.TimerView;
@@ -107,13 +109,13 @@ public abstract class VpnDialogs {
             H0.d setModifier = H0.e_2.c;
             S.r_2.C(composer, materialized, setModifier);
             t.b_2.c(composer, e0_2.d(modifier, 4));
-            String title = F2.h_2.L(2131427355, composer);
+            String title = F2.h_2.L(R.string.battery_title, composer);
             b1 typographyLocal = M1_2.a;
             B1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((L1_2) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
             float smallGap = 10;
             t.b_2.c(composer, e0_2.d(modifier, smallGap));
-            String body = F2.h_2.L(2131427354, composer);
+            String body = F2.h_2.L(R.string.battery_body, composer);
             N bodyStyle = ((L1_2) composer.j(typographyLocal)).j;
             B1_2.b(body, null, ((P.q_2) composer.j(P.r_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
@@ -176,7 +178,7 @@ public abstract class VpnDialogs {
                 long iconColor = ((BrandColors) composer.j(AppTheme.localBrandColors)).success;
                 P.F_2.b(checkIcon, null, e0_2.g(modifier, 22), iconColor, composer, 432, 0);
                 t.b_2.c(composer, e0_2.j(smallGap));
-                B1_2.b(F2.h_2.L(2131427352, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                B1_2.b(F2.h_2.L(R.string.battery_allowed, composer), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((L1_2) composer.j(typographyLocal)).j, composer, 0, 0, 131070);
                 composer.p(true);
                 t.b_2.c(composer, e0_2.d(modifier, largeGap));
@@ -185,14 +187,14 @@ public abstract class VpnDialogs {
                 composer.W(-1585843050);
                 // onBattery's slot sits in bits 7-9. Shifting right by 3 moves it to bits 4-6
                 // (0x70), the slot of textButton's second parameter.
-                UiComponents.textButton(F2.h_2.L(2131427351, composer), onBattery, null, false, composer,
+                UiComponents.textButton(F2.h_2.L(R.string.battery_allow, composer), onBattery, null, false, composer,
                         dirty >> 3 & 0x70, 12);
                 t.b_2.c(composer, e0_2.d(modifier, smallGap));
                 composer.p(false);
             }
             if (showVendor) {
                 composer.W(-1585678409);
-                UiComponents.outlinedButton(F2.h_2.L(2131427356, composer), onVendor, null, composer, dirty >> 6 & 0x70,
+                UiComponents.outlinedButton(F2.h_2.L(R.string.battery_vendor, composer), onVendor, null, composer, dirty >> 6 & 0x70,
                         4);
                 t.b_2.c(composer, e0_2.d(modifier, 6));
             } else {
@@ -297,24 +299,24 @@ public abstract class VpnDialogs {
             S.r_2.y(composer, H0.e_2.g);
             S.r_2.C(composer, materialized, H0.e_2.c);
             t.b_2.c(composer, e0_2.d(modifier, 4));
-            String title = F2.h_2.L(2131427546, composer);
+            String title = F2.h_2.L(R.string.sign_out_title, composer);
             b1 typographyLocal = M1_2.a;
             B1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((L1_2) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
             float smallGap = 10;
             t.b_2.c(composer, e0_2.d(modifier, smallGap));
             // alternateBody only swaps the body text. The title and both buttons stay the same.
-            String body = F2.h_2.L(alternateBody ? 2131427545 : 2131427544, composer);
+            String body = F2.h_2.L(alternateBody ? R.string.sign_out_body_connected : R.string.sign_out_body, composer);
             N bodyStyle = ((L1_2) composer.j(typographyLocal)).j;
             B1_2.b(body, null, ((P.q_2) composer.j(P.r_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             t.b_2.c(composer, e0_2.d(modifier, padding));
-            UiComponents.textButton(F2.h_2.L(2131427543, composer), onConfirm, null, false, composer, dirty & 0x70,
+            UiComponents.textButton(F2.h_2.L(R.string.sign_out_confirm, composer), onConfirm, null, false, composer, dirty & 0x70,
                     12);
             t.b_2.c(composer, e0_2.d(modifier, smallGap));
             // onDismiss's slot (bits 7-9) is shifted right by 3 into outlinedButton's callback
             // slot.
-            UiComponents.outlinedButton(F2.h_2.L(2131427542, composer), onDismiss, null, composer, dirty >> 3 & 0x70,
+            UiComponents.outlinedButton(F2.h_2.L(R.string.sign_out_cancel, composer), onDismiss, null, composer, dirty >> 3 & 0x70,
                     4);
             composer.p(true);
         } else {
@@ -384,23 +386,23 @@ public abstract class VpnDialogs {
                             // A null pair makes the check below skip both bullet lists.
                             hintIds = new i4.h_2(null, null);
                         } else {
-                            Integer tryId = 2131427397;
-                            Integer checkId = 2131427398;
+                            Integer tryId = R.string.error_no_internet_try;
+                            Integer checkId = R.string.error_no_internet_check;
                             hintIds = new i4.h_2(tryId, checkId);
                         }
                     } else {
-                        Integer tryId = 2131427402;
-                        Integer checkId = 2131427403;
+                        Integer tryId = R.string.error_permission_try;
+                        Integer checkId = R.string.error_permission_check;
                         hintIds = new i4.h_2(tryId, checkId);
                     }
                 } else {
-                    Integer tryId = 2131427400;
-                    Integer checkId = 2131427401;
+                    Integer tryId = R.string.error_other_vpn_try;
+                    Integer checkId = R.string.error_other_vpn_check;
                     hintIds = new i4.h_2(tryId, checkId);
                 }
             } else {
-                Integer tryId = 2131427394;
-                Integer checkId = 2131427395;
+                Integer tryId = R.string.error_core_try;
+                Integer checkId = R.string.error_core_check;
                 hintIds = new i4.h_2(tryId, checkId);
             }
             Integer tryText = (Integer) hintIds.l;
@@ -433,8 +435,8 @@ public abstract class VpnDialogs {
             // or entirely null.
             if (tryText != null && checkText != null) {
                 composer.W(-1407025462);
-                showBulletList(F2.h_2.L(2131427405, composer), F2.h_2.L(tryText, composer), composer, 0);
-                showBulletList(F2.h_2.L(2131427407, composer), F2.h_2.L(checkText, composer), composer, 0);
+                showBulletList(F2.h_2.L(R.string.error_try_title, composer), F2.h_2.L(tryText, composer), composer, 0);
+                showBulletList(F2.h_2.L(R.string.error_check_title, composer), F2.h_2.L(checkText, composer), composer, 0);
             } else {
                 composer.W(-1409684425);
             }
@@ -449,7 +451,7 @@ public abstract class VpnDialogs {
                     composer.p(false);
                 } else {
                     composer.W(-1985041192);
-                    UiComponents.textButton(F2.h_2.L(2131427399, composer), onVpnSettings, null, false, composer,
+                    UiComponents.textButton(F2.h_2.L(R.string.error_open_vpn_settings, composer), onVpnSettings, null, false, composer,
                             dirty >> 3 & 0x70, 12);
                     composer.p(false);
                 }
@@ -457,7 +459,7 @@ public abstract class VpnDialogs {
                 composer.W(-1985037711);
                 // onPickServer's slot (bits 10-12) is shifted right by 6 into bits 4-6, the
                 // callback slot of textButton.
-                UiComponents.textButton(F2.h_2.L(2131427404, composer), onPickServer, null, false, composer,
+                UiComponents.textButton(F2.h_2.L(R.string.error_choose_server, composer), onPickServer, null, false, composer,
                         dirty >> 6 & 0x70, 12);
                 composer.p(false);
             }
@@ -472,7 +474,7 @@ public abstract class VpnDialogs {
             composer.p(false);
             // onSupport's slot (bits 13-15) is shifted right by 9 into outlinedButton's callback
             // slot.
-            UiComponents.outlinedButton(F2.h_2.L(2131427406, composer), onSupport, null, composer, dirty >> 9 & 0x70,
+            UiComponents.outlinedButton(F2.h_2.L(R.string.error_support, composer), onSupport, null, composer, dirty >> 9 & 0x70,
                     4);
             composer.p(true);
         } else {
@@ -531,22 +533,22 @@ public abstract class VpnDialogs {
             S.r_2.y(composer, H0.e_2.g);
             S.r_2.C(composer, materialized, H0.e_2.c);
             t.b_2.c(composer, e0_2.d(modifier, 4));
-            String title = F2.h_2.L(2131427530, composer);
+            String title = F2.h_2.L(R.string.priming_title, composer);
             b1 typographyLocal = M1_2.a;
             B1_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((L1_2) composer.j(typographyLocal)).e, composer, 0, 0, 131070);
             t.b_2.c(composer, e0_2.d(modifier, 10));
-            String body = F2.h_2.L(2131427529, composer);
+            String body = F2.h_2.L(R.string.priming_body, composer);
             N bodyStyle = ((L1_2) composer.j(typographyLocal)).j;
             b1 colorLocal = P.r_2.a;
             B1_2.b(body, null, ((P.q_2) composer.j(colorLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     bodyStyle, composer, 0, 0, 131066);
             t.b_2.c(composer, e0_2.d(modifier, padding));
             // onContinue's slot is bits 1-3 here, so it is shifted left by 3 to reach bits 4-6.
-            UiComponents.textButton(F2.h_2.L(2131427527, composer), onContinue, null, false, composer,
+            UiComponents.textButton(F2.h_2.L(R.string.priming_continue, composer), onContinue, null, false, composer,
                     dirty << 3 & 0x70, 12);
             t.b_2.c(composer, e0_2.d(modifier, 14));
-            String disclaimer = F2.h_2.L(2131427528, composer);
+            String disclaimer = F2.h_2.L(R.string.priming_note, composer);
             N disclaimerStyle = ((L1_2) composer.j(typographyLocal)).l;
             B1_2.b(disclaimer, null, ((P.q_2) composer.j(colorLocal)).s, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, disclaimerStyle, composer, 0, 0, 131066);
