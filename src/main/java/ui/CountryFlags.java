@@ -1,5 +1,7 @@
 package ui;
 
+import io.peltatro.app.R;
+
 import F0.P_2;
 
 import P.B1_2;
@@ -37,15 +39,15 @@ public abstract class CountryFlags {
         // 35 entries. A flag image is found only if flagCode's result equals one of these keys
         // exactly.
         flagResources = ComposeHelpers.mapOf(new h_2[] {
-                new h_2("ae", 2130968597), new h_2("am", 2130968598), new h_2("at", 2130968599), new h_2("au", 2130968600),
-                new h_2("br", 2130968601), new h_2("ca", 2130968602), new h_2("ch", 2130968603), new h_2("cz", 2130968604),
-                new h_2("de", 2130968605), new h_2("dk", 2130968606), new h_2("ee", 2130968607), new h_2("es", 2130968608),
-                new h_2("eu", 2130968609), new h_2("fi", 2130968610), new h_2("fr", 2130968611), new h_2("gb", 2130968612),
-                new h_2("ge", 2130968613), new h_2("hk", 2130968614), new h_2("il", 2130968615), new h_2("in", 2130968616),
-                new h_2("it", 2130968617), new h_2("jp", 2130968618), new h_2("kz", 2130968619), new h_2("lt", 2130968620),
-                new h_2("lv", 2130968621), new h_2("md", 2130968622), new h_2("nl", 2130968623), new h_2("no", 2130968624),
-                new h_2("pl", 2130968625), new h_2("rs", 2130968626), new h_2("ru", 2130968627), new h_2("se", 2130968628),
-                new h_2("sg", 2130968629), new h_2("tr", 2130968630), new h_2("us", 2130968631)});
+                new h_2("ae", R.drawable.flag_ae), new h_2("am", R.drawable.flag_am), new h_2("at", R.drawable.flag_at), new h_2("au", R.drawable.flag_au),
+                new h_2("br", R.drawable.flag_br), new h_2("ca", R.drawable.flag_ca), new h_2("ch", R.drawable.flag_ch), new h_2("cz", R.drawable.flag_cz),
+                new h_2("de", R.drawable.flag_de), new h_2("dk", R.drawable.flag_dk), new h_2("ee", R.drawable.flag_ee), new h_2("es", R.drawable.flag_es),
+                new h_2("eu", R.drawable.flag_eu), new h_2("fi", R.drawable.flag_fi), new h_2("fr", R.drawable.flag_fr), new h_2("gb", R.drawable.flag_gb),
+                new h_2("ge", R.drawable.flag_ge), new h_2("hk", R.drawable.flag_hk), new h_2("il", R.drawable.flag_il), new h_2("in", R.drawable.flag_in),
+                new h_2("it", R.drawable.flag_it), new h_2("jp", R.drawable.flag_jp), new h_2("kz", R.drawable.flag_kz), new h_2("lt", R.drawable.flag_lt),
+                new h_2("lv", R.drawable.flag_lv), new h_2("md", R.drawable.flag_md), new h_2("nl", R.drawable.flag_nl), new h_2("no", R.drawable.flag_no),
+                new h_2("pl", R.drawable.flag_pl), new h_2("rs", R.drawable.flag_rs), new h_2("ru", R.drawable.flag_ru), new h_2("se", R.drawable.flag_se),
+                new h_2("sg", R.drawable.flag_sg), new h_2("tr", R.drawable.flag_tr), new h_2("us", R.drawable.flag_us)});
         flagShape = z.e_2.a(6);
     }
 
