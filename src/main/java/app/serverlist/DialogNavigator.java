@@ -1,7 +1,5 @@
 package app.serverlist;
 
-import ui.ComposableSingletons;
-
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +7,6 @@ import java.util.List;
 public final class DialogNavigator extends M1.A_2 {
    @Override
    public final M1.p_2 a() {
-      a0.f_2 content = ComposableSingletons.defaultContent;
       // A new destination is built on every call, bound to this navigator.
       return new DialogDestination(this);
    }

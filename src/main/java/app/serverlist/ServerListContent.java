@@ -129,7 +129,6 @@ public final class ServerListContent implements Function1 {
       }
 
       StateCallback actions = new StateCallback(this.secondCallback, 22, this.flagState);
-      int stable = SettingsComponents.DefaultFlags;
       v4.c_2 onToggleFavorite = (v4.c_2) this.firstCallback;
 
       // Split off the auto-select ("Автовыбор") servers
