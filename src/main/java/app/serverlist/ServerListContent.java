@@ -52,10 +52,10 @@ public final class ServerListContent implements Function1 {
     * Variant 0 builds transition transforms. Here thirdValue holds the size transform and
     * fourthValue the visible-entries state.
     */
-   public ServerListContent(C_2 zIndices, ConnectionState connectionState, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, a1_2 visibleEntries, X_2 flagState) {
+   public ServerListContent(C_2 zIndices, NavigatorState navigatorState, Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform, a1_2 visibleEntries, X_2 flagState) {
       this.variant = 0;
       this.firstValue = zIndices;
-      this.secondValue = connectionState;
+      this.secondValue = navigatorState;
       this.firstCallback = enterTransition;
       this.secondCallback = exitTransition;
       this.thirdValue = sizeTransform;
@@ -75,7 +75,7 @@ public final class ServerListContent implements Function1 {
 
    private E_2 invoke(k.s_2 scope) {
       C_2 zIndices = (C_2)this.firstValue;
-      ConnectionState connectionState = (ConnectionState)this.secondValue;
+      NavigatorState navigatorState = (NavigatorState)this.secondValue;
       Function1 sizeTransform = (Function1)this.thirdValue;
       a1_2 visibleEntries = (a1_2)this.fourthValue;
       E_2 transform;
@@ -96,7 +96,7 @@ public final class ServerListContent implements Function1 {
          // When the two keys differ, zIndex moves by one step. It goes up only when both flags are
          // false, otherwise down. For example, a stored 0 with both flags false gives 1.0.
          if (!Intrinsics.areEqual(((M1.d)scope.c()).q, ((M1.d)scope.b()).q)) {
-            if (!(Boolean)connectionState.connecting.getValue() && !(Boolean)this.flagState.getValue()) {
+            if (!(Boolean)navigatorState.isPop.getValue() && !(Boolean)this.flagState.getValue()) {
                zIndex += 1.0F;
             } else {
                zIndex -= 1.0F;
