@@ -73,7 +73,7 @@ public final class ComposableScreens implements v4.g_2 {
                 steps = new int[0];
                 break;
             case 1:
-                OnboardingComponents.animatedProgress(illustration, composer, 0);
+                OnboardingComponents.botIllustration(illustration, composer, 0);
                 headline = R.string.onboarding_bot_title;
                 body = R.string.onboarding_bot_body;
                 steps = new int[] {R.string.onboarding_bot_step_1, R.string.onboarding_bot_step_2, R.string.onboarding_bot_step_3};

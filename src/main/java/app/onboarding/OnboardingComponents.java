@@ -39,7 +39,7 @@ public abstract class OnboardingComponents {
         SkipButtonLabel = new a0.f_2(-275434612, skipLabel, false);
     }
 
-    public static final void animatedProgress(g0.r_2 modifier, S.q_2 composer, int changed) {
+    public static final void botIllustration(g0.r_2 modifier, S.q_2 composer, int changed) {
         composer.X(202734901);
         int dirty = (composer.f(modifier) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -198,7 +198,7 @@ public abstract class OnboardingComponents {
 
     /**
      * The "have a key" illustration: the access-key card whose masked key types in and whose key
-     * badge pops in, on the same 6 s loop, reduced motion and override as animatedProgress.
+     * badge pops in, on the same 6 s loop, reduced motion and override as botIllustration.
      */
     public static final void keyAccess(g0.r_2 modifier, S.q_2 composer, int changed) {
         composer.X(-1148632709);

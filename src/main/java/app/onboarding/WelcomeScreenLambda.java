@@ -1,7 +1,7 @@
 package app.onboarding;
 
 /**
- * Restart lambda of the modifier-only illustrations: variant 0 animatedProgress, 1 botIcon,
+ * Restart lambda of the modifier-only illustrations: variant 0 botIllustration, 1 botIcon,
  * 2 drawWelcomeScreen and 3 keyAccess, each with the caller's flags and bit 0 set.
  */
 public final class WelcomeScreenLambda implements v4.e_2 {
@@ -21,7 +21,7 @@ public final class WelcomeScreenLambda implements v4.e_2 {
         int changed = S.r_2.F(this.$$changed | 1);
         switch (this.variant) {
             case 0:
-                OnboardingComponents.animatedProgress(this.modifier, composer, changed);
+                OnboardingComponents.botIllustration(this.modifier, composer, changed);
                 break;
             case 1:
                 OnboardingComponents.botIcon(this.modifier, composer, changed);
