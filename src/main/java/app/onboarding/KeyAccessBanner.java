@@ -32,16 +32,16 @@ import t.v_2;
  * Key-entry card: a column with a title and a field row, plus a badge placed from the same width.
  */
 public final class KeyAccessBanner implements v4.f_2 {
-    public final float logoSize;
-    public final float bottomPadding;
-    public final boolean enabled;
-    public final float textPadding;
+    public final float wave;
+    public final float badgeProgress;
+    public final boolean cursorOn;
+    public final float textProgress;
 
-    public KeyAccessBanner(final float logoSize, final float bottomPadding, final boolean enabled, final float textPadding) {
-        this.logoSize = logoSize;
-        this.bottomPadding = bottomPadding;
-        this.enabled = enabled;
-        this.textPadding = textPadding;
+    public KeyAccessBanner(final float wave, final float badgeProgress, final boolean cursorOn, final float textProgress) {
+        this.wave = wave;
+        this.badgeProgress = badgeProgress;
+        this.cursorOn = cursorOn;
+        this.textProgress = textProgress;
     }
 
     @Override
@@ -58,13 +58,13 @@ public final class KeyAccessBanner implements v4.f_2 {
         if (composer.O((changed & 0x1), (changed & 0x13) != 0x12)) {
             // Worked: a box 400 wide gives 312, the base for both the card and the badge.
             final float width = boxWithConstraints.a() * 0.78f;
-            final float logoSize = this.logoSize;
-            final boolean logoChanged = composer.c(logoSize);
+            final float wave = this.wave;
+            final boolean waveChanged = composer.c(wave);
             Object layerBlock = composer.L();
             final S.e_2 empty = S.l_2.a;
-            // Rebuilt only when logoSize changed or the slot holds empty.
-            if (logoChanged || layerBlock == empty) {
-                layerBlock = new FloatArgLambda(logoSize, 7);
+            // Rebuilt only when wave changed or the slot holds empty.
+            if (waveChanged || layerBlock == empty) {
+                layerBlock = new FloatArgLambda(wave, 7);
                 composer.g0(layerBlock);
             }
             final g0.o_2 base = g0.o_2.a;
@@ -170,13 +170,13 @@ public final class KeyAccessBanner implements v4.f_2 {
             h0.a.p(textBoxKeyHash, composer, setCompositeKeyHash, composer, applyReuse);
             S.r_2.C(composer, textBoxMaterialized, setModifier);
             final g0.r_2 cursorSize = e0_2.h(base, 2, padding);
-            final boolean enabled = this.enabled;
-            // The cursor's AlphaEffect block is rebuilt only when enabled flips or the slot is
+            final boolean cursorOn = this.cursorOn;
+            // The cursor's AlphaEffect block is rebuilt only when cursorOn flips or the slot is
             // empty.
-            final boolean enabledChanged = composer.g(enabled);
+            final boolean cursorChanged = composer.g(cursorOn);
             Object alphaBlock = composer.L();
-            if (enabledChanged || alphaBlock == empty) {
-                alphaBlock = new AlphaEffect(enabled);
+            if (cursorChanged || alphaBlock == empty) {
+                alphaBlock = new AlphaEffect(cursorOn);
                 composer.g0(alphaBlock);
             }
             final g0.r_2 cursor = y_2.o(cursorSize, (v4.c_2) alphaBlock);
@@ -184,11 +184,11 @@ public final class KeyAccessBanner implements v4.f_2 {
             t.n_2.a(n.A_2.e(cursor, mutedColor, y_2.b), composer, 0);
             final W0.t_2 textWeight = W0.t_2.q;
             final long textSize = F2.h_2.z(15);
-            final float textPadding = this.textPadding;
-            final boolean paddingChanged = composer.c(textPadding);
+            final float textProgress = this.textProgress;
+            final boolean textChanged = composer.c(textProgress);
             Object textBlock = composer.L();
-            if (paddingChanged || textBlock == empty) {
-                textBlock = new FloatArgLambda(textPadding, 8);
+            if (textChanged || textBlock == empty) {
+                textBlock = new FloatArgLambda(textProgress, 8);
                 composer.g0(textBlock);
             }
             B1_2.b("https://\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", y_2.o(base, (v4.c_2) textBlock),
@@ -205,12 +205,12 @@ public final class KeyAccessBanner implements v4.f_2 {
             final g0.r_2 badgeSize = e0_2.g(base, 0.22f * width);
             final g0.j_2 bottomEnd = g0.c_2.n;
             final g0.r_2 badgeOffset = t.b_2.n(t.r_2.b.e(badgeSize, bottomEnd), 0.07f * width, -width * 0.09f);
-            final float bottomPadding = this.bottomPadding;
-            final boolean bottomChanged = composer.c(bottomPadding);
+            final float badgeProgress = this.badgeProgress;
+            final boolean badgeChanged = composer.c(badgeProgress);
             Object badgeBlock = composer.L();
-            // Rebuilt only when bottomPadding changed or the slot holds empty.
-            if (bottomChanged || badgeBlock == empty) {
-                badgeBlock = new FloatArgLambda(bottomPadding, 9);
+            // Rebuilt only when badgeProgress changed or the slot holds empty.
+            if (badgeChanged || badgeBlock == empty) {
+                badgeBlock = new FloatArgLambda(badgeProgress, 9);
                 composer.g0(badgeBlock);
             }
             OnboardingComponents.botIcon(y_2.o(badgeOffset, (v4.c_2) badgeBlock), composer, 0);
