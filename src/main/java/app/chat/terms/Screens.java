@@ -121,7 +121,7 @@ public abstract class Screens {
     }
 
     public static final void PulseIndicator(int changed, Composer composer) {
-        ComposableLambda content = TermsScreenKt.AuxiliaryContent;
+        ComposableLambda content = TermsScreenKt.SpinnerContent;
         composer.startRestartGroup(-963563302);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Reduced motion drops the pulsing circle but still draws the content.
@@ -327,7 +327,7 @@ public abstract class Screens {
             }
             UiComponents.textButton(openLabel, (v4.a) rememberedValue, null, false, (S.q_2) composer, 0, 12);
             // Cancel is disabled once sent.
-            Buttons.textButton(onCancel, null, !sent, null, null, null, TermsScreenKt.SupplementaryContent, composer, dirty >> 3 & 14 | 805306368, 506);
+            Buttons.textButton(onCancel, null, !sent, null, null, null, TermsScreenKt.CancelButtonLabel, composer, dirty >> 3 & 14 | 805306368, 506);
             // Closes the button column; the next end closes the outer column.
             composer.end(true);
             Layouts.spacer(composer, Sizes.height(modifier, smallGap));

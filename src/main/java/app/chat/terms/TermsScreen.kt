@@ -64,10 +64,10 @@ val FieldPlaceholder: a0.f_2 = a0.f_2(1233070579, StaticContent(26, 0.toByte()),
 val HelpButtonContent: a0.f_2 = a0.f_2(-1515767125, ComposeLambdaDispatcher(3), false)
 
 @JvmField
-val AuxiliaryContent: a0.f_2 = a0.f_2(-1134576752, StaticContent(27, 0.toByte()), false)
+val SpinnerContent: a0.f_2 = a0.f_2(-1134576752, StaticContent(27, 0.toByte()), false)
 
 @JvmField
-val SupplementaryContent: a0.f_2 = a0.f_2(-1217634581, ComposeLambdaDispatcher(4), false)
+val CancelButtonLabel: a0.f_2 = a0.f_2(-1217634581, ComposeLambdaDispatcher(4), false)
 
 /**
  * Shows only the blocking content while status is blocking; otherwise shows the code form with its
