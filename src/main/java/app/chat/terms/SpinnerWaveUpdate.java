@@ -8,16 +8,16 @@ import app.onboarding.WelcomeComponents;
 import kotlin.Unit;
 
 /**
- * Restart callback: variant 0 redraws the spinner and any other variant draws the wave, both at
- * the stored size.
+ * Restart callback: variant 0 redraws the spinner at the stored size and any other variant draws
+ * the wave at the stored progress.
  */
 public final class SpinnerWaveUpdate implements BiAction {
     public final int variant;
-    public final float size;
+    public final float value;
 
-    public SpinnerWaveUpdate(float size, int changed, int variant) {
+    public SpinnerWaveUpdate(float value, int changed, int variant) {
         this.variant = variant;
-        this.size = size;
+        this.value = value;
     }
 
     @Override
@@ -29,13 +29,13 @@ public final class SpinnerWaveUpdate implements BiAction {
                 ((Integer) obj2).getClass();
                 // Flags come from fixed masks, not from the value passed in.
                 int i = ComposeRuntime.updateChangedFlags(7);
-                Screens.Spinner(this.size, composer, i);
+                Screens.Spinner(this.value, composer, i);
                 break;
             default:
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeRuntime.updateChangedFlags(1);
-                WelcomeComponents.drawWave(this.size, (S.q_2) composer, i2);
+                WelcomeComponents.drawWave(this.value, (S.q_2) composer, i2);
                 break;
         }
         return Unit.INSTANCE;
