@@ -35,8 +35,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     @JvmField
     val repository = app.repository
 
-    val serverList: StateFlow<Subscription?> = repository.subscription
-    val serverStates = VpnStateHub.sharedState
+    val subscription: StateFlow<Subscription?> = repository.subscription
+    val vpnState = VpnStateHub.sharedState
 
     @JvmField
     val errorState = MutableStateFlow(LoginState(null, 3))
@@ -67,8 +67,8 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     )
     private val favoriteServersFlow: StateFlow<Set<String>> = favoriteServers
 
-    val connecting = MutableStateFlow(false)
-    val isConnecting: StateFlow<Boolean> = connecting
+    val refreshing = MutableStateFlow(false)
+    val isRefreshing: StateFlow<Boolean> = refreshing
 
     val refreshNoticeState = MutableStateFlow<RefreshNotice?>(null)
     val refreshNotice: StateFlow<RefreshNotice?> = refreshNoticeState
@@ -118,19 +118,19 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
      * subscription or an empty list.
      */
     fun findSelectedAddress(): String? {
-        val value = serverList.value ?: return null
+        val value = subscription.value ?: return null
         val list = value.servers
         val match = list.firstOrNull { it.name == selectedServer.value }
         if (match != null) return match.name
         return list.firstOrNull()?.name
     }
 
-    fun beginConnect(reconnect: Boolean) {
+    fun refreshSubscription(notify: Boolean) {
         // Set before launching, so a second call returns here until the flag is reset.
-        if (connecting.value) return
-        connecting.value = true
+        if (refreshing.value) return
+        refreshing.value = true
         viewModelScope.launch {
-            SubscriptionRefresher(this@LoginViewModel, reconnect).invoke()
+            SubscriptionRefresher(this@LoginViewModel, notify).invoke()
         }
     }
 

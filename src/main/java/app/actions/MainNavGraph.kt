@@ -32,12 +32,12 @@ fun MainNavGraph(
     onNavigate: () -> Unit,
     navController: NavHostController,
 ) {
-    val serverList by activity.viewModel.serverList.collectAsState()
-    val vpnState = activity.viewModel.serverStates.collectAsState()
+    val subscription by activity.viewModel.subscription.collectAsState()
+    val vpnState = activity.viewModel.vpnState.collectAsState()
     val connectState by vpnState
     val selectedServer by activity.viewModel.selectedServer.collectAsState()
     val favoriteServers by activity.viewModel.favoriteServers.collectAsState()
-    val isConnecting by activity.viewModel.isConnecting.collectAsState()
+    val isRefreshing by activity.viewModel.isRefreshing.collectAsState()
     val refreshNotice by activity.viewModel.refreshNotice.collectAsState()
     val pingResults by activity.viewModel.pingResults.collectAsState()
     val pendingLink = activity.pendingIntentData
@@ -109,10 +109,10 @@ fun MainNavGraph(
         }
     val primingShown = remember { mutableStateOf(false) }
     ServerScreenKt.MainContent(
-        serverList,
+        subscription,
         connectState as VpnState,
         selectedServer,
-        isConnecting,
+        isRefreshing,
         refreshNotice,
         pingResults,
         DispatchAction(activity, proceed, vpnState, primingShown, 2),

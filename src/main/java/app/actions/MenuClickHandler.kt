@@ -80,7 +80,7 @@ class MenuClickHandler(
                 val viewModel = activity.viewModel
                 // With no server list yet nothing happens and the timestamp stays unchanged, so
                 // the next tap tries again.
-                val state = viewModel.serverList.value ?: return
+                val state = viewModel.subscription.value ?: return
                 val servers = state.servers
                 val nowMillis = System.currentTimeMillis()
                 // Servers are re-pinged at most once a minute
@@ -101,7 +101,7 @@ class MenuClickHandler(
                 }
             }
             6 -> {
-                activity.viewModel.beginConnect(true)
+                activity.viewModel.refreshSubscription(true)
             }
             7 -> {
                 Analytics.logEvent("renew_tap")

@@ -34,8 +34,8 @@ class SubscriptionRefresher(
         // Example: a refresh that took 250 ms waits another 450 ms; one that took 700 ms or more
         // waits 0 ms.
         delay((700L - elapsed).coerceAtLeast(0L))
-        // Reached on both success and caught failure, so the connecting flag is always cleared.
-        viewModel.connecting.value = false
+        // Reached on both success and caught failure, so the refreshing flag is always cleared.
+        viewModel.refreshing.value = false
         if (notify) viewModel.refreshNoticeState.value = RefreshNotice(success, System.currentTimeMillis())
     }
 }

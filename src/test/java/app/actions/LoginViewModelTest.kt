@@ -100,14 +100,14 @@ class LoginViewModelTest {
     fun refreshFetchesTheSavedLinkAgain() {
         login("Key_12345")
         backend.putSubscription("Key_12345", SUBSCRIPTION.replace("\"Test\"", "\"Renewed\""))
-        model.beginConnect(true)
+        model.refreshSubscription(true)
         waitUntil { model.refreshNotice.value != null }
         assertTrue(model.refreshNotice.value!!.succeeded)
         assertEquals("Renewed", app.repository.subscription.value!!.title)
-        assertFalse(model.isConnecting.value)
+        assertFalse(model.isRefreshing.value)
 
         backend.putSubscription("Key_12345", "not json")
-        model.beginConnect(true)
+        model.refreshSubscription(true)
         waitUntil { !model.refreshNotice.value!!.succeeded }
         assertEquals("Renewed", app.repository.subscription.value!!.title)
     }
