@@ -4,7 +4,7 @@ package app.actions
 interface BotLoginState
 
 /** No login through the bot is going on. */
-object ConnectIdle : BotLoginState
+object BotLoginIdle : BotLoginState
 
 /** A login session is being asked of the server. */
 object Starting : BotLoginState

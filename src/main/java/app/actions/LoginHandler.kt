@@ -39,7 +39,7 @@ class LoginHandler(
             }
             Analytics.logEvent("login_failed", "reason" to reason)
             // The analytics reason is a fixed code, while the user sees a localised message.
-            viewModel.connectState.value = ConnectIdle
+            viewModel.botLoginState.value = BotLoginIdle
             viewModel.errorState.value = LoginState(
                 when (e) {
                     SubscriptionFetchFailure.NotFound -> viewModel.resolveString(R.string.error_subscription_not_found)

@@ -46,9 +46,9 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     val apiClient = ApiClient(8)
 
     @JvmField
-    val connectState = MutableStateFlow<Any>(ConnectIdle)
+    val botLoginState = MutableStateFlow<Any>(BotLoginIdle)
     @JvmField
-    val telegramLoginState: StateFlow<Any> = connectState
+    val telegramLoginState: StateFlow<Any> = botLoginState
 
     val pendingLogins = LinkedHashMap<String, Long>()
     /**
@@ -102,7 +102,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
     fun onLoginFailed(message: String, reason: String) {
         commitPendingLogin()
         Analytics.logEvent("telegram_login_failed", Pair("reason", reason))
-        connectState.value = ConnectIdle
+        botLoginState.value = BotLoginIdle
         errorState.value = LoginState(message, 1)
     }
 
@@ -240,7 +240,7 @@ class LoginViewModel(application: Application) : AndroidViewModel(application) {
         pendingRequest?.cancel(null)
         pendingRequest = null
         commitPendingLogin()
-        connectState.value = ConnectIdle
+        botLoginState.value = BotLoginIdle
     }
 
     /** Wakes the bot-login poller, which then asks the server at once. */

@@ -51,7 +51,7 @@ public final class MainActions implements v4.a {
         storage.cacheFile.delete();
         repository.subscriptionFlow.setValue(null);
         viewModel.selectedServer.setValue(null);
-        viewModel.connectState.setValue(ConnectIdle.INSTANCE);
+        viewModel.botLoginState.setValue(BotLoginIdle.INSTANCE);
         action.invoke();
     }
     
@@ -63,9 +63,9 @@ public final class MainActions implements v4.a {
                 final LoginViewModel loginViewModel = activity.getViewModel();
                 final OneArgReference openLoginBot = new OneArgReference(1, activity, MainActivity.class, "openLoginBot", "openLoginBot(Lio/peltatro/data/TelegramLoginSession;)V", 0, 0, 5);
                 final ClickHandler clickHandler = new ClickHandler(this.onComplete, 2);
-                final MutableStateFlow connectState = loginViewModel.connectState;
+                final MutableStateFlow botLoginState = loginViewModel.botLoginState;
                 // a new login only starts from the idle state
-                if (Intrinsics.areEqual(connectState.getValue(), ConnectIdle.INSTANCE)) {
+                if (Intrinsics.areEqual(botLoginState.getValue(), BotLoginIdle.INSTANCE)) {
                     Analytics.logEvent("telegram_login_start");
                     final MutableStateFlow errorState = loginViewModel.errorState;
                     // Mask 3 gives loading false and no error, which clears any message left from
@@ -74,7 +74,7 @@ public final class MainActions implements v4.a {
                     errorState.setValue(state);
                     // Leaving idle before the launch turns a second tap during the attempt into a
                     // no-op under the check above.
-                    connectState.setValue(Starting.INSTANCE);
+                    botLoginState.setValue(Starting.INSTANCE);
                     loginViewModel.pendingRequest = CoroutineLauncher.launch(O_2.g(loginViewModel), null, new TelegramLoginPoller(loginViewModel, openLoginBot, clickHandler), 3);
                 }
                 break;

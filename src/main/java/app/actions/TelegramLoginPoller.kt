@@ -39,7 +39,7 @@ class TelegramLoginPoller(
 
                 // The session is published before polling starts, so it is visible for the whole
                 // wait.
-                viewModel.connectState.value = Waiting(session)
+                viewModel.botLoginState.value = Waiting(session)
                 sessionSink.set(session)
 
                 // Remember the token together with its deadline.
@@ -64,7 +64,7 @@ class TelegramLoginPoller(
                             // finishLogin is passed to submitLogin as its callback.
                             viewModel.pendingLogins.clear()
                             Analytics.logEvent("telegram_login_approved")
-                            viewModel.connectState.value = Approved
+                            viewModel.botLoginState.value = Approved
                             viewModel.submitLogin(state.subscription, "telegram") { viewModel.finishLogin(navigator) }
                             return
                         }

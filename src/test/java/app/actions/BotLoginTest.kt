@@ -58,12 +58,12 @@ class BotLoginTest {
     /** Starts a bot login as the login screen does; gives the token of its session. */
     private fun start(): String {
         MainActions(activity, Action { done++ }, 0).invoke()
-        waitUntil { model.connectState.value is Waiting }
-        return (model.connectState.value as Waiting).session.token
+        waitUntil { model.botLoginState.value is Waiting }
+        return (model.botLoginState.value as Waiting).session.token
     }
 
     private fun failsWith(message: Int, reason: String) {
-        waitUntil { model.connectState.value == ConnectIdle }
+        waitUntil { model.botLoginState.value == BotLoginIdle }
         assertEquals(app.getString(message), model.errorState.value.error)
         assertEquals(reason, lastFailureReason())
     }
@@ -75,7 +75,7 @@ class BotLoginTest {
         assertEquals("tg://resolve?domain=example_bot&start=$token", shadowOf(app).nextStartedActivity.dataString)
         backend.approve(token, "Key_12345")
         waitUntil { done == 1 }
-        assertEquals(Approved, model.connectState.value)
+        assertEquals(Approved, model.botLoginState.value)
         assertEquals("https://login.example/Key_12345", app.settings.prefs.getString("subscription_url", null))
         assertEquals("Test", app.repository.subscription.value!!.title)
     }
@@ -111,7 +111,7 @@ class BotLoginTest {
     fun aCancelledLoginIsPolledNoMoreButItsTokenIsCheckedOnTheNextLogin() {
         val first = start()
         model.cancelTelegramLogin()
-        assertEquals(ConnectIdle, model.connectState.value)
+        assertEquals(BotLoginIdle, model.botLoginState.value)
         backend.approve(first, "Key_12345")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10))
         assertNull(app.settings.prefs.getString("subscription_url", null))

@@ -139,7 +139,7 @@ class LoginScreenTest {
     @Test
     fun onceApprovedTheDialogSaysSoAndItsButtonsDoNothing() {
         val view = launch()
-        activity.viewModel.connectState.value = Approved
+        activity.viewModel.botLoginState.value = Approved
         idle()
         assertTrue(view.texts().containsAll(listOf(text(R.string.bot_login_sent_title), text(R.string.bot_login_sent_hint))))
         view.tap(R.string.bot_login_open)
