@@ -12,10 +12,10 @@ public final class DropdownItemContent implements v4.f_2 {
     public final X_2 $expanded;
     public final boolean $isFavorite;
     public final String $name;
-    public final v4.c_2 $onSelect;
+    public final v4.c_2 $onToggleFavorite;
 
-    public DropdownItemContent(v4.c_2 onSelect, String name, boolean isFavorite, X_2 expanded) {
-        this.$onSelect = onSelect;
+    public DropdownItemContent(v4.c_2 onToggleFavorite, String name, boolean isFavorite, X_2 expanded) {
+        this.$onToggleFavorite = onToggleFavorite;
         this.$name = name;
         this.$isFavorite = isFavorite;
         this.$expanded = expanded;
@@ -27,15 +27,15 @@ public final class DropdownItemContent implements v4.f_2 {
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
             a0.f_2 text = a0.k_2.c(-1727098311, new FavoriteMenuLabel(this.$isFavorite), composer);
-            boolean onSelectChanged = composer.f(this.$onSelect);
-            v4.c_2 onSelect = this.$onSelect;
+            boolean onToggleFavoriteChanged = composer.f(this.$onToggleFavorite);
+            v4.c_2 onToggleFavorite = this.$onToggleFavorite;
             String name = this.$name;
-            boolean invalid = onSelectChanged | composer.f(name);
+            boolean invalid = onToggleFavoriteChanged | composer.f(name);
             Object onClick = composer.L();
-            // The click handler is reused from the slot. It is rebuilt only when onSelect or name
+            // The click handler is reused from the slot. It is rebuilt only when onToggleFavorite or name
             // fails the check, or when the slot is still empty.
             if (invalid || onClick == S.l_2.a) {
-                onClick = new SwitchAction(onSelect, name, this.$expanded, 8);
+                onClick = new SwitchAction(onToggleFavorite, name, this.$expanded, 8);
                 composer.g0(onClick);
             }
             P.d.b(text, (v4.a) onClick, null, false, null, null, composer, 6);

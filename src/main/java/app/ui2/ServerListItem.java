@@ -7,26 +7,26 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Item content for serverSection. $query receives serverSection's selectedTag and is passed on as
- * ServerItem's selectedTag, so it is compared with tags.
+ * Item content for serverSection. selectedTag receives serverSection's selectedTag and is passed on
+ * as ServerItem's selectedTag, so it is compared with tags.
  */
 public final class ServerListItem implements v4.g_2 {
-    public final ArrayList $flat;
-    public final Map $pingMap;
-    public final String $query;
-    public final v4.c_2 $onSelect;
-    public final StateCallback $state;
-    public final boolean $uiActive;
-    public final Set $uiLabels;
+    public final ArrayList items;
+    public final Map pingMap;
+    public final String selectedTag;
+    public final v4.c_2 onToggleFavorite;
+    public final StateCallback serverSelection;
+    public final boolean longPressEnabled;
+    public final Set favorites;
 
-    public ServerListItem(ArrayList flat, String query, Map pingMap, Set uiLabels, boolean uiActive, StateCallback state, v4.c_2 onSelect) {
-        this.$flat = flat;
-        this.$query = query;
-        this.$pingMap = pingMap;
-        this.$uiLabels = uiLabels;
-        this.$uiActive = uiActive;
-        this.$state = state;
-        this.$onSelect = onSelect;
+    public ServerListItem(ArrayList items, String selectedTag, Map pingMap, Set favorites, boolean longPressEnabled, StateCallback serverSelection, v4.c_2 onToggleFavorite) {
+        this.items = items;
+        this.selectedTag = selectedTag;
+        this.pingMap = pingMap;
+        this.favorites = favorites;
+        this.longPressEnabled = longPressEnabled;
+        this.serverSelection = serverSelection;
+        this.onToggleFavorite = onToggleFavorite;
     }
 
     @Override
@@ -48,19 +48,14 @@ public final class ServerListItem implements v4.g_2 {
         }
         // Runs unless bit 0 is clear and both slots hold their lower value (dirty & 147 == 146).
         if (composer.O(dirty & 1, (dirty & 147) != 146)) {
-            // index must be below the size of $flat; serverSection passes that size as the item
+            // index must be below the size of items; serverSection passes that size as the item
             // count. Every element must be a ServerItem.
-            ServerItem item = (ServerItem) this.$flat.get(index);
+            ServerItem item = (ServerItem) this.items.get(index);
             composer.W(-777828483);
             String tag = item.server.name;
-            // A tag found in $uiLabels marks the row as favorite.
-            boolean contains = this.$uiLabels.contains(tag);
-            String query = this.$query;
-            Map pingMap = this.$pingMap;
-            boolean uiActive = this.$uiActive;
-            StateCallback serverSelection = this.$state;
-            v4.c_2 onSelect = this.$onSelect;
-            SettingsComponents.ServerItem(item, query, pingMap, contains, uiActive, serverSelection, onSelect, composer, 0);
+            // A tag found in favorites marks the row as favorite.
+            boolean favorite = this.favorites.contains(tag);
+            SettingsComponents.ServerItem(item, this.selectedTag, this.pingMap, favorite, this.longPressEnabled, this.serverSelection, this.onToggleFavorite, composer, 0);
             composer.p(false);
         } else {
             composer.R();

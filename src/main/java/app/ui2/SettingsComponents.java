@@ -298,12 +298,12 @@ public abstract class SettingsComponents {
      * config.name must not be null, since equals is called on it.
      */
     public static final void ServerItem(ServerItem entry, String selectedTag, Map pingMap, boolean favorite,
-            boolean longPressEnabled, StateCallback state, v4.c_2 onSelect, S.q_2 composer, int changed) {
+            boolean longPressEnabled, StateCallback state, v4.c_2 onToggleFavorite, S.q_2 composer, int changed) {
         ServerEntry config = entry.server;
         composer.X(1801699550);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(selectedTag) ? 32 : 16) | (composer.h(pingMap) ? 256 : 128)
                 | (composer.g(favorite) ? 2048 : 1024) | (composer.g(longPressEnabled) ? 16384 : 8192)
-                | (composer.h(state) ? 131072 : 65536) | (composer.h(onSelect) ? 1048576 : 524288);
+                | (composer.h(state) ? 131072 : 65536) | (composer.h(onToggleFavorite) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and the low bit of the seven slots. 599186 is 0x92492, the
         // all-lower pattern with bit 0 clear.
         if (composer.O(dirty & 1, (0x92493 & dirty) != 599186)) {
@@ -377,14 +377,14 @@ public abstract class SettingsComponents {
                 composer.g0(dismissSlot);
             }
             P.d.a(menuExpanded, (v4.a) dismissSlot, null, 0L, null, null, z.e_2.a(16), 0L, 0.0F, 0.0F,
-                    a0.k_2.c(1732013065, new DropdownItemContent(onSelect, tag, favorite, expanded), composer), composer, 48);
+                    a0.k_2.c(1732013065, new DropdownItemContent(onToggleFavorite, tag, favorite, expanded), composer), composer, 48);
             composer.p(true);
         } else {
             composer.R();
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenContent(entry, selectedTag, pingMap, favorite, longPressEnabled, state, onSelect, changed);
+            scope.d = new ScreenContent(entry, selectedTag, pingMap, favorite, longPressEnabled, state, onToggleFavorite, changed);
         }
     }
 
@@ -393,9 +393,9 @@ public abstract class SettingsComponents {
      * sectionKey (sectionKey "all" gives "title:all") is added, plus list.size() server items. Two
      * sections with the same sectionKey produce the same title key.
      */
-    public static final void serverSection(v.h_2 listScope, String selectedTag, Map pingMap, Set uiLabels,
-            StateCallback serverSelection, v4.c_2 onSelect, int titleRes, ArrayList list, String sectionKey,
-            boolean uiActive) {
+    public static final void serverSection(v.h_2 listScope, String selectedTag, Map pingMap, Set favorites,
+            StateCallback serverSelection, v4.c_2 onToggleFavorite, int titleRes, ArrayList list, String sectionKey,
+            boolean longPressEnabled) {
         if (!list.isEmpty()) {
             String titleKey = "title:".concat(sectionKey);
             SectionTitleItem sectionTitleItem = new SectionTitleItem(titleRes);
@@ -404,7 +404,7 @@ public abstract class SettingsComponents {
             int size = list.size();
             ItemBinder itemBinder = new ItemBinder(sectionKeys, 5, list);
             ItemKeys itemKeys = new ItemKeys(3, list);
-            ServerListItem serverListItem = new ServerListItem(list, selectedTag, pingMap, uiLabels, uiActive, serverSelection, onSelect);
+            ServerListItem serverListItem = new ServerListItem(list, selectedTag, pingMap, favorites, longPressEnabled, serverSelection, onToggleFavorite);
             a0.f_2 itemContent = new a0.f_2(802480018, serverListItem, true);
             listScope.b.a(size, new v.g_2(itemBinder, itemKeys, itemContent));
         }
