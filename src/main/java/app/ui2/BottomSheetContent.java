@@ -4,18 +4,18 @@ package app.ui2;
  * Shows showBatteryWarning with all five stored arguments in order and a changed value of 0.
  */
 public final class BottomSheetContent implements v4.f_2 {
-    public final v4.a $onCancel;
-    public final v4.a $onConfirm;
-    public final v4.a $onDismiss;
-    public final boolean $show;
-    public final boolean $showOemHint;
+    public final v4.a onDismiss;
+    public final v4.a onVendor;
+    public final v4.a onBattery;
+    public final boolean isExempt;
+    public final boolean showVendor;
 
-    public BottomSheetContent(boolean show, boolean showOemHint, v4.a onDismiss, v4.a onConfirm, v4.a onCancel) {
-        this.$show = show;
-        this.$showOemHint = showOemHint;
-        this.$onDismiss = onDismiss;
-        this.$onConfirm = onConfirm;
-        this.$onCancel = onCancel;
+    public BottomSheetContent(boolean isExempt, boolean showVendor, v4.a onBattery, v4.a onVendor, v4.a onDismiss) {
+        this.isExempt = isExempt;
+        this.showVendor = showVendor;
+        this.onBattery = onBattery;
+        this.onVendor = onVendor;
+        this.onDismiss = onDismiss;
     }
 
     @Override
@@ -24,7 +24,7 @@ public final class BottomSheetContent implements v4.f_2 {
         int changed = (Integer) changedArg;
         // Runs unless bit 4 of changed is set while bit 0 is clear. Otherwise only R is called.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            VpnDialogs.showBatteryWarning(this.$show, this.$showOemHint, this.$onDismiss, this.$onConfirm, this.$onCancel, composer, 0);
+            VpnDialogs.showBatteryWarning(this.isExempt, this.showVendor, this.onBattery, this.onVendor, this.onDismiss, composer, 0);
         } else {
             composer.R();
         }
