@@ -7,15 +7,15 @@ import G4.v_2;
  * not, later for a higher index so that the parts appear one after another.
  */
 public final class AnimationEffect extends o4.i_2 implements v4.e_2 {
-    public final boolean $visible;
-    public final l.c_2 $animatable;
-    public final int $index;
+    public final boolean visible;
+    public final l.c_2 animatable;
+    public final int index;
 
     public AnimationEffect(boolean visible, l.c_2 animatable, int index, m4.c_2 continuation) {
         super(2, continuation);
-        this.$visible = visible;
-        this.$animatable = animatable;
-        this.$index = index;
+        this.visible = visible;
+        this.animatable = animatable;
+        this.index = index;
     }
 
     @Override
@@ -25,14 +25,14 @@ public final class AnimationEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final m4.c_2 n(Object value, m4.c_2 continuation) {
-        return new AnimationEffect($visible, $animatable, $index, continuation);
+        return new AnimationEffect(visible, animatable, index, continuation);
     }
 
     @Override
     public final Object p(Object result) {
         n3.u0_2.K(result);
         // Each index starts 70 ms after the one before.
-        this.$animatable.animateTo(this.$visible ? 1.0F : 0.0F, this.$index * 70);
+        this.animatable.animateTo(this.visible ? 1.0F : 0.0F, this.index * 70);
         return i4.o_2.a;
     }
 }

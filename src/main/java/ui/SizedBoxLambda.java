@@ -13,24 +13,24 @@ public final class SizedBoxLambda implements v4.e_2 {
     public final r_2 modifier;
     public final float size;
     public final long tint;
-    public final int $$changed;
-    public final int $$default;
+    public final int changed;
+    public final int defaults;
 
     public SizedBoxLambda(r_2 modifier, float size, long tint, int changed, int defaults) {
         this.modifier = modifier;
         this.size = size;
         this.tint = tint;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured change flags, as in the other restart lambdas.
-        int updatedChanged = S.r_2.F(this.$$changed | 1);
-        UiComponents.drawBadge(this.modifier, this.size, this.tint, composer, updatedChanged, this.$$default);
+        int updatedChanged = S.r_2.F(this.changed | 1);
+        UiComponents.drawBadge(this.modifier, this.size, this.tint, composer, updatedChanged, this.defaults);
         return o_2.a;
     }
 }

@@ -15,26 +15,26 @@ public final class TextButtonLambda implements v4.e_2 {
     public final v4.a onClick;
     public final r_2 modifier;
     public final boolean disabled;
-    public final int $$changed;
-    public final int $$default;
+    public final int changed;
+    public final int defaults;
 
     public TextButtonLambda(String text, v4.a onClick, r_2 modifier, boolean disabled, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
         this.disabled = disabled;
-        this.$$changed = changed;
-        this.$$default = defaults;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        q_2 composer = (q_2) composerArg;
+        ((Integer) changedArg).intValue();
         // Sets bit 0 of the original change flags, and passes the original defaults along
         // unchanged.
-        int updatedChanged = S.r_2.F(this.$$changed | 1);
-        UiComponents.textButton(this.text, this.onClick, this.modifier, this.disabled, composer, updatedChanged, this.$$default);
+        int updatedChanged = S.r_2.F(this.changed | 1);
+        UiComponents.textButton(this.text, this.onClick, this.modifier, this.disabled, composer, updatedChanged, this.defaults);
         return o_2.a;
     }
 }

@@ -1,13 +1,13 @@
 package app.ui2;
 
 /**
- * Row content for serverSection. $age18Plus holds the titleRes passed from there.
+ * Row content for serverSection: the title of the section, from titleRes.
  */
 public final class SectionTitleItem implements v4.f_2 {
-    public final int $age18Plus;
+    public final int titleRes;
 
-    public SectionTitleItem(int age18Plus) {
-        this.$age18Plus = age18Plus;
+    public SectionTitleItem(int titleRes) {
+        this.titleRes = titleRes;
     }
 
     @Override
@@ -16,7 +16,7 @@ public final class SectionTitleItem implements v4.f_2 {
         int changed = (Integer) changedArg;
         // Runs unless bit 4 of changed is set while bit 0 is clear.
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
-            ServerScreenKt.SectionTitle(F2.h_2.L(this.$age18Plus, composer), composer, 0);
+            ServerScreenKt.SectionTitle(F2.h_2.L(this.titleRes, composer), composer, 0);
         } else {
             composer.R();
         }
