@@ -5,7 +5,7 @@ import P.j_2;
 import t.W_2;
 
 /**
- * Holds every argument S0_2.f needs so it can be called again with a new composer. obj2 is
+ * Holds every argument S0_2.f needs so it can be called again with a new composer. changedArg is
  * ignored.
  */
 public final class ComposableWrapper implements v4.e_2 {
@@ -32,8 +32,8 @@ public final class ComposableWrapper implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
         // Forces the low bit of changedBits, e.g. 0 becomes 1 and 4 becomes 5.
         int i = S.r_2.F(this.changedBits | 1);
         S0_2.f(this.onEvent, this.state, this.flag, this.scope, this.params, this.theme, this.modifier, composer, i, this.defaultBits);

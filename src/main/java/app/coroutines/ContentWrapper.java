@@ -51,13 +51,13 @@ public final class ContentWrapper implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                return renderDefault((S.q_2) obj);
+                return renderDefault((S.q_2) composerArg);
             default:
                 // kind 1, or any value other than 0, takes the S0_2.a path.
-                return renderWithNullSlot((S.q_2) obj);
+                return renderWithNullSlot((S.q_2) composerArg);
         }
     }
 

@@ -51,25 +51,25 @@ public final class ScreenContent implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        // Only obj is read as the composer; obj2 is ignored in both branches.
+    public final Object e(Object composerArg, Object changedArg) {
+        // Only composerArg is read as the composer; changedArg is ignored in both branches.
         switch (this.kind) {
             case 0:
-                return renderSheetPart((q1_2) this.owner, (r.k_2) this.key, (g0.r_2) this.extras, (l1_2) this.callback, (n0.M) this.scope, (S.q_2) obj);
+                return renderSheetPart((q1_2) this.owner, (r.k_2) this.key, (g0.r_2) this.extras, (l1_2) this.callback, (n0.M) this.scope, (S.q_2) composerArg);
             default:
-                return renderSettingsItem((ServerItem) this.owner, (String) this.key, (Map) this.extras, (StateCallback) this.callback, (v4.c_2) this.scope, (S.q_2) obj);
+                return renderSettingsItem((ServerItem) this.owner, (String) this.key, (Map) this.extras, (StateCallback) this.callback, (v4.c_2) this.scope, (S.q_2) composerArg);
         }
     }
 
     public final Object renderSheetPart(q1_2 event, r.k_2 scrollState, g0.r_2 modifier, l1_2 onClick, n0.M player, S.q_2 composer) {
-        // Fixed value passed through S.r_2.F; nothing from obj2 is forwarded.
+        // Fixed value passed through S.r_2.F; nothing from changedArg is forwarded.
         int i = S.r_2.F(114822145);
         event.a(this.enabled, this.compact, scrollState, modifier, onClick, player, composer, i);
         return i4.o_2.a;
     }
 
     public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, StateCallback action, v4.c_2 onChange, S.q_2 composer) {
-        // Forwards S.r_2.F(1) regardless of obj2.
+        // Forwards S.r_2.F(1) regardless of changedArg.
         int i = S.r_2.F(1);
         SettingsComponents.ServerItem(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);
         return i4.o_2.a;

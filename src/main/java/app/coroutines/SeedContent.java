@@ -16,9 +16,9 @@ public final class SeedContent implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If O returns false, R() runs and nothing is drawn; when changed & 3 equals 2 the second
         // argument is false.
         if (!composer.O(changed & 1, (changed & 3) != 2)) {

@@ -19,13 +19,13 @@ public final class SheetPartContent implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
-        S.q_2 composer = (S.q_2) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // When changed & 3 equals 2 the second argument is false. If O returns false, R() runs
         // instead of drawing, e.g. changed 2.
-        boolean zO = composer.O(changed & 1, (changed & 3) != 2);
-        if (zO) {
+        boolean execute = composer.O(changed & 1, (changed & 3) != 2);
+        if (execute) {
             // Always uses the shared q1_2.a instance and g0.o_2.a, not captured values.
             q1_2.a.a(this.enabled, this.compact, this.params, g0.o_2.a, this.content, this.scope, composer, 114822144);
         } else {
