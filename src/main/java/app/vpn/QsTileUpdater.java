@@ -29,24 +29,24 @@ public final class QsTileUpdater extends SuspendLambda implements BiAction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object state, Object continuation) {
         return ((QsTileUpdater)
                         create(
-                                (VpnState) obj, (Continuation) obj2))
+                                (VpnState) state, (Continuation) continuation))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object state, Continuation continuation) {
         QsTileUpdater qsTileUpdater = new QsTileUpdater(this.tileService, continuation);
-        qsTileUpdater.state = obj;
+        qsTileUpdater.state = state;
         return qsTileUpdater;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         VpnState vpnState = (VpnState) this.state;
-        Exceptions.throwOnFailure(obj);
+        Exceptions.throwOnFailure(result);
         VpnTileService vpnTileService = this.tileService;
         // getQsTile returns null while the tile is not bound; in that case nothing is updated.
         Tile qsTile = vpnTileService.getQsTile();
@@ -61,19 +61,19 @@ public final class QsTileUpdater extends SuspendLambda implements BiAction {
                             : Tile.STATE_ACTIVE);
             // Tile.setSubtitle exists only from API level 29, so older devices show no subtitle.
             if (Build.VERSION.SDK_INT >= 29) {
-                String string;
+                String subtitle;
                 // When connected, the subtitle is the server name; otherwise it is a string
                 // resource chosen by state.
                 if (vpnState instanceof ConnectedState) {
-                    string = ((ConnectedState) vpnState).server;
+                    subtitle = ((ConnectedState) vpnState).server;
                 } else if (Intrinsics.areEqual(vpnState, ConnectingEvent.INSTANCE)) {
-                    string = vpnTileService.getString(R.string.tile_connecting);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    subtitle = vpnTileService.getString(R.string.tile_connecting);
+                    Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                 } else {
-                    string = vpnTileService.getString(R.string.tile_disconnected);
-                    Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
+                    subtitle = vpnTileService.getString(R.string.tile_disconnected);
+                    Intrinsics.checkNotNullExpressionValue(subtitle, "getString(...)");
                 }
-                qsTile.setSubtitle(string);
+                qsTile.setSubtitle(subtitle);
             }
             // Changes made to the tile become visible only after updateTile.
             qsTile.updateTile();
