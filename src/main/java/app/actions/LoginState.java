@@ -6,18 +6,18 @@ public final class LoginState {
     public final boolean loading;
     public final String error;
     // bits of mask select the default values of loading and error
-    public LoginState(String str, int mask) {
-        boolean z;
+    public LoginState(String error, int mask) {
+        boolean loading;
         // When bit 1 is set, loading is false; when it is clear, loading is true. When bit 2 is
-        // set, str is replaced by null. Mask 3 gives (false, null) and mask 0 gives (true, str).
+        // set, error is replaced by null. Mask 3 gives (false, null) and mask 0 gives (true, error).
         if ((mask & 1) != 0) {
-            z = false;
+            loading = false;
         } else {
-            z = true;
+            loading = true;
         }
-        str = (mask & 2) != 0 ? null : str;
-        this.loading = z;
-        this.error = str;
+        error = (mask & 2) != 0 ? null : error;
+        this.loading = loading;
+        this.error = error;
     }
 
     /** The loading flag, as the login screen reads it. */

@@ -16,9 +16,9 @@ public final class UpdateCheck {
 
     static {
         // Both fields hold the same flow, so a value set through either one is seen through both.
-        StateFlow val1 = StateFlows.create(UpToDate.INSTANCE);
-        defaultState = val1;
-        currentState = val1;
+        StateFlow state = StateFlows.create(UpToDate.INSTANCE);
+        defaultState = state;
+        currentState = state;
         remoteConfig = PointFactory.lazyOf(new LazyInitializer(27));
     }
 

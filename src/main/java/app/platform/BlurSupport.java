@@ -11,14 +11,14 @@ public final class BlurSupport implements BlurProvider {
     public final BlurImpl blurImpl;
 
     public BlurSupport() {
-        BlurImpl blurApi34Instance;
+        BlurImpl impl;
         // API 34 and newer get the platform implementation; older devices get the fallback.
         if (Build.VERSION.SDK_INT >= 34) {
-            blurApi34Instance = BlurApi34.instance;
+            impl = BlurApi34.instance;
         } else {
-            blurApi34Instance = BlurFallback.instance;
+            impl = BlurFallback.instance;
         }
-        this.blurImpl = blurApi34Instance;
+        this.blurImpl = impl;
         ListFactory.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }
