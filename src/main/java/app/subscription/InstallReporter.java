@@ -169,8 +169,8 @@ public final class InstallReporter extends SuspendLambda implements BiAction {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      ((InstallReporter) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object continuation) {
+      ((InstallReporter) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
       // Returns Unit whatever the outcome of the report.
       return Unit.INSTANCE;
    }

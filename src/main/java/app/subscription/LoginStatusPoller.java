@@ -73,9 +73,9 @@ public final class LoginStatusPoller extends SuspendLambda implements BiAction {
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
+   public final Object invoke(Object scope, Object continuation) {
       // Each call builds a fresh copy with the given continuation and runs it.
-      return ((LoginStatusPoller) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+      return ((LoginStatusPoller) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows checked exceptions without declaring them

@@ -168,8 +168,8 @@ public final class SubscriptionFetcher extends SuspendLambda implements BiAction
    }
 
    @Override
-   public final Object invoke(Object p1, Object p2) {
-      return ((SubscriptionFetcher) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+   public final Object invoke(Object scope, Object continuation) {
+      return ((SubscriptionFetcher) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
    }
 
    // Rethrows checked exceptions without declaring them
