@@ -4,7 +4,7 @@ import io.peltatro.app.R;
 
 import ui.CountryFlags;
 import ui.UiComponents;
-import app.content.TimerView;
+import app.content.PrimingSheetContent;
 import app.subscription.ServerEntry;
 import app.ui.theme.BrandColors;
 import app.ui.theme.AppTheme;
@@ -495,7 +495,7 @@ public abstract class VpnDialogs {
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
             H0_2.a(onDismiss, null, H0_2.f(composer, 6, 2), 0.0F, false, null,
                     ((P.q_2) composer.j(P.r_2.a)).n, 0L, 0.0F, 0L, null, null, null,
-                    a0.k_2.c(1393816244, new TimerView(onContinue, 1), composer), composer, 6);
+                    a0.k_2.c(1393816244, new PrimingSheetContent(onContinue, 1), composer), composer, 6);
         } else {
             composer.R();
         }

@@ -3,11 +3,11 @@ package app.content;
 import app.ui2.VpnDialogs;
 
 /** Sheet content picked by kind; kind 1 is the body of the VPN-permission priming sheet (VpnDialogs.showWelcomeContent). */
-public final class TimerView implements v4.f_2 {
+public final class PrimingSheetContent implements v4.f_2 {
     public final v4.a onContinue;
     public final int kind;
 
-    public TimerView(v4.a onContinue, int kind) {
+    public PrimingSheetContent(v4.a onContinue, int kind) {
         this.onContinue = onContinue;
         this.kind = kind;
     }
