@@ -51,19 +51,19 @@ public abstract class CountryFlags {
         flagShape = z.e_2.a(6);
     }
 
-    public static final void countryFlag(String str, r_2 modifier, q_2 composer, int changed) {
-        String text = str;
+    public static final void countryFlag(String flag, r_2 modifier, q_2 composer, int changed) {
+        String text = flag;
         composer.X(1078024681);
         // The text slot is compared only when the caller's flags leave it open. Slot 0x30 is
         // always set, so the modifier is never compared.
-        int dirty = ((changed & 6) == 0 ? changed | (composer.f(str) ? 4 : 2) : changed) | 0x30;
+        int dirty = ((changed & 6) == 0 ? changed | (composer.f(flag) ? 4 : 2) : changed) | 0x30;
         r_2 resolvedModifier;
         // The body is skipped when the flags masked with 0x13 equal 18: text unchanged (2) plus
         // the forced 16, with bit 0 clear.
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // num stays null for a null str, input that flagCode rejects, or a code with no
+            // num stays null for a null flag, input that flagCode rejects, or a code with no
             // drawable.
-            String code = flagCode(str);
+            String code = flagCode(flag);
             Integer num;
             if (code != null) {
                 num = (Integer) ((Map) flagResources).get(code);
@@ -111,7 +111,7 @@ public abstract class CountryFlags {
                 composer.W(2107687362);
                 // A null code shows the globe. Any other rejected or unknown string is shown
                 // exactly as passed.
-                String label = str == null ? "🌐" : text;
+                String label = flag == null ? "🌐" : text;
                 B1_2.b(label, null, 0L, F2.h_2.z(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.p(false);
             }
@@ -123,7 +123,7 @@ public abstract class CountryFlags {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.ObjectRestartLambda(changed, 5, str, resolvedModifier);
+            scope.d = new app.ui.ObjectRestartLambda(changed, 5, flag, resolvedModifier);
         }
     }
 
@@ -132,47 +132,47 @@ public abstract class CountryFlags {
      * exactly two code points, or when either code point lies outside 127462..127487 (the 26
      * regional indicator symbols).
      */
-    public static final String flagCode(String str) {
+    public static final String flagCode(String emoji) {
         int[] codePoints;
-        if (str == null) {
+        if (emoji == null) {
             return null;
         }
         try {
-            IntStream codePointStream = str.codePoints();
+            IntStream codePointStream = emoji.codePoints();
             // The count is in code points, not chars, so one flag made of two surrogate pairs
             // counts as 2.
             if (codePointStream == null || (codePoints = codePointStream.toArray()) == null || codePoints.length != 2) {
                 return null;
             }
             int length = codePoints.length;
-            int i = 0;
-            int i2 = 0;
+            int index = 0;
+            int checkIndex = 0;
             // Both code points must be regional indicator symbols
-            while (i2 < length) {
-                int codePoint = codePoints[i2];
+            while (checkIndex < length) {
+                int codePoint = codePoints[checkIndex];
                 if (127462 > codePoint || codePoint >= 127488) {
                     return null;
                 }
-                i2++;
+                checkIndex++;
             }
             RegionalLetter converter = new RegionalLetter(26);
             StringBuilder sb = new StringBuilder();
             sb.append("");
             int length2 = codePoints.length;
             int count = 0;
-            while (i < length2) {
-                int codePoint = codePoints[i];
+            while (index < length2) {
+                int codePoint = codePoints[index];
                 if (++count > 1) {
                     sb.append("");
                 }
                 sb.append((CharSequence) converter.i(Integer.valueOf(codePoint)));
-                i++;
+                index++;
             }
             sb.append("");
             return sb.toString();
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Any failure is rethrown unchanged, not wrapped.
-            throw rethrow(th);
+            throw rethrow(error);
         }
     }
 

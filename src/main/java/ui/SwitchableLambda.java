@@ -35,24 +35,24 @@ public final class SwitchableLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         kotlin.Unit unit = o_2.a;
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) obj;
-                ((Integer) obj2).intValue();
+                q_2 composer = (q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 UiComponents.outlinedButton((String) this.subject, (v4.a) this.detail, (r_2) this.modifierOrContent, composer, S.r_2.F(this.primaryFlags | 1), this.secondaryFlags);
                 break;
             case 1:
-                q_2 composer2 = (q_2) obj;
-                ((Integer) obj2).intValue();
+                q_2 composer2 = (q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 t.b_2.a((r_2) this.modifierOrContent, (g0.e_2) this.subject, (a0.f_2) this.detail, composer2, S.r_2.F(this.primaryFlags | 1), this.secondaryFlags);
                 break;
             // Only kind 2 reaches this branch, because the constructors set kind to 0, 1 or 2
             // only.
             default:
-                q_2 composer3 = (q_2) obj;
-                ((Integer) obj2).intValue();
+                q_2 composer3 = (q_2) composerArg;
+                ((Integer) changedArg).intValue();
                 // Unlike kinds 0 and 1, this kind marks secondaryFlags rather than primaryFlags.
                 int updatedChanged = S.r_2.F(this.secondaryFlags | 1);
                 l_2.b(this.subject, this.primaryFlags, (H_2) this.detail, (a0.f_2) this.modifierOrContent, composer3, updatedChanged);

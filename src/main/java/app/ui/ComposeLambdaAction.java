@@ -37,7 +37,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object d(Object first, Object second, Object third) {
         final int which = this.kind;
         S.e_2 empty = S.l_2.a;
         g0.o_2 emptyModifier = g0.o_2.a;
@@ -49,9 +49,9 @@ public final class ComposeLambdaAction implements v4.f_2 {
         switch (which) {
             case 0:
                 S0.N style = (S0.N) captured;
-                g0.r_2 base = (g0.r_2) p1;
-                S.q_2 composer = (S.q_2) p2;
-                ((Integer) p3).getClass();
+                g0.r_2 base = (g0.r_2) first;
+                S.q_2 composer = (S.q_2) second;
+                ((Integer) third).getClass();
                 composer.W(1582736677);
                 e1.c_2 density = (e1.c_2) composer.j(I0.o0_2.h);
                 W0.h_2 fontResolver = (W0.h_2) composer.j(I0.o0_2.k);
@@ -122,9 +122,9 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return sized;
             case 1:
                 MinSizeCache measuredCache = (MinSizeCache) captured;
-                F0.S_2 measureScope = (F0.S_2) p1;
-                F0.O_2 measurable = (F0.O_2) p2;
-                e1.a constraints = (e1.a) p3;
+                F0.S_2 measureScope = (F0.S_2) first;
+                F0.O_2 measurable = (F0.O_2) second;
+                e1.a constraints = (e1.a) third;
                 long minSize = measuredCache.minSize;
                 long constraintBits = constraints.a_2;
                 int minWidth = e1.a.j(constraintBits);
@@ -139,15 +139,15 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return measureScope.D(width, height, j4.u_2.l, placement);
             case 2:
                 v4.c_2 filter = (v4.c_2) captured;
-                Throwable error = (Throwable) p1;
-                m4.h_2 context = (m4.h_2) p3;
+                Throwable error = (Throwable) first;
+                m4.h_2 context = (m4.h_2) third;
                 filter.i(error);
                 return unit;
             case 3:
                 J.k_2 selection = (J.k_2) captured;
-                int start = (Integer) p1;
-                int end = (Integer) p2;
-                boolean isOriginal = (Boolean) p3;
+                int start = (Integer) first;
+                int end = (Integer) second;
+                boolean isOriginal = (Boolean) third;
                 if (!isOriginal) {
                     // When isOriginal is false, positions are mapped through F before any check,
                     // so the bounds test below sees mapped values.
@@ -187,9 +187,9 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return Boolean.TRUE;
             case 4:
                 final L.j0_2 textState = (L.j0_2) captured;
-                g0.r_2 composedBase = (g0.r_2) p1;
-                S.q_2 composer4 = (S.q_2) p2;
-                ((Integer) p3).getClass();
+                g0.r_2 composedBase = (g0.r_2) first;
+                S.q_2 composer4 = (S.q_2) second;
+                ((Integer) third).getClass();
                 composer4.W(1980580247);
                 e1.c_2 density4 = (e1.c_2) composer4.j(I0.o0_2.h);
                 Object sizeHolder = composer4.L();
@@ -222,9 +222,9 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return anchored;
             case 5:
                 O4.c_2 mutex = (O4.c_2) captured;
-                Throwable cause = (Throwable) p1;
-                kotlin.Unit resumedValue = (kotlin.Unit) p2;
-                m4.h_2 context5 = (m4.h_2) p3;
+                Throwable cause = (Throwable) first;
+                kotlin.Unit resumedValue = (kotlin.Unit) second;
+                m4.h_2 context5 = (m4.h_2) third;
                 // h is set to null first, then f(null) is called. The throwable, value and context
                 // are ignored.
                 O4.c_2.h.set(mutex, null);
@@ -232,17 +232,17 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return unit;
             case 6:
                 O4.h_2 semaphore = (O4.h_2) captured;
-                Throwable cause6 = (Throwable) p1;
-                kotlin.Unit resumedValue6 = (kotlin.Unit) p2;
-                m4.h_2 context6 = (m4.h_2) p3;
+                Throwable cause6 = (Throwable) first;
+                kotlin.Unit resumedValue6 = (kotlin.Unit) second;
+                m4.h_2 context6 = (m4.h_2) third;
                 // b is called whatever the cause; the other arguments are ignored.
                 semaphore.b();
                 return unit;
             case 7:
                 String text = (String) captured;
-                t.c0_2 buttonScope = (t.c0_2) p1;
-                S.q_2 composer2 = (S.q_2) p2;
-                int flags7 = (Integer) p3;
+                t.c0_2 buttonScope = (t.c0_2) first;
+                S.q_2 composer2 = (S.q_2) second;
+                int flags7 = (Integer) third;
                 w4.j_2.e(buttonScope, "$this$OutlinedButton");
                 if (composer2.O(flags7 & 1, (flags7 & 17) != 16 ? true : showError)) {
                     B1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer2.j(M1_2.a)).m, composer2, 0, 0, 131070);
@@ -252,9 +252,9 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return unit;
             case 8:
                 final RefreshNotice refreshNotice = (RefreshNotice) captured;
-                k.A_2 visibilityScope = (k.A_2) p1;
-                S.q_2 composer3 = (S.q_2) p2;
-                ((Integer) p3).getClass();
+                k.A_2 visibilityScope = (k.A_2) first;
+                S.q_2 composer3 = (S.q_2) second;
+                ((Integer) third).getClass();
                 w4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 // A null notice counts as no error. Only a notice whose successful flag is false
                 // switches to the error icon and text.
@@ -338,9 +338,9 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return unit;
             case 9:
                 BrandColors brandColors = (BrandColors) captured;
-                t.c0_2 buttonScope9 = (t.c0_2) p1;
-                S.q_2 composer9 = (S.q_2) p2;
-                int flags9 = (Integer) p3;
+                t.c0_2 buttonScope9 = (t.c0_2) first;
+                S.q_2 composer9 = (S.q_2) second;
+                int flags9 = (Integer) third;
                 w4.j_2.e(buttonScope9, "$this$TextButton");
                 if (composer9.O(flags9 & 1, (flags9 & 17) != 16 ? true : showError)) {
                     B1_2.b(F2.h_2.L(R.string.subscription_renew, composer9), null, brandColors.accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer9.j(M1_2.a)).m, composer9, 0, 0, 131066);
@@ -350,9 +350,9 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return unit;
             case 10:
                 final List items = (List) captured;
-                t.s_2 constraintsScope = (t.s_2) p1;
-                final S.q_2 composer5 = (S.q_2) p2;
-                int flags10 = (Integer) p3;
+                t.s_2 constraintsScope = (t.s_2) first;
+                final S.q_2 composer5 = (S.q_2) second;
+                int flags10 = (Integer) third;
                 w4.j_2.e(constraintsScope, "$this$BoxWithConstraints");
                 if ((flags10 & 6) == 0) {
                     flags10 |= composer5.f(constraintsScope) ? 4 : 2;
@@ -403,9 +403,9 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 return unit;
             default:
                 PointerDragNode dragNode = (PointerDragNode) captured;
-                B0.w_2 previousChange = (B0.w_2) p1;
-                B0.w_2 currentChange = (B0.w_2) p2;
-                m0.b_2 offset = (m0.b_2) p3;
+                B0.w_2 previousChange = (B0.w_2) first;
+                B0.w_2 currentChange = (B0.w_2) second;
+                m0.b_2 offset = (m0.b_2) third;
                 // Only the current change's position is passed on; the previous change and the
                 // offset are ignored.
                 long position = currentChange.c;
