@@ -19,12 +19,12 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object p1, Object p2, Object p3) {
+    public final Object d(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
-                g0.r_2 modifier = (g0.r_2) p1;
-                S.q_2 composer = (S.q_2) p2;
-                ((Integer) p3).getClass();
+                g0.r_2 modifier = (g0.r_2) first;
+                S.q_2 composer = (S.q_2) second;
+                ((Integer) third).getClass();
                 composer.W(-2126899193);
                 long color = ((L.r0_2) composer.j(L.s0_2.a)).a_2;
                 // The lambda is rebuilt only when the colour changed or the slot still holds the
@@ -39,9 +39,9 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 composer.p(false);
                 return result;
             case 1:
-                v.c_2 itemScope = (v.c_2) p1;
-                S.q_2 composer2 = (S.q_2) p2;
-                int flags = (Integer) p3;
+                v.c_2 itemScope = (v.c_2) first;
+                S.q_2 composer2 = (S.q_2) second;
+                int flags = (Integer) third;
                 w4.j_2.e(itemScope, "$this$item");
                 // Text is emitted only when O returns true; it gets bit 0 and a test on flags &
                 // 17. For flags 16 the second argument is false, and for 0 or 17 it is true.
@@ -55,9 +55,9 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 }
                 return i4.o_2.a;
             case 2:
-                v.c_2 itemScope2 = (v.c_2) p1;
-                S.q_2 composer3 = (S.q_2) p2;
-                int flags2 = (Integer) p3;
+                v.c_2 itemScope2 = (v.c_2) first;
+                S.q_2 composer3 = (S.q_2) second;
+                int flags2 = (Integer) third;
                 w4.j_2.e(itemScope2, "$this$item");
                 if (composer3.O(flags2 & 1, (flags2 & 17) != 16)) {
                     String title2 = F2.h_2.L(R.string.servers_title, composer3);
@@ -67,9 +67,9 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 }
                 return i4.o_2.a;
             case 3:
-                t.c0_2 rowScope = (t.c0_2) p1;
-                S.q_2 composer4 = (S.q_2) p2;
-                int flags3 = (Integer) p3;
+                t.c0_2 rowScope = (t.c0_2) first;
+                S.q_2 composer4 = (S.q_2) second;
+                int flags3 = (Integer) third;
                 w4.j_2.e(rowScope, "$this$TextButton");
                 if (composer4.O(flags3 & 1, (flags3 & 17) != 16)) {
                     String label = F2.h_2.L(R.string.login_help, composer4);
@@ -80,9 +80,9 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 }
                 return i4.o_2.a;
             case 4:
-                t.c0_2 rowScope2 = (t.c0_2) p1;
-                S.q_2 composer5 = (S.q_2) p2;
-                int flags4 = (Integer) p3;
+                t.c0_2 rowScope2 = (t.c0_2) first;
+                S.q_2 composer5 = (S.q_2) second;
+                int flags4 = (Integer) third;
                 w4.j_2.e(rowScope2, "$this$TextButton");
                 if (composer5.O(flags4 & 1, (flags4 & 17) != 16)) {
                     String label2 = F2.h_2.L(R.string.bot_login_cancel, composer5);
@@ -93,9 +93,9 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 }
                 return i4.o_2.a;
             case 5:
-                t.c0_2 rowScope3 = (t.c0_2) p1;
-                S.q_2 composer6 = (S.q_2) p2;
-                int flags5 = (Integer) p3;
+                t.c0_2 rowScope3 = (t.c0_2) first;
+                S.q_2 composer6 = (S.q_2) second;
+                int flags5 = (Integer) third;
                 w4.j_2.e(rowScope3, "$this$TextButton");
                 if (composer6.O(flags5 & 1, (flags5 & 17) != 16)) {
                     String label3 = F2.h_2.L(R.string.onboarding_skip, composer6);
@@ -106,9 +106,9 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 }
                 return i4.o_2.a;
             case 6:
-                t.c0_2 rowScope4 = (t.c0_2) p1;
-                S.q_2 composer7 = (S.q_2) p2;
-                int flags6 = (Integer) p3;
+                t.c0_2 rowScope4 = (t.c0_2) first;
+                S.q_2 composer7 = (S.q_2) second;
+                int flags6 = (Integer) third;
                 w4.j_2.e(rowScope4, "$this$TextButton");
                 if (composer7.O(flags6 & 1, (flags6 & 17) != 16)) {
                     String label4 = F2.h_2.L(R.string.battery_not_now, composer7);
@@ -119,9 +119,9 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 }
                 return i4.o_2.a;
             default:
-                o.c_2 scope = (o.c_2) p1;
-                S.q_2 composer8 = (S.q_2) p2;
-                int flags7 = (Integer) p3;
+                o.c_2 scope = (o.c_2) first;
+                S.q_2 composer8 = (S.q_2) second;
+                int flags7 = (Integer) third;
                 // When bits 2 and 4 are both clear, 4 or 2 is merged in from f(scope). Flags 0
                 // with f true becomes 4, and 4 & 19 is 4, not 18, so the body runs.
                 if ((flags7 & 6) == 0) {
