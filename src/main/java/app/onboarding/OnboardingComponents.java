@@ -116,7 +116,7 @@ public abstract class OnboardingComponents {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WelcomeScreenLambda(modifier, changed, 0);
+            scopeUpdate.d = new IllustrationUpdate(modifier, changed, 0);
         }
     }
 
@@ -135,7 +135,7 @@ public abstract class OnboardingComponents {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WelcomeScreenLambda(modifier, changed, 1);
+            scopeUpdate.d = new IllustrationUpdate(modifier, changed, 1);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class OnboardingComponents {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FloatModifierLambda(phase, modifier, changed, 0);
+            scopeUpdate.d = new BouncingDotsUpdate(phase, modifier, changed, 0);
         }
     }
 
@@ -261,7 +261,7 @@ public abstract class OnboardingComponents {
         }
         r0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new WelcomeScreenLambda(modifier, changed, 3);
+            scopeUpdate.d = new IllustrationUpdate(modifier, changed, 3);
         }
     }
 }

@@ -58,7 +58,7 @@ public abstract class WelcomeComponents {
         if (scope != null) {
             // The restart block gets the caller's original changed, not dirty, so the flags are
             // recomputed on re-run.
-            scope.d = new ScalableContentLambda(progress, modifier, changed, 2);
+            scope.d = new WelcomeCardUpdate(progress, modifier, changed, 2);
         }
     }
 
@@ -219,7 +219,7 @@ public abstract class WelcomeComponents {
         }
         final r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScalableContentLambda(progress, modifier, changed, 1);
+            scope.d = new WelcomeCardUpdate(progress, modifier, changed, 1);
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class WelcomeComponents {
         }
         final r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new WelcomeScreenLambda(modifier, changed, 2);
+            scope.d = new IllustrationUpdate(modifier, changed, 2);
         }
     }
 

@@ -3,13 +3,13 @@ package app.onboarding;
 /**
  * Restart lambda of bouncingDots (variant 0) with its phase, modifier and the caller's flags.
  */
-public final class FloatModifierLambda implements v4.e_2 {
+public final class BouncingDotsUpdate implements v4.e_2 {
     public final float value;
     public final g0.r_2 modifier;
     public final int $$changed;
     public final int variant;
 
-    public FloatModifierLambda(float value, g0.r_2 modifier, int changed, int variant) {
+    public BouncingDotsUpdate(float value, g0.r_2 modifier, int changed, int variant) {
         this.value = value;
         this.modifier = modifier;
         this.$$changed = changed;

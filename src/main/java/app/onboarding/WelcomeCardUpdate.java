@@ -4,13 +4,13 @@ package app.onboarding;
  * Restart lambda of the welcome card parts: variant 1 drawWelcomeContent and 2 animateLogo,
  * with their progress, modifier and the caller's flags.
  */
-public final class ScalableContentLambda implements v4.e_2 {
+public final class WelcomeCardUpdate implements v4.e_2 {
     public final float progress;
     public final g0.r_2 modifier;
     public final int $$changed;
     public final int variant;
 
-    public ScalableContentLambda(float progress, g0.r_2 modifier, int changed, int variant) {
+    public WelcomeCardUpdate(float progress, g0.r_2 modifier, int changed, int variant) {
         this.progress = progress;
         this.modifier = modifier;
         this.$$changed = changed;

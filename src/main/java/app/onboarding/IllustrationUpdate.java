@@ -4,12 +4,12 @@ package app.onboarding;
  * Restart lambda of the modifier-only illustrations: variant 0 botIllustration, 1 botIcon,
  * 2 drawWelcomeScreen and 3 keyAccess, each with the caller's flags and bit 0 set.
  */
-public final class WelcomeScreenLambda implements v4.e_2 {
+public final class IllustrationUpdate implements v4.e_2 {
     public final g0.r_2 modifier;
     public final int $$changed;
     public final int variant;
 
-    public WelcomeScreenLambda(g0.r_2 modifier, int changed, int variant) {
+    public IllustrationUpdate(g0.r_2 modifier, int changed, int variant) {
         this.modifier = modifier;
         this.$$changed = changed;
         this.variant = variant;
