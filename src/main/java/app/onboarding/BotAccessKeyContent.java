@@ -30,7 +30,7 @@ import t.v_2;
 /** Content of the bot card drawn inside a BoxWithConstraints; the offsets drive its animated parts. */
 public final class BotAccessKeyContent implements v4.f_2 {
     /**
-     * Each offset feeds its own FloatArgLambda variant below: startOffset the card (0),
+     * Each offset feeds its own IllustrationLayer variant below: startOffset the card (0),
      * middleOffset the dots (1), bottomOffset the key column (2) and endOffset the bot icon (3).
      * phase goes straight to bouncingDots.
      */
@@ -73,7 +73,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
             Object startBlock = composer.L();
             S.e_2 empty = S.l_2.a;
             if (startChanged || startBlock == empty) {
-                startBlock = new FloatArgLambda(startOffset, 0);
+                startBlock = new IllustrationLayer(startOffset, 0);
                 composer.g0(startBlock);
             }
             v4.c_2 startLayer = (v4.c_2) startBlock;
@@ -194,7 +194,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
             boolean middleChanged = composer.c(middleOffset);
             Object middleBlock = composer.L();
             if (middleChanged || middleBlock == empty) {
-                middleBlock = new FloatArgLambda(middleOffset, 1);
+                middleBlock = new IllustrationLayer(middleOffset, 1);
                 composer.g0(middleBlock);
             }
             g0.r_2 dotsModifier = y_2.o(base, (v4.c_2) middleBlock);
@@ -204,7 +204,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
             boolean bottomChanged = composer.c(bottomOffset);
             Object bottomBlock = composer.L();
             if (bottomChanged || bottomBlock == empty) {
-                bottomBlock = new FloatArgLambda(bottomOffset, 2);
+                bottomBlock = new IllustrationLayer(bottomOffset, 2);
                 composer.g0(bottomBlock);
             }
             g0.r_2 keyColumnModifier = y_2.o(base, (v4.c_2) bottomBlock);
@@ -246,7 +246,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
             boolean endChanged = composer.c(endOffset);
             Object endBlock = composer.L();
             if (endChanged || endBlock == empty) {
-                endBlock = new FloatArgLambda(endOffset, 3);
+                endBlock = new IllustrationLayer(endOffset, 3);
                 composer.g0(endBlock);
             }
             OnboardingComponents.botIcon(y_2.o(botModifier, (v4.c_2) endBlock), composer, 0);

@@ -55,7 +55,7 @@ public final class HeroBanner implements v4.f_2 {
             // The cached block is rebuilt only when wobble changed or the slot holds empty, so
             // equal input keeps the same instance.
             if (wobbleChanged || layerBlock == empty) {
-                layerBlock = new FloatArgLambda(wobble, 5);
+                layerBlock = new IllustrationLayer(wobble, 5);
                 composer.g0(layerBlock);
             }
             final g0.o_2 base = g0.o_2.a;

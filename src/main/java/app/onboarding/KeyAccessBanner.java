@@ -64,7 +64,7 @@ public final class KeyAccessBanner implements v4.f_2 {
             final S.e_2 empty = S.l_2.a;
             // Rebuilt only when wave changed or the slot holds empty.
             if (waveChanged || layerBlock == empty) {
-                layerBlock = new FloatArgLambda(wave, 7);
+                layerBlock = new IllustrationLayer(wave, 7);
                 composer.g0(layerBlock);
             }
             final g0.o_2 base = g0.o_2.a;
@@ -188,7 +188,7 @@ public final class KeyAccessBanner implements v4.f_2 {
             final boolean textChanged = composer.c(textProgress);
             Object textBlock = composer.L();
             if (textChanged || textBlock == empty) {
-                textBlock = new FloatArgLambda(textProgress, 8);
+                textBlock = new IllustrationLayer(textProgress, 8);
                 composer.g0(textBlock);
             }
             B1_2.b("https://\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", y_2.o(base, (v4.c_2) textBlock),
@@ -210,7 +210,7 @@ public final class KeyAccessBanner implements v4.f_2 {
             Object badgeBlock = composer.L();
             // Rebuilt only when badgeProgress changed or the slot holds empty.
             if (badgeChanged || badgeBlock == empty) {
-                badgeBlock = new FloatArgLambda(badgeProgress, 9);
+                badgeBlock = new IllustrationLayer(badgeProgress, 9);
                 composer.g0(badgeBlock);
             }
             OnboardingComponents.botIcon(y_2.o(badgeOffset, (v4.c_2) badgeBlock), composer, 0);

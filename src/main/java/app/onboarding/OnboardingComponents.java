@@ -178,7 +178,7 @@ public abstract class OnboardingComponents {
                 boolean bounceChanged = composer.c(bounce);
                 Object offsetBlock = composer.L();
                 if (bounceChanged || offsetBlock == S.l_2.a) {
-                    offsetBlock = new FloatArgLambda(bounce, 4);
+                    offsetBlock = new IllustrationLayer(bounce, 4);
                     composer.g0(offsetBlock);
                 }
                 // With bounce clamped to 0..1, this value stays within 0.6..1.0.

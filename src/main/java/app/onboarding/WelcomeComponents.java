@@ -44,7 +44,7 @@ public abstract class WelcomeComponents {
             final boolean progressChanged = (dirty & 0xE) == 0x4;
             Object drawBlock = composer.L();
             if (progressChanged || drawBlock == S.l_2.a) {
-                drawBlock = new FloatArgLambda(progress, 6);
+                drawBlock = new IllustrationLayer(progress, 6);
                 composer.g0(drawBlock);
             }
             // dirty >> 3 & 0xE moves the modifier flags into the callee's first slot: 32 becomes

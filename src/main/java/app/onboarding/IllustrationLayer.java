@@ -8,11 +8,11 @@ import app.ui.theme.BaseColors;
  * 0, 5 and 7 float a card on a sine wave, 4 lifts a typing dot, 1, 2 and 8 fade a part in
  * (2 also slides it up), and 3 and 9 pop a key or a badge in by scale.
  */
-public final class FloatArgLambda implements v4.c_2 {
+public final class IllustrationLayer implements v4.c_2 {
     public final float value;
     public final int variant;
 
-    public FloatArgLambda(float value, int variant) {
+    public IllustrationLayer(float value, int variant) {
         this.value = value;
         this.variant = variant;
     }
