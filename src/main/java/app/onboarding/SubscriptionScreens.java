@@ -244,7 +244,7 @@ public abstract class SubscriptionScreens {
             // The page action is rebuilt only when the entries list instance changes. Otherwise
             // the remembered one is reused across recompositions.
             if(entriesChanged || object0 == emptyValue0) {
-                object0 = new PageSelectAction(0, entries);
+                object0 = new PageCountAction(0, entries);
                 composer.updateRememberedValue(object0);
             }
             Action pageCount = (Action)object0;

@@ -3,11 +3,11 @@ package app.onboarding;
 /**
  * Variant 0 is the pager's page count: one page per entry of the list it holds.
  */
-public final class PageSelectAction implements v4.a {
+public final class PageCountAction implements v4.a {
     public final int variant;
     public final java.util.List entries;
 
-    public PageSelectAction(int variant, java.util.List entries) {
+    public PageCountAction(int variant, java.util.List entries) {
         this.variant = variant;
         this.entries = entries;
     }
