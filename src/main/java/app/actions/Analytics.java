@@ -20,27 +20,27 @@ public abstract class Analytics {
      * string "true" or "false". Anything else goes in as its text, cut by Strings.take to 100.
      */
     public static void logEvent(final String name, final Pair... params) {
-        final Bundle bundleOf = new Bundle();
-        for (final Pair gradientStop : params) {
-            String key = (String) gradientStop.getFirst();
-            Object value = gradientStop.getSecond();
+        final Bundle bundle = new Bundle();
+        for (final Pair param : params) {
+            String key = (String) param.getFirst();
+            Object value = param.getSecond();
             if (value == null) {
                 continue;
             } else if (value instanceof Long) {
-                bundleOf.putLong(key, ((Number) value).longValue());
+                bundle.putLong(key, ((Number) value).longValue());
             } else if (value instanceof Integer) {
-                bundleOf.putLong(key, ((Number) value).intValue());
+                bundle.putLong(key, ((Number) value).intValue());
             } else if (value instanceof Boolean) {
-                bundleOf.putString(key, String.valueOf(((Boolean) value).booleanValue()));
+                bundle.putString(key, String.valueOf(((Boolean) value).booleanValue()));
             } else {
-                bundleOf.putString(key, Strings.take(value.toString(), 100));
+                bundle.putString(key, Strings.take(value.toString(), 100));
             }
         }
         // Without an analytics instance the event is dropped and no error is raised.
         final FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) Analytics.analytics.getValue();
         if (firebaseAnalytics != null) {
             final h0_2 measurement = firebaseAnalytics.a;
-            measurement.e(new k0_2(measurement, null, name, bundleOf, false, 2));
+            measurement.e(new k0_2(measurement, null, name, bundle, false, 2));
         }
     }
     public static void logScreenView(final String name) {
@@ -51,10 +51,10 @@ public abstract class Analytics {
      * Records signed_in as the string "true" or "false". Nothing happens without an analytics
      * instance.
      */
-    public static void setSignedIn(final boolean b) {
+    public static void setSignedIn(final boolean signedIn) {
         final FirebaseAnalytics firebaseAnalytics = (FirebaseAnalytics) Analytics.analytics.getValue();
         if (firebaseAnalytics != null) {
-            final String value = String.valueOf(b);
+            final String value = String.valueOf(signedIn);
             final h0_2 measurement = firebaseAnalytics.a;
             measurement.e(new k0_2(measurement, null, "signed_in", value, false, 0));
         }

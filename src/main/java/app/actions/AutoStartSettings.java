@@ -35,15 +35,15 @@ public abstract class AutoStartSettings {
     public static boolean tryStartActivity(final Context context, final Intent intent) {
         Intrinsics.checkParameter(context, "context");
         Intrinsics.checkParameter(intent, "intent");
-        Object o;
+        Object outcome;
         // The new-task flag lets this start an activity from a context that is not an Activity.
         try {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-            o = Unit.INSTANCE;
+            outcome = Unit.INSTANCE;
         }
         catch (Throwable t) {
-            o = Exceptions.failure(t);
+            outcome = Exceptions.failure(t);
         }
-        return !(o instanceof Failure);
+        return !(outcome instanceof Failure);
     }
 }

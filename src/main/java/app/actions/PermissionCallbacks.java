@@ -27,9 +27,9 @@ public final class PermissionCallbacks implements Function1 {
         this.activity = activity;
     }
     
-    private Object invoke(final ActivityResult a) {
-        Intrinsics.checkParameter(a, "it");
-        final boolean granted = a.getResultCode() == Activity.RESULT_OK;
+    private Object invoke(final ActivityResult result) {
+        Intrinsics.checkParameter(result, "it");
+        final boolean granted = result.getResultCode() == Activity.RESULT_OK;
         // Any other result code, cancel included, counts as denied and does not connect. The flag
         // is logged as the string "true" or "false".
         final Pair[] array = { new Pair("granted", granted) };
@@ -40,9 +40,9 @@ public final class PermissionCallbacks implements Function1 {
         return Unit.INSTANCE;
     }
     
-    private Object invoke(final boolean b) {
-        Analytics.logEvent("notifications_permission", new Pair[] { new Pair("granted", b) });
-        if (b) {
+    private Object invoke(final boolean granted) {
+        Analytics.logEvent("notifications_permission", new Pair[] { new Pair("granted", granted) });
+        if (granted) {
             // The notification refresh is sent only while connected. Otherwise the service is not
             // started at all.
             if (VpnStateHub.stateFlow.getValue() instanceof ConnectedState) {
