@@ -54,13 +54,13 @@ public final class PermissionCallbacks implements Function1 {
     }
     
     @Override
-    public final Object invoke(final Object o) {
+    public final Object invoke(final Object answer) {
         switch (this.variant) {
             default: {
-                return this.invoke((boolean) o);
+                return this.invoke((boolean) answer);
             }
             case 0: {
-                return this.invoke((ActivityResult) o);
+                return this.invoke((ActivityResult) answer);
             }
         }
     }
