@@ -51,7 +51,7 @@ class PushService : FirebaseMessagingService() {
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT
         )
 
-        val n = NotificationCompat.Builder(this, "news")
+        val notification = NotificationCompat.Builder(this, "news")
             .setSmallIcon(R.drawable.ic_notification)
             .setColor(getColor(R.color.primary))
             .setContentTitle(title).setContentText(text)
@@ -64,7 +64,7 @@ class PushService : FirebaseMessagingService() {
             .build()
         // A millisecond-based id gives each push its own notification. Two pushes in the same
         // millisecond replace each other.
-        mgr.notify(System.currentTimeMillis().toInt(), n)
+        mgr.notify(System.currentTimeMillis().toInt(), notification)
     }
 
     override fun onNewToken(token: String) {

@@ -168,10 +168,10 @@ class SevenVpnService : VpnService() {
         tunParcel = tun
 
         app.initCore()
-        val cc = Libv2ray.newCoreController(controllerHandler)
+        val controller = Libv2ray.newCoreController(controllerHandler)
         val config = XrayConfigRewriter.rewriteConfig(server.config)
-        cc.startLoop(config, tun.fd)
-        coreController = cc
+        controller.startLoop(config, tun.fd)
+        coreController = controller
 
         VpnStateHub.publish(ConnectedState(System.currentTimeMillis(), name))
         Analytics.logEvent("vpn_connected", "server" to name)
