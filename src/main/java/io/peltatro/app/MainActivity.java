@@ -105,12 +105,12 @@ public final class MainActivity extends ComponentActivity {
         ClassReference modelClass = Reflection.classOf(LoginViewModel.class);
         NavLambda storeLambda = new NavLambda(this, 1);
         NavLambda extrasLambda = new NavLambda(this, 2);
-        AppRepository repository = new AppRepository();
-        repository.modelClass = modelClass;
-        repository.storeProducer = storeLambda;
-        repository.factoryProducer = factoryLambda;
-        repository.extrasProducer = extrasLambda;
-        this.lazyViewModel = repository;
+        AppRepository viewModelLazy = new AppRepository();
+        viewModelLazy.modelClass = modelClass;
+        viewModelLazy.storeProducer = storeLambda;
+        viewModelLazy.factoryProducer = factoryLambda;
+        viewModelLazy.extrasProducer = extrasLambda;
+        this.lazyViewModel = viewModelLazy;
         // Starts as null, which means no deep link has arrived yet.
         this.pendingIntentData = RuntimeFunctions.mutableStateOf(null);
     }
