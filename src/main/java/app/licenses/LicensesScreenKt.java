@@ -61,19 +61,19 @@ public abstract class LicensesScreenKt {
 
     /**
      * Draws a header, the logo, the version text and a card of four link rows. onOpenUrl reaches
-     * its two rows through stored OpenUrlAction objects. onOpenLicenses and onOpenNotice go
+     * its two rows through stored OpenUrlAction objects. onOpenLicenses and onSupportReport go
      * straight to their rows.
      */
-    public static final void AboutScreen(v4.a onBack, v4.c_2 onOpenUrl, v4.a onOpenLicenses, v4.a onOpenNotice, q_2 composer, int changed) {
+    public static final void AboutScreen(v4.a onBack, v4.c_2 onOpenUrl, v4.a onOpenLicenses, v4.a onSupportReport, q_2 composer, int changed) {
         j_2.e(onBack, "onBack");
         j_2.e(onOpenUrl, "onOpenUrl");
         j_2.e(onOpenLicenses, "onOpenLicenses");
         composer.X(1031401375);
         // Each parameter owns a 3-bit slot: onBack bits 1-3, onOpenUrl 4-6, onOpenLicenses 7-9,
-        // onOpenNotice 10-12. A slot gets the lower value (2, 16, 128, 1024) when composer.h is
+        // onSupportReport 10-12. A slot gets the lower value (2, 16, 128, 1024) when composer.h is
         // false and the higher one (4, 32, 256, 2048) otherwise.
         int dirty = changed | (composer.h(onBack) ? 4 : 2) | (composer.h(onOpenUrl) ? 32 : 16)
-                | (composer.h(onOpenLicenses) ? 256 : 128) | (composer.h(onOpenNotice) ? 2048 : 1024);
+                | (composer.h(onOpenLicenses) ? 256 : 128) | (composer.h(onSupportReport) ? 2048 : 1024);
         // 0x493 keeps bit 0 and the low bit of each slot. 1170 is 2+16+128+1024, so the body is
         // skipped only when all four slots hold the lower value and bit 0 is clear.
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -176,8 +176,8 @@ public abstract class LicensesScreenKt {
             LinkRow(secondLinkLabel, (v4.a) secondAction, composer, 0);
             // Moves onOpenLicenses' slot from bits 7-9 down to bits 4-6: 256 >> 3 = 32.
             LinkRow(F2.h_2.L(R.string.about_licenses, composer), onOpenLicenses, composer, dirty >> 3 & 0x70);
-            // Moves onOpenNotice's slot from bits 10-12 down to bits 4-6: 2048 >> 6 = 32.
-            LinkRow(F2.h_2.L(R.string.about_support_report, composer), onOpenNotice, composer, dirty >> 6 & 0x70);
+            // Moves onSupportReport's slot from bits 10-12 down to bits 4-6: 2048 >> 6 = 32.
+            LinkRow(F2.h_2.L(R.string.about_support_report, composer), onSupportReport, composer, dirty >> 6 & 0x70);
             // One call per node opened above: the card, the centered column and the screen column.
             // Adding or removing a node means keeping this count in step.
             composer.p(true);
@@ -189,7 +189,7 @@ public abstract class LicensesScreenKt {
         r0_2 scope = composer.r();
         if (scope != null) {
             // Receives changed, not dirty, so the bits computed here are not fed back in.
-            scope.d = new AboutScreenUpdate(onBack, onOpenUrl, onOpenLicenses, onOpenNotice, changed);
+            scope.d = new AboutScreenUpdate(onBack, onOpenUrl, onOpenLicenses, onSupportReport, changed);
         }
     }
 
