@@ -118,7 +118,7 @@ import geometry.GeometryUtils;
 import app.ui.theme.AppIcons;
 import app.ui.theme.PatternItem;
 
-import app.chat.terms.ScreenDispatch;
+import app.chat.terms.ButtonStepUpdate;
 import app.actions.ComposableScreens;
 import app.ui.ModalState;
 import actions.HaveKeyButton;
@@ -739,7 +739,7 @@ public abstract class SubscriptionScreens {
         ScopeUpdate scopeUpdate0 = composer.endRestartGroup();
         if(scopeUpdate0 != null) {
             // A restart replays the same step number, flags, text and visibility.
-            scopeUpdate0.block = new ScreenDispatch(number, changed, stepText, visible);
+            scopeUpdate0.block = new ButtonStepUpdate(number, changed, stepText, visible);
         }
     }
 }

@@ -116,7 +116,7 @@ public abstract class Screens {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // On invalidation, re-run with the caller's original flags.
-            endRestartGroup.block = new ScreenDispatch(loading, action, changed);
+            endRestartGroup.block = new ButtonStepUpdate(loading, action, changed);
         }
     }
 

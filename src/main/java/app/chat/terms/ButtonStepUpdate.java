@@ -12,13 +12,13 @@ import kotlin.Unit;
  * Restart callback with two shapes: variant 0 holds an Action for the action button, variant 1 a
  * String label for an option item.
  */
-public final class ScreenDispatch implements BiAction {
+public final class ButtonStepUpdate implements BiAction {
     public final int variant;
     public final Object action;
     public final boolean flag;
     public final int code;
 
-    public ScreenDispatch(boolean loading, Action action, int changed) {
+    public ButtonStepUpdate(boolean loading, Action action, int changed) {
         this.variant = 0;
         this.flag = loading;
         this.action = action;
@@ -49,7 +49,7 @@ public final class ScreenDispatch implements BiAction {
         return Unit.INSTANCE;
     }
 
-    public ScreenDispatch(int number, int changed, String label, boolean visible) {
+    public ButtonStepUpdate(int number, int changed, String label, boolean visible) {
         this.variant = 1;
         this.flag = visible;
         this.code = number;
