@@ -15,8 +15,8 @@ public final class AnimatedLayer implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
-        n0.J_2 layer = (n0.J_2) o;
+    public final Object i(Object layerArg) {
+        n0.J_2 layer = (n0.J_2) layerArg;
         w4.j_2.e(layer, "$this$graphicsLayer");
         float value = this.animatable.getValue();
         if (this.kind == 3) {

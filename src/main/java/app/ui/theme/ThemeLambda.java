@@ -30,14 +30,14 @@ public final class ThemeLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object e(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                q_2 composer = (q_2) obj;
-                int intValue = (Integer) obj2;
+                q_2 composer = (q_2) composerArg;
+                int flags = (Integer) changedArg;
                 // Composes only when composer.O allows it from the flag bits; otherwise composer.R
                 // skips.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.O(flags & 1, (flags & 3) != 2)) {
                     // darkTheme here is the value themeContent resolved, so the scheme matches the
                     // BrandColors it provided.
                     P.q_2 colorScheme = this.darkTheme ? AppTheme.darkColorScheme : AppTheme.lightColorScheme;
@@ -48,8 +48,8 @@ public final class ThemeLambda implements v4.e_2 {
                 }
                 return o_2.a;
             default:
-                q_2 composer2 = (q_2) obj;
-                ((Integer) obj2).getClass();
+                q_2 composer2 = (q_2) composerArg;
+                ((Integer) changedArg).getClass();
                 int changed = r_2.F(49);
                 AppTheme.themeContent(this.darkTheme, this.content, composer2, changed);
                 return o_2.a;
