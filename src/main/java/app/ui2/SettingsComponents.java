@@ -2,7 +2,7 @@ package app.ui2;
 
 import io.peltatro.app.R;
 
-import app.ui.FlagToggle;
+import app.ui.ServerRowAction;
 import app.ui.ItemBinder;
 import app.ui.ItemKeys;
 import app.ui.RowUpdate;
@@ -349,7 +349,7 @@ public abstract class SettingsComponents {
                 boolean hapticsChanged = composer.h(haptics);
                 Object longClickSlot = composer.L();
                 if (hapticsChanged || longClickSlot == empty) {
-                    longClickSlot = new FlagToggle(haptics, 21, expanded);
+                    longClickSlot = new ServerRowAction(haptics, 21, expanded);
                     composer.g0(longClickSlot);
                 }
                 onLongClick = (v4.a) longClickSlot;
@@ -364,7 +364,7 @@ public abstract class SettingsComponents {
             boolean clickInvalid = (dirty & 0x70000) == 131072 | composer.f(tag);
             Object clickSlot = composer.L();
             if (clickInvalid || clickSlot == empty) {
-                clickSlot = new FlagToggle(state, 22, tag);
+                clickSlot = new ServerRowAction(state, 22, tag);
                 composer.g0(clickSlot);
             }
             SettingsRow(flag, name, subtitle, ping, isSelected, (v4.a) clickSlot, showPing, favorite, onLongClick, composer,

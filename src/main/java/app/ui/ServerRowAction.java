@@ -4,12 +4,12 @@ package app.ui;
  * A server row's taps. Kind 21 (long press): a long-press haptic, then opens the row's menu (sets
  * the flag second). Kind 22 (tap): hands the row's tag (second) to the selection (first).
  */
-public final class FlagToggle implements v4.a {
+public final class ServerRowAction implements v4.a {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public FlagToggle(Object first, int kind, Object second) {
+    public ServerRowAction(Object first, int kind, Object second) {
         this.first = first;
         this.kind = kind;
         this.second = second;
