@@ -134,7 +134,7 @@ public final class ServerListContent implements Function1 {
       // Split off the auto-select ("Автовыбор") servers
       ArrayList autoServers = new ArrayList<>();
       ArrayList otherServers = new ArrayList<>();
-      for (Object server : (Iterable)servers) {
+      for (Object server : servers) {
          ServerEntry entry = (ServerEntry)server;
          if (E4.j_2.X(entry.name, "\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440", true)) {
             autoServers.add(server);

@@ -108,10 +108,8 @@ public abstract class ServerScreenKt {
         // Two colours, kept in this order. ConnectButton fades each one by the connect progress to
         // build its gradient.
         n0.s_2[] colors = new n0.s_2[2];
-        long firstColor = n0.y_2.d(4285846438L);
-        colors[0] = new n0.s_2(firstColor);
-        long secondColor = n0.y_2.d(4283416460L);
-        colors[1] = new n0.s_2(secondColor);
+        colors[0] = new n0.s_2(n0.y_2.d(4285846438L));
+        colors[1] = new n0.s_2(n0.y_2.d(4283416460L));
         connectedColors = Y4.l_2.E(colors);
     }
 
@@ -268,11 +266,10 @@ public abstract class ServerScreenKt {
             // At progress 0 no gradient is added and the button keeps the plain base. This covers
             // every state but ConnectedState once the animation settles.
             if (((Number) mintProgress.getValue()).floatValue() > 0.0F) {
-                Iterable colorList = (Iterable) connectedColors;
                 // The list is sized from connectedColors, with 10 as the fallback capacity passed to
                 // j4.n_2.d0.
-                ArrayList faded = new ArrayList<>(j4.n_2.d0(colorList, 10));
-                for (n0.s_2 color : (Iterable<n0.s_2>) colorList) {
+                ArrayList faded = new ArrayList<>(j4.n_2.d0(connectedColors, 10));
+                for (n0.s_2 color : (Iterable<n0.s_2>) connectedColors) {
                     long value = color.a_2;
                     long fadedValue = n0.s_2.b(((Number) mintProgress.getValue()).floatValue(), value);
                     faded.add(new n0.s_2(fadedValue));
@@ -427,7 +424,7 @@ public abstract class ServerScreenKt {
                 servers = j4.t_2.l;
             }
             // Selected server by name, falling back to the first one
-            Iterator iterator = ((Iterable) servers).iterator();
+            Iterator iterator = servers.iterator();
             Object candidate;
             do {
                 if (!iterator.hasNext()) {

@@ -596,9 +596,8 @@ public abstract class VpnDialogs {
                     lines = collected;
                 }
             }
-            Iterable lineIterable = (Iterable) lines;
-            ArrayList trimmed = new ArrayList<>(j4.n_2.d0(lineIterable, 10));
-            for (String line : (Iterable<String>) lineIterable) {
+            ArrayList trimmed = new ArrayList<>(j4.n_2.d0(lines, 10));
+            for (String line : (Iterable<String>) lines) {
                 trimmed.add(E4.j_2.p0(E4.j_2.i0(line, "\u2022")).toString());
             }
             // Lines that end up empty after trimming are dropped, so blank lines and lines holding
@@ -664,9 +663,8 @@ public abstract class VpnDialogs {
      * parseServerName.
      */
     public static final ArrayList toServerItems(List list) {
-        Iterable entries = (Iterable) list;
-        ArrayList items = new ArrayList<>(j4.n_2.d0(entries, 10));
-        for (ServerEntry entry : (Iterable<ServerEntry>) entries) {
+        ArrayList items = new ArrayList<>(j4.n_2.d0(list, 10));
+        for (ServerEntry entry : (Iterable<ServerEntry>) list) {
             ServerLabel label = parseServerName(entry.name);
             String flag = label.flag;
             String name = label.name;
