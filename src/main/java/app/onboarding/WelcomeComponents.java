@@ -10,7 +10,7 @@ import S.m0_2;
 import S.r0_2;
 
 import app.ui2.FunctionDispatcher;
-import app.chat.terms.SpinnerWaveUpdate;
+import app.chat.terms.SpinnerToggleUpdate;
 import app.ui.theme.AppTheme;
 import app.ui.theme.BaseColors;
 import app.ui.theme.StatusColors;
@@ -66,7 +66,7 @@ public abstract class WelcomeComponents {
      * Pill toggle: a 66 by 40 track whose colours and shadow follow clamped progress, and a 32
      * knob moved by raw progress.
      */
-    public static final void drawWave(final float progress, final S.q_2 composer, final int changed) {
+    public static final void drawToggle(final float progress, final S.q_2 composer, final int changed) {
         composer.X(345521084);
         final int dirty = (composer.c(progress) ? 4 : 2) | changed;
         if (composer.O((dirty & 0x1), (dirty & 0x3) != 0x2)) {
@@ -135,12 +135,12 @@ public abstract class WelcomeComponents {
         }
         final r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SpinnerWaveUpdate(progress, changed, 1);
+            scope.d = new SpinnerToggleUpdate(progress, changed, 1);
         }
     }
 
     /**
-     * Row: leading symbol text, a 12 gap, a weighted text column, then drawWave.
+     * Row: leading symbol text, a 12 gap, a weighted text column, then drawToggle.
      */
     public static final void drawWelcomeContent(final float progress, final g0.r_2 modifier, final S.q_2 composer, final int changed) {
         composer.X(1462956979);
@@ -206,12 +206,12 @@ public abstract class WelcomeComponents {
             B1_2.b("\u0411\u044b\u0441\u0442\u0440\u043e. \u0411\u0435\u0437 \u0440\u0435\u043a\u043b\u0430\u043c\u044b",
                     null, BaseColors.muted, subtitleSize, subtitleWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0,
                     null, composer, 14180742, 27648, 237354);
-            // Closes only the column; drawWave is emitted inside the row after it, and the next
+            // Closes only the column; drawToggle is emitted inside the row after it, and the next
             // p(true) closes the row.
             composer.p(true);
-            // dirty & 0xE passes on just progress's flags, which also sit in drawWave's first
+            // dirty & 0xE passes on just progress's flags, which also sit in drawToggle's first
             // slot.
-            drawWave(progress, composer, dirty & 0xE);
+            drawToggle(progress, composer, dirty & 0xE);
             composer.p(true);
         }
         else {

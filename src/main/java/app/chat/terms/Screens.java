@@ -221,7 +221,7 @@ public abstract class Screens {
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Variant 0 restarts this spinner.
-            endRestartGroup.block = new SpinnerWaveUpdate(size, changed, 0);
+            endRestartGroup.block = new SpinnerToggleUpdate(size, changed, 0);
         }
     }
 

@@ -9,13 +9,13 @@ import kotlin.Unit;
 
 /**
  * Restart callback: variant 0 redraws the spinner at the stored size and any other variant draws
- * the wave at the stored progress.
+ * the toggle at the stored progress.
  */
-public final class SpinnerWaveUpdate implements BiAction {
+public final class SpinnerToggleUpdate implements BiAction {
     public final int variant;
     public final float value;
 
-    public SpinnerWaveUpdate(float value, int changed, int variant) {
+    public SpinnerToggleUpdate(float value, int changed, int variant) {
         this.variant = variant;
         this.value = value;
     }
@@ -35,7 +35,7 @@ public final class SpinnerWaveUpdate implements BiAction {
                 composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int i2 = ComposeRuntime.updateChangedFlags(1);
-                WelcomeComponents.drawWave(this.value, (S.q_2) composer, i2);
+                WelcomeComponents.drawToggle(this.value, (S.q_2) composer, i2);
                 break;
         }
         return Unit.INSTANCE;
