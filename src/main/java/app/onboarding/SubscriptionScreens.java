@@ -295,11 +295,11 @@ public abstract class SubscriptionScreens {
             CompositionLocals.launchedEffect(composer, integer0, ((BiAction)object4));
             // Root box filling the screen with the background color
             Modifier modifier0 = SizeModifiers.fillMaxSize(1.0f);
-            long v2 = ((ColorScheme)composer.consume(ColorSchemeFactory.local)).background;
+            long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeFactory.local)).background;
             Shape shape0 = ColorFactory.rectangle;
-            Modifier modifier1 = BackgroundModifiers.background(modifier0, v2, shape0);
+            Modifier modifier1 = BackgroundModifiers.background(modifier0, backgroundColor, shape0);
             MeasurePolicy measurePolicy0 = Boxes.measurePolicy(alignment0, false);
-            int v3 = Long.hashCode(composer.compoundKeyHash);
+            int rootKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap0 = composer.currentCompositionLocalMap();
             Modifier modifier2 = ComposedModifier.materialize(composer, modifier1);
             ComposeNode.Companion.getClass();
@@ -318,7 +318,7 @@ public abstract class SubscriptionScreens {
             CompositionLocals.set(composer, measurePolicy0, setMeasurePolicy0);
             NodeSetter setLocalMap0 = NodeFactories.setLocalMap;
             CompositionLocals.set(composer, compositionLocalMap0, setLocalMap0);
-            Integer integer1 = v3;
+            Integer integer1 = rootKeyHash;
             NodeSetter setHash0 = NodeFactories.setHash;
             CompositionLocals.setHash(composer, integer1, setHash0);
             NodeUpdate update0 = NodeFactories.update;
@@ -329,7 +329,7 @@ public abstract class SubscriptionScreens {
             Modifier modifier3 = SizeModifiers.fillMaxSize(1.0f);
             Arrangement arrangement0 = Arrangements.top;
             ColumnMeasurePolicy columnMeasurePolicy0 = Columns.columnMeasurePolicy(arrangement0, horizontalAlignment0, composer, 0);
-            int v4 = Long.hashCode(composer.compoundKeyHash);
+            int patternKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap1 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposedModifier.materialize(composer, modifier3);
             composer.startReusableNode();
@@ -341,7 +341,7 @@ public abstract class SubscriptionScreens {
             }
             CompositionLocals.set(composer, columnMeasurePolicy0, setMeasurePolicy0);
             CompositionLocals.set(composer, compositionLocalMap1, setLocalMap0);
-            NodeHashes.setHashAndUpdate(v4, composer, setHash0, composer, update0);
+            NodeHashes.setHashAndUpdate(patternKeyHash, composer, setHash0, composer, update0);
             CompositionLocals.set(composer, modifier4, setModifier0);
             ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
             // The pattern area spans the full width below the status bar and is clipped to the
@@ -359,7 +359,7 @@ public abstract class SubscriptionScreens {
             // second end(true) after the row.
             Modifier modifier6 = Spacers.padding(Spacers.navigationBarsPadding(SizeModifiers.fillMaxWidth(modifierCompanion0, 1.0f)), 20, 10);
             ColumnMeasurePolicy columnMeasurePolicy1 = Columns.columnMeasurePolicy(arrangement0, horizontalAlignment0, composer, 0);
-            int v5 = Long.hashCode(composer.compoundKeyHash);
+            int indicatorColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap2 = composer.currentCompositionLocalMap();
             Modifier modifier7 = ComposedModifier.materialize(composer, modifier6);
             composer.startReusableNode();
@@ -371,11 +371,11 @@ public abstract class SubscriptionScreens {
             }
             CompositionLocals.set(composer, columnMeasurePolicy1, setMeasurePolicy0);
             CompositionLocals.set(composer, compositionLocalMap2, setLocalMap0);
-            NodeHashes.setHashAndUpdate(v5, composer, setHash0, composer, update0);
+            NodeHashes.setHashAndUpdate(indicatorColumnKeyHash, composer, setHash0, composer, update0);
             CompositionLocals.set(composer, modifier7, setModifier0);
             // Page indicator: one bar per page, filled up to the current page
             RowMeasurePolicy rowMeasurePolicy0 = Rows.rowMeasurePolicy(Arrangements.spacedBy(6), verticalAlignment0, composer, 6);
-            int v6 = Long.hashCode(composer.compoundKeyHash);
+            int indicatorRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap3 = composer.currentCompositionLocalMap();
             Modifier modifier8 = ComposedModifier.materialize(composer, modifierCompanion0);
             composer.startReusableNode();
@@ -387,7 +387,7 @@ public abstract class SubscriptionScreens {
             }
             CompositionLocals.set(composer, rowMeasurePolicy0, setMeasurePolicy0);
             CompositionLocals.set(composer, compositionLocalMap3, setLocalMap0);
-            NodeHashes.setHashAndUpdate(v6, composer, setHash0, composer, update0);
+            NodeHashes.setHashAndUpdate(indicatorRowKeyHash, composer, setHash0, composer, update0);
             CompositionLocals.set(composer, modifier8, setModifier0);
             composer.startReplaceGroup(1625907402);
             Collection collection0 = (Collection)entries;
@@ -407,12 +407,12 @@ public abstract class SubscriptionScreens {
                 Modifier modifier9 = SizeModifiers.height(weightElement0, f1);
                 Dp dp0 = DpUtils.circle;
                 Modifier modifier10 = Modifiers.clip(modifier9, dp0);
-                long v7 = ColorUtils.surfaceColor;
+                long trackColor = ColorUtils.surfaceColor;
                 // The track takes an equal share of the row's width, is 4 tall, and uses the
                 // surface color at 30% alpha.
-                Modifier modifier11 = BackgroundModifiers.background(modifier10, ColorUtils.withAlpha(0.3f, v7), shape0);
+                Modifier modifier11 = BackgroundModifiers.background(modifier10, ColorUtils.withAlpha(0.3f, trackColor), shape0);
                 MeasurePolicy measurePolicy1 = Boxes.measurePolicy(alignment0, false);
-                int v8 = Long.hashCode(composer.compoundKeyHash);
+                int barKeyHash = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap compositionLocalMap4 = composer.currentCompositionLocalMap();
                 Modifier modifier12 = ComposedModifier.materialize(composer, modifier11);
                 ComposeNode.Companion.getClass();
@@ -426,12 +426,12 @@ public abstract class SubscriptionScreens {
                 }
                 CompositionLocals.set(composer, measurePolicy1, NodeFactories.setMeasurePolicy);
                 CompositionLocals.set(composer, compositionLocalMap4, NodeFactories.setLocalMap);
-                CompositionLocals.setHash(composer, v8, NodeFactories.setHash);
+                CompositionLocals.setHash(composer, barKeyHash, NodeFactories.setHash);
                 CompositionLocals.applyUpdate(composer, NodeFactories.update);
                 CompositionLocals.set(composer, modifier12, NodeFactories.setModifier);
                 // The fill shares the track's height and clip, uses the full surface color, and
                 // its width fraction follows the animated value.
-                Boxes.box(BackgroundModifiers.background(Modifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion0, ((Number)state0.getValue()).floatValue()), f1), dp0), v7, shape0), composer,
+                Boxes.box(BackgroundModifiers.background(Modifiers.clip(SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion0, ((Number)state0.getValue()).floatValue()), f1), dp0), trackColor, shape0), composer,
                         0);
                 composer.end(true);
             }
@@ -442,7 +442,7 @@ public abstract class SubscriptionScreens {
             Modifier modifier13 = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifierCompanion0, 1.0f), 48);
             VerticalAlignment verticalAlignment1 = AlignmentValues.centerVertically;
             RowMeasurePolicy rowMeasurePolicy1 = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment1, composer, 48);
-            int v9 = Long.hashCode(composer.compoundKeyHash);
+            int actionRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap5 = composer.currentCompositionLocalMap();
             Modifier modifier14 = ComposedModifier.materialize(composer, modifier13);
             ComposeNode.Companion.getClass();
@@ -458,7 +458,7 @@ public abstract class SubscriptionScreens {
             CompositionLocals.set(composer, rowMeasurePolicy1, setMeasurePolicy1);
             NodeSetter setLocalMap1 = NodeFactories.setLocalMap;
             CompositionLocals.set(composer, compositionLocalMap5, setLocalMap1);
-            Integer integer2 = v9;
+            Integer integer2 = actionRowKeyHash;
             NodeSetter setHash1 = NodeFactories.setHash;
             CompositionLocals.setHash(composer, integer2, setHash1);
             NodeUpdate update1 = NodeFactories.update;
@@ -500,7 +500,7 @@ public abstract class SubscriptionScreens {
             // inside the system bars. It holds the primary button.
             Modifier modifier15 = Spacers.padding(Spacers.systemBarsPadding(SizeModifiers.fillMaxWidth(ArrangementFactory.scope.align(modifierCompanion0, alignment1), 1.0f)), 24, 16);
             ColumnMeasurePolicy columnMeasurePolicy2 = Columns.columnMeasurePolicy(Arrangements.top, horizontalAlignment0, composer, 0);
-            int v10 = Long.hashCode(composer.compoundKeyHash);
+            int bottomColumnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap6 = composer.currentCompositionLocalMap();
             Modifier modifier16 = ComposedModifier.materialize(composer, modifier15);
             composer.startReusableNode();
@@ -512,7 +512,7 @@ public abstract class SubscriptionScreens {
             }
             CompositionLocals.set(composer, columnMeasurePolicy2, setMeasurePolicy1);
             CompositionLocals.set(composer, compositionLocalMap6, setLocalMap1);
-            NodeHashes.setHashAndUpdate(v10, composer, setHash1, composer, update1);
+            NodeHashes.setHashAndUpdate(bottomColumnKeyHash, composer, setHash1, composer, update1);
             CompositionLocals.set(composer, modifier16, setModifier1);
             String string;
             // The label and the action are both chosen by ordinal. Reordering SubscriptionStatus
@@ -612,31 +612,31 @@ public abstract class SubscriptionScreens {
      */
     public static final void LabeledText(boolean visible, String headline, String body, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1514623599);
-        int v2 = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(headline) ? 0x20 : 16);
+        int headlineDirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(headline) ? 0x20 : 16);
         // Bit 4 of defaults marks body as defaulted. Its slot is then forced to 0x180, and inside the
         // body it becomes null.
-        int v3 = defaults & 4;
+        int bodyDefaulted = defaults & 4;
         int dirty;
         String shownBody;
-        if(v3 != 0) {
-            dirty = v2 | 0x180;
+        if(bodyDefaulted != 0) {
+            dirty = headlineDirty | 0x180;
             shownBody = body;
         }
         else {
             shownBody = body;
-            dirty = v2 | (composer.changed(body) ? 0x100 : 0x80);
+            dirty = headlineDirty | (composer.changed(body) ? 0x100 : 0x80);
         }
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             // When defaulted, the body line is left out even if the caller passed a value.
-            if(v3 != 0) {
+            if(bodyDefaulted != 0) {
                 shownBody = null;
             }
             CompositionLocal compositionLocal0 = LocalTypography.local;
             TextStyle textStyle0 = ((Typography)composer.consume(compositionLocal0)).headline;
             Boolean boolean0 = visible;
-            int v5 = dirty << 3 & 0x70 | 0x186 | dirty << 9 & 0x1C00;
+            int appearFlags = dirty << 3 & 0x70 | 0x186 | dirty << 9 & 0x1C00;
             ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
-            ContentLayout.text(headline, (Modifier) UiComponents.animatedModifier(modifierCompanion0, boolean0, 0, visible, (S.q_2) composer, v5, 0), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
+            ContentLayout.text(headline, (Modifier) UiComponents.animatedModifier(modifierCompanion0, boolean0, 0, visible, (S.q_2) composer, appearFlags, 0), 0L, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0,
                     0, textStyle0, composer, dirty >> 3 & 14, 0, 0x1FCFC);
             // The 12 spacer and the body text exist only when a body string is present. Each
             // branch has its own group key.
@@ -644,8 +644,8 @@ public abstract class SubscriptionScreens {
                 composer.startReplaceGroup(-774531204);
                 Spacers.spacer(composer, SizeModifiers.height(modifierCompanion0, 12));
                 TextStyle textStyle1 = ((Typography)composer.consume(compositionLocal0)).body;
-                long v6 = ((ColorScheme)composer.consume(ColorSchemeFactory.local)).secondaryText;
-                ContentLayout.text(shownBody, (Modifier) UiComponents.animatedModifier(modifierCompanion0, visible, 1, visible, (S.q_2) composer, v5, 0), v6, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
+                long bodyColor = ((ColorScheme)composer.consume(ColorSchemeFactory.local)).secondaryText;
+                ContentLayout.text(shownBody, (Modifier) UiComponents.animatedModifier(modifierCompanion0, visible, 1, visible, (S.q_2) composer, appearFlags, 0), bodyColor, 0L, null, null, 0L, null, new TextAlign(3), 0L, 0,
                         false, 0, 0, textStyle1, composer, dirty >> 6 & 14, 0, 0x1FCF8);
             }
             else {
@@ -679,7 +679,7 @@ public abstract class SubscriptionScreens {
                     0);
             VerticalAlignment verticalAlignment0 = AlignmentValues.centerVertically;
             RowMeasurePolicy rowMeasurePolicy0 = Rows.rowMeasurePolicy(Arrangements.start, verticalAlignment0, composer, 48);
-            int v3 = Long.hashCode(composer.compoundKeyHash);
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap0 = composer.currentCompositionLocalMap();
             Modifier modifier1 = ComposedModifier.materialize(composer, modifier0);
             ComposeNode.Companion.getClass();
@@ -695,7 +695,7 @@ public abstract class SubscriptionScreens {
             CompositionLocals.set(composer, rowMeasurePolicy0, setMeasurePolicy0);
             NodeSetter setLocalMap0 = NodeFactories.setLocalMap;
             CompositionLocals.set(composer, compositionLocalMap0, setLocalMap0);
-            Integer integer0 = v3;
+            Integer integer0 = rowKeyHash;
             NodeSetter setHash0 = NodeFactories.setHash;
             CompositionLocals.setHash(composer, integer0, setHash0);
             NodeUpdate update0 = NodeFactories.update;
@@ -707,7 +707,7 @@ public abstract class SubscriptionScreens {
             CompositionLocal compositionLocal0 = ColorSchemeFactory.local;
             Modifier modifier3 = BackgroundModifiers.background(modifier2, ((ColorScheme)composer.consume(compositionLocal0)).primary, ColorFactory.rectangle);
             MeasurePolicy measurePolicy0 = Boxes.measurePolicy(AlignmentValues.center, false);
-            int v4 = Long.hashCode(composer.compoundKeyHash);
+            int badgeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap compositionLocalMap1 = composer.currentCompositionLocalMap();
             Modifier modifier4 = ComposedModifier.materialize(composer, modifier3);
             composer.startReusableNode();
@@ -719,7 +719,7 @@ public abstract class SubscriptionScreens {
             }
             CompositionLocals.set(composer, measurePolicy0, setMeasurePolicy0);
             CompositionLocals.set(composer, compositionLocalMap1, setLocalMap0);
-            NodeHashes.setHashAndUpdate(v4, composer, setHash0, composer, update0);
+            NodeHashes.setHashAndUpdate(badgeKeyHash, composer, setHash0, composer, update0);
             CompositionLocals.set(composer, modifier4, setModifier0);
             // The number is drawn with the label style in the surface color.
             String numberText = String.valueOf(number);
