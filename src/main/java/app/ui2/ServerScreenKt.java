@@ -76,8 +76,8 @@ import ui.AnimatedLayer;
  * composer.R().
  */
 public abstract class ServerScreenKt {
-    public static final List blobs;
-    public static final z.d pillShape;
+    public static final List headerPattern;
+    public static final z.d headerShape;
     public static final List connectedColors;
 
     static {
@@ -101,10 +101,10 @@ public abstract class ServerScreenKt {
         items[3] = item4;
         items[4] = item5;
         items[5] = item6;
-        blobs = Y4.l_2.E(items);
+        headerPattern = Y4.l_2.E(items);
         // The same radius goes into both arguments of z.e_2.b for the header shape.
         float radius = 32;
-        pillShape = z.e_2.b(radius, radius);
+        headerShape = z.e_2.b(radius, radius);
         // Two colours, kept in this order. ConnectButton fades each one by the connect progress to
         // build its gradient.
         n0.s_2[] colors = new n0.s_2[2];
@@ -488,15 +488,15 @@ public abstract class ServerScreenKt {
             H0.d setModifier = H0.e_2.c;
             S.r_2.C(composer, materialized, setModifier);
             g0.o_2 base = g0.o_2.a;
-            // The header is clipped to the shared pillShape before the pattern blobs are drawn
+            // The header is clipped to the shared headerShape before the header pattern is drawn
             // into it.
-            g0.r_2 header = k0.h_2.b(t.w_2.a(e0_2.c(base, 1.0F)), ServerScreenKt.pillShape);
+            g0.r_2 header = k0.h_2.b(t.w_2.a(e0_2.c(base, 1.0F)), ServerScreenKt.headerShape);
             X_2 errorShown;
             X_2 signOutShown;
             a0.f_2 headerContent = a0.k_2.c(-1699725247,
                     new HomeHeaderContent(refresh, refreshing, view, onRefresh, headerState, onSupport, onHeaderAction, onAbout, signOutShown = signOutVisible, vpnState, onToggle,
                     errorShown = errorVisible), composer);
-            ui.ComposeHelpers.patternBackdrop(header, blobs, headerContent, composer, 384);
+            ui.ComposeHelpers.patternBackdrop(header, headerPattern, headerContent, composer, 384);
             g0.r_2 body = t.b_2.p(t.b_2.m(base), 20);
             t.v_2 bodyPolicy = t.t_2.a(t.h_2.g(12), start, composer, 6);
             int compositeKey1 = Long.hashCode(composer.T_3);
