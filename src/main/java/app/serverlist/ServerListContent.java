@@ -119,7 +119,7 @@ public final class ServerListContent implements Function1 {
       ServerEntry selected = (ServerEntry)this.secondValue;
       Map pings = (Map)this.thirdValue;
       Set favorites = (Set)this.fourthValue;
-      v.h_2.m(scope, null, VpnDialogs.LAMBDA_2, 3);
+      v.h_2.m(scope, null, VpnDialogs.serverListHeader, 3);
       String selectedName;
       // A null selection passes a null name to every section.
       if (selected != null) {

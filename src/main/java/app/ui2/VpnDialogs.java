@@ -45,7 +45,7 @@ public abstract class VpnDialogs {
     public static final a0.f_2 LAMBDA_23;
     public static final a0.f_2 LAMBDA_24;
     public static final a0.f_2 LAMBDA_25;
-    public static final a0.f_2 LAMBDA_2;
+    public static final a0.f_2 serverListHeader;
 
     static {
         StaticContent body21 = new StaticContent(21, (byte) 0);
@@ -59,7 +59,7 @@ public abstract class VpnDialogs {
         StaticContent body25 = new StaticContent(25, (byte) 0);
         LAMBDA_25 = new a0.f_2(-1675353821, body25, false);
         ComposeLambdaDispatcher body2 = new ComposeLambdaDispatcher(2);
-        LAMBDA_2 = new a0.f_2(-329524188, body2, false);
+        serverListHeader = new a0.f_2(-329524188, body2, false);
     }
 
     public static final void showBatteryWarning(boolean isExempt, boolean showVendor, v4.a onBattery, v4.a onVendor,
