@@ -3,8 +3,8 @@ package app.ui2;
 import io.peltatro.app.R;
 
 import app.ui.ServerRowAction;
-import app.ui.ItemBinder;
-import app.ui.ItemKeys;
+import app.ui.ItemKey;
+import app.ui.ItemContentType;
 import app.ui.RowUpdate;
 import app.ui.lambdas.StateCallback;
 import app.ui.DismissAction;
@@ -400,13 +400,13 @@ public abstract class SettingsComponents {
             String titleKey = "title:".concat(sectionKey);
             SectionTitleItem sectionTitleItem = new SectionTitleItem(titleRes);
             v.h_2.m(listScope, titleKey, new a0.f_2(1086278729, sectionTitleItem, true), 2);
-            ServerRowKey sectionKeys = new ServerRowKey(sectionKey, 5);
+            ServerRowKey rowKey = new ServerRowKey(sectionKey, 5);
             int size = list.size();
-            ItemBinder itemBinder = new ItemBinder(sectionKeys, 5, list);
-            ItemKeys itemKeys = new ItemKeys(3, list);
+            ItemKey itemKey = new ItemKey(rowKey, 5, list);
+            ItemContentType contentType = new ItemContentType(3, list);
             ServerListItem serverListItem = new ServerListItem(list, selectedTag, pingMap, favorites, longPressEnabled, serverSelection, onToggleFavorite);
             a0.f_2 itemContent = new a0.f_2(802480018, serverListItem, true);
-            listScope.b.a(size, new v.g_2(itemBinder, itemKeys, itemContent));
+            listScope.b.a(size, new v.g_2(itemKey, contentType, itemContent));
         }
     }
 }

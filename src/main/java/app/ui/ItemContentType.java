@@ -3,11 +3,11 @@ package app.ui;
 import java.util.List;
 
 /** A lazy list's item content type (kind 3): none, every server row is alike. */
-public final class ItemKeys implements v4.c_2 {
+public final class ItemContentType implements v4.c_2 {
     public final int kind;
     public final List list;
 
-    public ItemKeys(int kind, List list) {
+    public ItemContentType(int kind, List list) {
         this.kind = kind;
         this.list = list;
     }
