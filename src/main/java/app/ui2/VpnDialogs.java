@@ -10,9 +10,9 @@ import app.ui.theme.BrandColors;
 import app.ui.theme.AppTheme;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.StaticContent;
-import app.ui.VpnUiHandler;
+import app.ui.SignOutSheetContent;
 import app.updaters.ErrorContentUpdateLambda;
-import app.updaters.ErrorUpdater;
+import app.updaters.BulletListRestart;
 import app.vpn.DisconnectReason;
 
 import P.B1_2;
@@ -257,7 +257,7 @@ public abstract class VpnDialogs {
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             H0_2.a(onDismiss, null, H0_2.f(composer, 6, 2), 0.0F, false, null,
                     ((P.q_2) composer.j(P.r_2.a)).n, 0L, 0.0F, 0L, null, null, null,
-                    a0.k_2.c(14640752, new VpnUiHandler(alternateBody, onConfirm, onDismiss), composer), composer, 6);
+                    a0.k_2.c(14640752, new SignOutSheetContent(alternateBody, onConfirm, onDismiss), composer), composer, 6);
         } else {
             composer.R();
         }
@@ -654,7 +654,7 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorUpdater(changed, 11, title, items);
+            scope.d = new BulletListRestart(changed, 11, title, items);
         }
     }
 

@@ -3,13 +3,13 @@ package app.updaters;
 import app.ui2.VpnDialogs;
 
 /** Restart block of a composable of two strings, with the caller's changed bits; kind 11 is VpnDialogs.showBulletList. */
-public final class ErrorUpdater implements v4.e_2 {
+public final class BulletListRestart implements v4.e_2 {
     public final int changed;
     public final int kind;
     public final String first;
     public final String second;
 
-    public ErrorUpdater(int changed, int kind, String first, String second) {
+    public BulletListRestart(int changed, int kind, String first, String second) {
         this.changed = changed;
         this.kind = kind;
         this.first = first;

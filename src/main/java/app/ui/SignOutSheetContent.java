@@ -3,12 +3,12 @@ package app.ui;
 import app.ui2.VpnDialogs;
 
 /** Content of the sign-out sheet: the confirm body of VpnDialogs.showConfirmDialog. */
-public final class VpnUiHandler implements v4.f_2 {
+public final class SignOutSheetContent implements v4.f_2 {
     public final boolean alternateBody;
     public final v4.a onConfirm;
     public final v4.a onDismiss;
 
-    public VpnUiHandler(boolean alternateBody, v4.a onConfirm, v4.a onDismiss) {
+    public SignOutSheetContent(boolean alternateBody, v4.a onConfirm, v4.a onDismiss) {
         this.alternateBody = alternateBody;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
