@@ -613,8 +613,8 @@ public abstract class SubscriptionScreens {
     public static final void LabeledText(boolean visible, String headline, String body, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1514623599);
         int headlineDirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(headline) ? 0x20 : 16);
-        // Bit 4 of defaults marks body as defaulted. Its slot is then forced to 0x180, and inside the
-        // body it becomes null.
+        // Bit 4 of defaults marks body as defaulted. Its slot is then forced to 0x180, and inside
+        // the body it becomes null.
         int bodyDefaulted = defaults & 4;
         int dirty;
         String shownBody;
@@ -658,8 +658,8 @@ public abstract class SubscriptionScreens {
         }
         ScopeUpdate scopeUpdate0 = composer.endRestartGroup();
         if(scopeUpdate0 != null) {
-            // shownBody is passed together with the unchanged defaults, so a restart applies the default
-            // again when bit 4 is set.
+            // shownBody is passed together with the unchanged defaults, so a restart applies the
+            // default again when bit 4 is set.
             scopeUpdate0.block = new LabeledTextUpdate(visible, headline, shownBody, changed, defaults);
         }
     }
@@ -670,8 +670,8 @@ public abstract class SubscriptionScreens {
      */
     public static final void ProgressRow(boolean visible, int number, String stepText, Composer composer, int changed) {
         composer.startRestartGroup(973656805);
-        // Only visible and stepText are checked here. The step number's change bits come solely from the
-        // caller's changed.
+        // Only visible and stepText are checked here. The step number's change bits come solely from
+        // the caller's changed.
         int dirty = changed | (composer.changed(visible) ? 4 : 2) | (composer.changed(stepText) ? 0x100 : 0x80);
         if(composer.shouldExecute(dirty & 1, (dirty & 0x93) != 0x92)) {
             ModifierCompanion modifierCompanion0 = ModifierCompanion.INSTANCE;
