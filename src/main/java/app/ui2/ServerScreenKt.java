@@ -491,11 +491,9 @@ public abstract class ServerScreenKt {
             // The header is clipped to the shared headerShape before the header pattern is drawn
             // into it.
             g0.r_2 header = k0.h_2.b(t.w_2.a(e0_2.c(base, 1.0F)), ServerScreenKt.headerShape);
-            X_2 errorShown;
-            X_2 signOutShown;
             a0.f_2 headerContent = a0.k_2.c(-1699725247,
-                    new HomeHeaderContent(refresh, refreshing, view, onRefresh, headerState, onSupport, onHeaderAction, onAbout, signOutShown = signOutVisible, vpnState, onToggle,
-                    errorShown = errorVisible), composer);
+                    new HomeHeaderContent(refresh, refreshing, view, onRefresh, headerState, onSupport, onHeaderAction, onAbout, signOutVisible, vpnState, onToggle,
+                    errorVisible), composer);
             ui.ComposeHelpers.patternBackdrop(header, headerPattern, headerContent, composer, 384);
             g0.r_2 body = t.b_2.p(t.b_2.m(base), 20);
             t.v_2 bodyPolicy = t.t_2.a(t.h_2.g(12), start, composer, 6);
@@ -551,10 +549,10 @@ public abstract class ServerScreenKt {
             int flagTrue;
             // The error alert needs both the flag and a FailedState. The flag is cleared once the
             // state leaves FailedState, so a later failure does not reopen the alert by itself.
-            if (failed == null && (Boolean) errorShown.getValue()) {
-                errorShown.setValue(Boolean.FALSE);
+            if (failed == null && (Boolean) errorVisible.getValue()) {
+                errorVisible.setValue(Boolean.FALSE);
             }
-            if ((Boolean) errorShown.getValue() && failed != null) {
+            if ((Boolean) errorVisible.getValue() && failed != null) {
                 composer.W(-1471135336);
                 flagTrue = 1;
                 String message = failed.message;
@@ -563,14 +561,14 @@ public abstract class ServerScreenKt {
                 int retryChanged = (dirty1 & 0x380000) == 1048576 ? 1 : 0;
                 Object retryValue = composer.L();
                 if (retryChanged != 0 || retryValue == empty) {
-                    retryValue = new ResetAction(onErrorAction, errorShown, 4);
+                    retryValue = new ResetAction(onErrorAction, errorVisible, 4);
                     composer.g0(retryValue);
                 }
                 v4.a retryAction = (v4.a) retryValue;
                 int serversChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object toggleValue = composer.L();
                 if (serversChanged != 0 || toggleValue == empty) {
-                    toggleValue = new ToggleAction(onOpenServers, errorShown, serversShown);
+                    toggleValue = new ToggleAction(onOpenServers, errorVisible, serversShown);
                     composer.g0(toggleValue);
                 }
                 v4.a serversAction = (v4.a) toggleValue;
@@ -578,7 +576,7 @@ public abstract class ServerScreenKt {
                 int supportChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                 Object supportValue = composer.L();
                 if (supportChanged != 0 || supportValue == empty) {
-                    supportValue = new ResetAction(onSupport, errorShown, 5);
+                    supportValue = new ResetAction(onSupport, errorVisible, 5);
                     composer.g0(supportValue);
                 }
                 v4.a supportAction = (v4.a) supportValue;
@@ -586,7 +584,7 @@ public abstract class ServerScreenKt {
                 // invalidation.
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(errorShown, 11);
+                    dismissValue = new DismissAction(errorVisible, 11);
                     composer.g0(dismissValue);
                 }
                 VpnDialogs.showConnectionErrorAlert(message, reason, retryAction, serversAction, supportAction, (v4.a) dismissValue, composer, 196608);
@@ -595,7 +593,7 @@ public abstract class ServerScreenKt {
                 composer.W(-1482032518);
             }
             composer.p(false);
-            if ((Boolean) signOutShown.getValue()) {
+            if ((Boolean) signOutVisible.getValue()) {
                 composer.W(-1470734103);
                 // The confirm alert is told whether a session is active or starting.
                 boolean active = vpnState instanceof ConnectedState || vpnState instanceof ConnectingEvent;
@@ -603,13 +601,13 @@ public abstract class ServerScreenKt {
                 int signOutChanged = (dirty1 & 0xe000) != 16384 ? 0 : flagTrue;
                 Object signOutValue = composer.L();
                 if (signOutChanged != 0 || signOutValue == empty) {
-                    signOutValue = new ResetAction(onSignOut, signOutShown, 6);
+                    signOutValue = new ResetAction(onSignOut, signOutVisible, 6);
                     composer.g0(signOutValue);
                 }
                 v4.a signOutAction = (v4.a) signOutValue;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
-                    dismissValue = new DismissAction(signOutShown, 9);
+                    dismissValue = new DismissAction(signOutVisible, 9);
                     composer.g0(dismissValue);
                 }
                 VpnDialogs.showConfirmAlert(384, composer, signOutAction, (v4.a) dismissValue, active);
