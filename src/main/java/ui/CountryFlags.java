@@ -52,7 +52,6 @@ public abstract class CountryFlags {
     }
 
     public static final void countryFlag(String flag, r_2 modifier, q_2 composer, int changed) {
-        String text = flag;
         composer.X(1078024681);
         // The text slot is compared only when the caller's flags leave it open. Slot 0x30 is
         // always set, so the modifier is never compared.
@@ -111,7 +110,7 @@ public abstract class CountryFlags {
                 composer.W(2107687362);
                 // A null code shows the globe. Any other rejected or unknown string is shown
                 // exactly as passed.
-                String label = flag == null ? "🌐" : text;
+                String label = flag == null ? "🌐" : flag;
                 B1_2.b(label, null, 0L, F2.h_2.z(16), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 composer.p(false);
             }
