@@ -444,7 +444,7 @@ public abstract class ServerScreenKt {
             boolean refreshInvalid = (dirty & 0xe000) == 16384 | composer.h(view);
             Object refreshEffect = composer.L();
             if (refreshInvalid || refreshEffect == empty) {
-                refreshEffect = new HapticFeedbackRunner(refresh, view, null);
+                refreshEffect = new RefreshHapticEffect(refresh, view, null);
                 composer.g0(refreshEffect);
             }
             S.r_2.f(composer, refreshKey, (v4.e_2) refreshEffect);
@@ -455,7 +455,7 @@ public abstract class ServerScreenKt {
             boolean stateInvalid = (dirty & 0x70) == 32 | composer.h(view);
             Object stateEffect = composer.L();
             if (stateInvalid || stateEffect == empty) {
-                stateEffect = new HapticTypeFeedbackRunner(vpnState, view, null);
+                stateEffect = new StateHapticEffect(vpnState, view, null);
                 composer.g0(stateEffect);
             }
             S.r_2.f(composer, stateClass, (v4.e_2) stateEffect);

@@ -11,11 +11,11 @@ import n3.u0_2;
  * Confirms when the notice is successful and rejects otherwise. Does nothing for a null notice or
  * below API 30, where CONFIRM and REJECT do not exist.
  */
-public final class HapticFeedbackRunner extends o4.i_2 implements v4.e_2 {
+public final class RefreshHapticEffect extends o4.i_2 implements v4.e_2 {
     public final RefreshNotice state;
     public final View view;
 
-    public HapticFeedbackRunner(RefreshNotice refreshNotice, View view, m4.c_2 continuation) {
+    public RefreshHapticEffect(RefreshNotice refreshNotice, View view, m4.c_2 continuation) {
         super(2, continuation);
         this.state = refreshNotice;
         this.view = view;
@@ -23,13 +23,13 @@ public final class HapticFeedbackRunner extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((HapticFeedbackRunner) n((G4.v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((RefreshHapticEffect) n((G4.v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
     }
 
     @Override
     public final m4.c_2 n(Object value, m4.c_2 continuation) {
         // A fresh instance per call, carrying the same notice and view.
-        return new HapticFeedbackRunner(state, view, continuation);
+        return new RefreshHapticEffect(state, view, continuation);
     }
 
     @Override

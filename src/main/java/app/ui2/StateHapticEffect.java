@@ -13,11 +13,11 @@ import n3.u0_2;
  * ConnectedState gives CONFIRM and FailedState gives REJECT, both only on API 30 and above. Any
  * other effect, or null, produces no feedback.
  */
-public final class HapticTypeFeedbackRunner extends o4.i_2 implements v4.e_2 {
+public final class StateHapticEffect extends o4.i_2 implements v4.e_2 {
     public final VpnState effect;
     public final View view;
 
-    public HapticTypeFeedbackRunner(VpnState feedbackEffect, View view, m4.c_2 continuation) {
+    public StateHapticEffect(VpnState feedbackEffect, View view, m4.c_2 continuation) {
         super(2, continuation);
         this.effect = feedbackEffect;
         this.view = view;
@@ -25,14 +25,14 @@ public final class HapticTypeFeedbackRunner extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((HapticTypeFeedbackRunner) n((G4.v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((StateHapticEffect) n((G4.v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
     }
 
     @Override
     public final m4.c_2 n(Object value, m4.c_2 continuation) {
         // Each call builds a new runner holding this effect and view, bound to the given
         // continuation.
-        return new HapticTypeFeedbackRunner(this.effect, this.view, continuation);
+        return new StateHapticEffect(this.effect, this.view, continuation);
     }
 
     @Override
