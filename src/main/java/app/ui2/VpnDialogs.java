@@ -11,7 +11,7 @@ import app.ui.theme.AppTheme;
 import app.ui.ComposeLambdaDispatcher;
 import app.ui.StaticContent;
 import app.ui.SignOutSheetContent;
-import app.updaters.ErrorContentUpdateLambda;
+import app.updaters.ErrorContentRestart;
 import app.updaters.BulletListRestart;
 import app.vpn.DisconnectReason;
 
@@ -482,7 +482,7 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ErrorContentUpdateLambda(detail, reason, onVpnSettings, onPickServer, onSupport, changed);
+            scope.d = new ErrorContentRestart(detail, reason, onVpnSettings, onPickServer, onSupport, changed);
         }
     }
 

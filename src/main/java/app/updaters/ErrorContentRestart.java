@@ -4,7 +4,7 @@ import app.ui2.VpnDialogs;
 import app.vpn.DisconnectReason;
 
 /** Restart block of VpnDialogs.showConnectionErrorContent, with the caller's changed bits. */
-public final class ErrorContentUpdateLambda implements v4.e_2 {
+public final class ErrorContentRestart implements v4.e_2 {
     public final String detail;
     public final DisconnectReason reason;
     public final v4.a onVpnSettings;
@@ -12,7 +12,7 @@ public final class ErrorContentUpdateLambda implements v4.e_2 {
     public final v4.a onSupport;
     public final int changed;
 
-    public ErrorContentUpdateLambda(String detail, DisconnectReason reason, v4.a onVpnSettings, v4.a onPickServer, v4.a onSupport, int changed) {
+    public ErrorContentRestart(String detail, DisconnectReason reason, v4.a onVpnSettings, v4.a onPickServer, v4.a onSupport, int changed) {
         this.detail = detail;
         this.reason = reason;
         this.onVpnSettings = onVpnSettings;
