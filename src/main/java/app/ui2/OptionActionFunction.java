@@ -2,28 +2,27 @@ package app.ui2;
 
 
 /**
- * switchFlag 0 shows the welcome content; every other value shows ActionDialog. The first
- * constructor argument is discarded.
+ * Restart block of the priming sheet's body: every kind runs VpnDialogs.showWelcomeContent again.
+ * The first constructor argument (the caller's changed bits) is discarded.
  */
 public final class OptionActionFunction implements v4.e_2 {
 
-    public final int switchFlag;
+    public final int kind;
 
     public final v4.a action;
 
-    public OptionActionFunction(int ignore, int switchFlag, v4.a action) {
-        this.switchFlag = switchFlag;
+    public OptionActionFunction(int changed, int kind, v4.a action) {
+        this.kind = kind;
 
         this.action = action;
 
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
-        int switchFlag = this.switchFlag;
-        S.q_2 composer = (S.q_2) arg1;
-        ((Integer) arg2).getClass();
-        switch (switchFlag) {
+    public final Object e(Object composerArg, Object changedArg) {
+        S.q_2 composer = (S.q_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (this.kind) {
             case 0: {
                 int changed = S.r_2.F(1);
                 VpnDialogs.showWelcomeContent(action, composer, changed);
