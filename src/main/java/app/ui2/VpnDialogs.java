@@ -558,7 +558,7 @@ public abstract class VpnDialogs {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new OptionActionFunction(changed, 0, onContinue);
+            scope.d = new PrimingContentRestart(changed, 0, onContinue);
         }
     }
 

@@ -5,13 +5,13 @@ package app.ui2;
  * Restart block of the priming sheet's body: every kind runs VpnDialogs.showWelcomeContent again.
  * The first constructor argument (the caller's changed bits) is discarded.
  */
-public final class OptionActionFunction implements v4.e_2 {
+public final class PrimingContentRestart implements v4.e_2 {
 
     public final int kind;
 
     public final v4.a action;
 
-    public OptionActionFunction(int changed, int kind, v4.a action) {
+    public PrimingContentRestart(int changed, int kind, v4.a action) {
         this.kind = kind;
 
         this.action = action;
