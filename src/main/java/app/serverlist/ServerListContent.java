@@ -67,13 +67,13 @@ public final class ServerListContent implements Function1 {
    public final Object invoke(Object value) {
       switch(this.variant) {
       case 0:
-         return this.invoke((k.s_2)value);
+         return this.transition((k.s_2)value);
       default:
-         return this.invokeInternal((v.h_2)value);
+         return this.addServerSections((v.h_2)value);
       }
    }
 
-   private E_2 invoke(k.s_2 scope) {
+   private E_2 transition(k.s_2 scope) {
       C_2 zIndices = (C_2)this.firstValue;
       NavigatorState navigatorState = (NavigatorState)this.secondValue;
       Function1 sizeTransform = (Function1)this.thirdValue;
@@ -114,7 +114,7 @@ public final class ServerListContent implements Function1 {
       return transform;
    }
 
-   private Unit invokeInternal(v.h_2 scope) {
+   private Unit addServerSections(v.h_2 scope) {
       List servers = (List)this.firstValue;
       ServerEntry selected = (ServerEntry)this.secondValue;
       Map pings = (Map)this.thirdValue;
