@@ -4,7 +4,7 @@ import P.l1_2;
 import P.q1_2;
 import app.ui.lambdas.StateCallback;
 import app.ui2.ServerItem;
-import app.ui2.SettingsComponents;
+import app.ui2.ServerListComponents;
 
 import java.util.Map;
 
@@ -71,7 +71,7 @@ public final class ScreenContent implements v4.e_2 {
     public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, StateCallback action, v4.c_2 onChange, S.q_2 composer) {
         // Forwards S.r_2.F(1) regardless of changedArg.
         int i = S.r_2.F(1);
-        SettingsComponents.ServerItem(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);
+        ServerListComponents.ServerItem(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);
         return i4.o_2.a;
     }
 }

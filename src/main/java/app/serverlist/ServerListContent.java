@@ -8,7 +8,7 @@ import app.subscription.ServerEntry;
 import app.ui.lambdas.StateCallback;
 import app.ui2.VpnDialogs;
 import app.ui2.ServerItem;
-import app.ui2.SettingsComponents;
+import app.ui2.ServerListComponents;
 import i.C_2;
 import k.E_2;
 import k.S_2;
@@ -200,10 +200,10 @@ public final class ServerListContent implements Function1 {
 
       // Sections are emitted in the order auto, favourites, all, experimental. Only the auto
       // section passes false as the last flag.
-      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_auto, autoItems, "auto:", false);
-      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_favorites, favoriteItems, "fav:", true);
-      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_all, allItems, "all:", true);
-      SettingsComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_experimental, experimentalItems, "exp:", true);
+      ServerListComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_auto, autoItems, "auto:", false);
+      ServerListComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_favorites, favoriteItems, "fav:", true);
+      ServerListComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_all, allItems, "all:", true);
+      ServerListComponents.serverSection(scope, selectedName, pings, favorites, actions, onToggleFavorite, R.string.servers_experimental, experimentalItems, "exp:", true);
       return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.ui2.SettingsComponents;
+import app.ui2.ServerListComponents;
 
-/** Restart block (kind 1) of SettingsComponents.PingLabel, with the caller's changed bits. */
+/** Restart block (kind 1) of ServerListComponents.PingLabel, with the caller's changed bits. */
 public final class RowUpdate implements v4.e_2 {
     public final int changed;
     public final int kind;
@@ -16,7 +16,7 @@ public final class RowUpdate implements v4.e_2 {
 
     @Override
     public final Object e(Object composer, Object changedArg) {
-        SettingsComponents.PingLabel(this.ping, (S.q_2) composer, S.r_2.F(this.changed | 1));
+        ServerListComponents.PingLabel(this.ping, (S.q_2) composer, S.r_2.F(this.changed | 1));
         return i4.o_2.a;
     }
 }

@@ -55,7 +55,7 @@ public final class ServerListItem implements v4.g_2 {
             String tag = item.server.name;
             // A tag found in favorites marks the row as favorite.
             boolean favorite = this.favorites.contains(tag);
-            SettingsComponents.ServerItem(item, this.selectedTag, this.pingMap, favorite, this.longPressEnabled, this.serverSelection, this.onToggleFavorite, composer, 0);
+            ServerListComponents.ServerItem(item, this.selectedTag, this.pingMap, favorite, this.longPressEnabled, this.serverSelection, this.onToggleFavorite, composer, 0);
             composer.p(false);
         } else {
             composer.R();

@@ -893,7 +893,7 @@ public abstract class ServerScreenKt {
             if (!E4.j_2.X(name, "\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440", true)) {
                 composer.W(-1921791248);
                 // Shifting by 3 moves the ping slot into slot 0. For example, 32 >> 3 = 4.
-                SettingsComponents.PingLabel(ping, composer, dirty >> 3 & 0xe);
+                ServerListComponents.PingLabel(ping, composer, dirty >> 3 & 0xe);
             } else {
                 composer.W(531398400);
             }

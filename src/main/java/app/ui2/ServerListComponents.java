@@ -38,7 +38,7 @@ import t.e0_2;
 
 import ui.CountryFlags;
 
-public abstract class SettingsComponents {
+public abstract class ServerListComponents {
     public static final int DefaultFlags = 0;
     public static final long tintColor = n0.y_2.d(4294292480L);
 
@@ -46,7 +46,7 @@ public abstract class SettingsComponents {
      * Slots in changed and dirty are three bits wide, starting at bit 1: flag uses 2/4, name
      * 16/32, subtitle 128/256, and so on up to onLongClick at 33554432/67108864.
      */
-    public static final void SettingsRow(String flag, String name, String subtitle, Long ping, boolean selected, v4.a onClick,
+    public static final void ServerRow(String flag, String name, String subtitle, Long ping, boolean selected, v4.a onClick,
             boolean showPing, boolean favorite, v4.a onLongClick, S.q_2 composer, int changed) {
         composer.X(-1987635632);
         int dirty;
@@ -246,7 +246,7 @@ public abstract class SettingsComponents {
         // arguments.
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsRowItem(flag, name, subtitle, ping, selected, onClick, showPing, favorite, onLongClick, changed);
+            scope.d = new ServerRowRestart(flag, name, subtitle, ping, selected, onClick, showPing, favorite, onLongClick, changed);
         }
     }
 
@@ -294,7 +294,7 @@ public abstract class SettingsComponents {
     }
 
     /**
-     * Unlike SettingsRow, every slot here is computed from the arguments whatever changed holds.
+     * Unlike ServerRow, every slot here is computed from the arguments whatever changed holds.
      * config.name must not be null, since equals is called on it.
      */
     public static final void ServerItem(ServerItem entry, String selectedTag, Map pingMap, boolean favorite,
@@ -367,7 +367,7 @@ public abstract class SettingsComponents {
                 clickSlot = new ServerRowAction(state, 22, tag);
                 composer.g0(clickSlot);
             }
-            SettingsRow(flag, name, subtitle, ping, isSelected, (v4.a) clickSlot, showPing, favorite, onLongClick, composer,
+            ServerRow(flag, name, subtitle, ping, isSelected, (v4.a) clickSlot, showPing, favorite, onLongClick, composer,
                     dirty << 12 & 0x1c00000);
             boolean menuExpanded = (Boolean) expanded.getValue();
             Object dismissSlot = composer.L();

@@ -1,9 +1,9 @@
 package app.ui2;
 
 /**
- * Kept on the scope so SettingsRow can be run again with the same arguments.
+ * Kept on the scope so ServerRow can be run again with the same arguments.
  */
-public final class SettingsRowItem implements v4.e_2 {
+public final class ServerRowRestart implements v4.e_2 {
     public final Long ping;
     public final v4.a onLongClick;
     public final v4.a onClick;
@@ -15,7 +15,7 @@ public final class SettingsRowItem implements v4.e_2 {
     public final String subtitle;
     public final int changed;
 
-    public SettingsRowItem(String flag, String name, String subtitle, Long ping, boolean selected, v4.a onClick, boolean showPing, boolean favorite, v4.a onLongClick, int changed) {
+    public ServerRowRestart(String flag, String name, String subtitle, Long ping, boolean selected, v4.a onClick, boolean showPing, boolean favorite, v4.a onLongClick, int changed) {
         this.flag = flag;
         this.name = name;
         this.subtitle = subtitle;
@@ -33,7 +33,7 @@ public final class SettingsRowItem implements v4.e_2 {
         S.q_2 composer = (S.q_2) composerArg;
         // Bit 0 is forced on before the rerun.
         int updatedChanged = S.r_2.F(this.changed | 1);
-        SettingsComponents.SettingsRow(this.flag, this.name, this.subtitle, this.ping, this.selected, this.onClick, this.showPing, this.favorite, this.onLongClick, composer, updatedChanged);
+        ServerListComponents.ServerRow(this.flag, this.name, this.subtitle, this.ping, this.selected, this.onClick, this.showPing, this.favorite, this.onLongClick, composer, updatedChanged);
         return i4.o_2.a;
     }
 }
