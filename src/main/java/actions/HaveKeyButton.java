@@ -20,6 +20,6 @@ public final class HaveKeyButton implements v4.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         t.b_2.c(composer, t.e0_2.d(g0.o_2.a, 10));
         ui.UiComponents.outlinedButton(F2.h_2.L(R.string.onboarding_have_key, composer), (v4.a) this.action, null, composer, 0, 4);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class OpenMarkIcon implements v4.e_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class BackArrowIcon implements v4.e_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

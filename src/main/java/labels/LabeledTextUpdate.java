@@ -23,6 +23,6 @@ public final class LabeledTextUpdate implements v4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         SubscriptionScreens.LabeledText(this.visible, this.headline, this.body, (runtime.Composer) obj, S.r_2.F(this.$$changed | 1), this.$$default);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

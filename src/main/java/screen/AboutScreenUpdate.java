@@ -22,6 +22,6 @@ public final class AboutScreenUpdate implements v4.e_2 {
     public final Object e(Object composer, Object flags) {
         LicensesScreenKt.AboutScreen(this.onBack, this.onOpenUrl, this.onOpenLicenses, this.onSupportReport, (S.q_2) composer,
                 S.r_2.F(this.changed | 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

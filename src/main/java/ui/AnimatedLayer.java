@@ -22,10 +22,10 @@ public final class AnimatedLayer implements v4.c_2 {
         if (this.kind == 3) {
             layer.setScaleX(1.0F + 0.04F * value);
             layer.setScaleY(1.0F + 0.04F * value);
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         layer.d(value);
         layer.setTranslationY((1.0F - value) * 16.0F);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

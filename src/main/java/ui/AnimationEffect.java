@@ -20,7 +20,7 @@ public final class AnimationEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((AnimationEffect) n((v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((AnimationEffect) n((v_2) scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class AnimationEffect extends o4.i_2 implements v4.e_2 {
         n3.u0_2.K(result);
         // Each index starts 70 ms after the one before.
         this.animatable.animateTo(this.visible ? 1.0F : 0.0F, this.index * 70);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public abstract class ComposeHelpers {
         if (scope != null) {
             scope.d = (v4.e_2) (restartComposer, restartChanged) -> {
                 patternBackdrop(modifier, items, content, (runtime.Composer) restartComposer, changed | 1);
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

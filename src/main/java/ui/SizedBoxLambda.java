@@ -4,7 +4,7 @@ import S.q_2;
 
 import g0.r_2;
 
-import i4.o_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls drawBadge again with the captured modifier, size and tint.
@@ -31,6 +31,6 @@ public final class SizedBoxLambda implements v4.e_2 {
         // Bit 0 is set on the captured change flags, as in the other restart lambdas.
         int updatedChanged = S.r_2.F(this.changed | 1);
         UiComponents.drawBadge(this.modifier, this.size, this.tint, composer, updatedChanged, this.defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import S.q_2;
 
 import g0.r_2;
 
-import i4.o_2;
+import kotlin.Unit;
 
 import w.H_2;
 import w.l_2;
@@ -36,7 +36,7 @@ public final class SwitchableLambda implements v4.e_2 {
 
     @Override
     public final Object e(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = o_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q_2 composer = (q_2) composerArg;

@@ -4,7 +4,7 @@ import S.q_2;
 
 import g0.r_2;
 
-import i4.o_2;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls textButton again with the captured arguments when its scope is
@@ -35,6 +35,6 @@ public final class TextButtonLambda implements v4.e_2 {
         // unchanged.
         int updatedChanged = S.r_2.F(this.changed | 1);
         UiComponents.textButton(this.text, this.onClick, this.modifier, this.disabled, composer, updatedChanged, this.defaults);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LicensesListRestart implements v4.e_2 {
     @Override
     public final Object e(Object composer, Object flags) {
         LicensesScreenKt.OpenSourceScreen(this.onBack, this.onOpenUrl, (S.q_2) composer, S.r_2.F(this.changed | 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -91,7 +91,7 @@ public final class ComposableScreens implements v4.g_2 {
             SubscriptionScreens.ProgressRow(visible, index + 1, F2.h_2.L(steps[index], composer), composer, 0);
         }
         composer.p(true);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private Object status(Object state, S.q_2 composer) {
@@ -120,7 +120,7 @@ public final class ComposableScreens implements v4.g_2 {
             text(F2.h_2.L(R.string.home_status_disconnected, composer), titleStyle, 0L, composer);
         }
         composer.p(false);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String text, S0.N style, long color, S.q_2 composer) {

@@ -21,6 +21,6 @@ public final class PrimingSheetContent implements v4.f_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class ComposableWrapper implements v4.e_2 {
         // Forces the low bit of changedBits, e.g. 0 becomes 1 and 4 becomes 5.
         int i = S.r_2.F(this.changedBits | 1);
         S0_2.f(this.onEvent, this.state, this.flag, this.scope, this.params, this.theme, this.modifier, composer, i, this.defaultBits);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,13 +65,13 @@ public final class ContentWrapper implements v4.e_2 {
         // The low bit is forced on before S.r_2.F, e.g. changedBits 6 becomes 7 and 7 stays 7.
         int i = S.r_2.F(this.changedBits | 1);
         S0_2.e(this.onEvent, this.state, this.flag, this.scope, this.params, this.actions, this.theme, this.modifier, composer, i, this.defaultBits);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object renderWithNullSlot(S.q_2 composer) {
         int i = S.r_2.F(this.changedBits | 1);
         // S0_2.a takes one extra argument after params, and null is always passed there.
         S0_2.a(this.onEvent, this.state, this.flag, this.scope, this.params, null, this.actions, this.theme, this.modifier, composer, i, this.defaultBits);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,7 +52,7 @@ public final class DispatchAction implements v4.a {
                 sheetState.e = firstValue;
                 sheetState.f = secondValue;
                 sheetState.c = thirdValue;
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 return collapseOrHide((f1_2) this.first, (G4.v_2) this.second, (l.c_2) this.third, (v4.a) this.fourth);
@@ -77,11 +77,11 @@ public final class DispatchAction implements v4.a {
             if (anchors.a.containsKey(g1_2.PartiallyExpanded)) {
                 G4.y_2.s(scope, null, new r0_2(drawerState, null), 3);
                 G4.y_2.s(scope, null, new s0_2(sheetState, null), 3);
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         G4.y_2.s(scope, null, new t0_2(sheetState, null), 3).i(new app.ui.SignalAction(action, 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -105,7 +105,7 @@ public final class DispatchAction implements v4.a {
                 primingShown.setValue(Boolean.TRUE);
             }
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -131,7 +131,7 @@ public final class DispatchAction implements v4.a {
                 }
             }
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -147,6 +147,6 @@ public final class DispatchAction implements v4.a {
             animatable.p = false;
             animatable.q = true;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

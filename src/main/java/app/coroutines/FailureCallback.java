@@ -26,7 +26,7 @@ public final class FailureCallback implements v4.c_2 {
                 handleBack((Throwable) p);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void handleBack(Throwable it) {

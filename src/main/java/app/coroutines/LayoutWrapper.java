@@ -49,6 +49,6 @@ public final class LayoutWrapper implements v4.e_2 {
         // Forces the low bit of flags before S.r_2.F, e.g. 8 becomes 9.
         int i = S.r_2.F(this.flags | 1);
         H0_2.a(this.onClick, this.state, this.owner, this.density, this.enabled, this.scope, this.rangeStart, this.rangeEnd, this.alpha, this.seed, this.leading, this.trailing, this.layout, this.modifier, composer, i);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,13 +65,13 @@ public final class ScreenContent implements v4.e_2 {
         // Fixed value passed through S.r_2.F; nothing from changedArg is forwarded.
         int i = S.r_2.F(114822145);
         event.a(this.enabled, this.compact, scrollState, modifier, onClick, player, composer, i);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, StateCallback action, v4.c_2 onChange, S.q_2 composer) {
         // Forwards S.r_2.F(1) regardless of changedArg.
         int i = S.r_2.F(1);
         ServerListComponents.ServerItem(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -47,6 +47,6 @@ public final class ScreenContentRenderer implements v4.e_2 {
       // Argument order must match ContentLayout.c. Several adjacent longs and ints share types, so
       // a swap would still compile.
       ContentLayout.c(this.state, this.provider, this.durationMs, this.delayMs, this.timeoutMs, this.animationSpec, this.offset, this.maxLines, this.enabled, this.minWidth, this.maxWidth, this.extras, this.onSelect, this.colors, composer, updatedFlags);
-      return i4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -28,6 +28,6 @@ public final class SeedContent implements v4.e_2 {
             // into the content lambda.
             i_2.b(this.seed, ((L1_2) composer.j(M1_2.a)).m, a0.k_2.c(417635459, new N1.m_2(this.theme, 3, this.modifier), composer), composer, 384);
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

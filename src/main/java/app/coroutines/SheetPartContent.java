@@ -31,6 +31,6 @@ public final class SheetPartContent implements v4.e_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

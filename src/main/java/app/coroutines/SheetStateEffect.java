@@ -45,6 +45,6 @@ public final class SheetStateEffect implements v4.c_2 {
          }
       }
 
-      return i4.o_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -38,7 +38,7 @@ public final class SheetStateHandler implements v4.a {
                 if ((Boolean) this.owner.d.d.i(g1_2.Hidden)) {
                     G4.y_2.s(this.scope, null, new w0_2(this.owner, null), 3).i(new FailureCallback(this.owner, this.onDone, 0));
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // Branches on ordinal, so reordering g1_2 constants changes behaviour. Ordinal 1
@@ -53,7 +53,7 @@ public final class SheetStateHandler implements v4.a {
                         G4.y_2.s(this.scope, null, new C0_2(this.owner, null), 3);
                     }
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

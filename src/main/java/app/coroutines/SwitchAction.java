@@ -81,7 +81,7 @@ public final class SwitchAction implements v4.a {
                shouldInflate.setValue(Boolean.FALSE);
             }
 
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             S.q_2 composer = (S.q_2)this.receiver;
@@ -238,7 +238,7 @@ public final class SwitchAction implements v4.a {
             activity.getViewModel().settings.prefs.edit().putBoolean("vpn_priming_seen", true).apply();
             Analytics.logEvent("priming_continue");
             proceed.b();
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 5: {
             repository.PreferenceHolder prefs = (repository.PreferenceHolder)this.receiver;
@@ -249,7 +249,7 @@ public final class SwitchAction implements v4.a {
             long versionCode = recommended.versionCode;
             prefs.prefs.edit().putLong("dismissed_update", versionCode).apply();
             dismissedUpdate.setValue(recommended.versionCode);
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 6: {
             a0.b_2 holder = (a0.b_2)this.receiver;
@@ -264,7 +264,7 @@ public final class SwitchAction implements v4.a {
                current = counter.get();
             } while(!counter.compareAndSet(current, (current >>> 27 & 0xf) == threshold ? current - 1 : current));
 
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 7: {
             View view = (View)this.receiver;
@@ -278,7 +278,7 @@ public final class SwitchAction implements v4.a {
 
             view.performHapticFeedback(feedbackConstant);
             onComplete.b();
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 8: {
             v4.c_2 onSelect = (v4.c_2)this.receiver;
@@ -287,7 +287,7 @@ public final class SwitchAction implements v4.a {
             // Collapses before onSelect runs.
             expanded.setValue(Boolean.FALSE);
             onSelect.i(language);
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 9: {
             p.j_2 node = (p.j_2)this.receiver;
@@ -310,13 +310,13 @@ public final class SwitchAction implements v4.a {
                size--;
                m0.c_2 rect = (m0.c_2)((p.g_2)vector.l[size]).a.b();
                // Stops at the first request whose rect is non-null and fails L0. Null rects and
-               // passing ones are popped and completed with i4.o_2.a.
+               // passing ones are popped and completed with kotlin.Unit.INSTANCE.
                if (rect != null && !p.j_2.L0(node, rect, 0L, 0L, 3)) {
                   break;
                }
 
                U.e_2 current = requests.a;
-               ((p.g_2)current.m(current.n - 1)).b.h(i4.o_2.a);
+               ((p.g_2)current.m(current.n - 1)).b.h(kotlin.Unit.INSTANCE);
             }
 
             // F is cleared only when D gives a non-null rect that passes L0.
@@ -329,7 +329,7 @@ public final class SwitchAction implements v4.a {
 
             // Runs after the loop, so it sees only requests still pending.
             scrollSize.e = p.j_2.K0(node, offset, 0L);
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 10: {
             S.E_2 state = (S.E_2)this.receiver;

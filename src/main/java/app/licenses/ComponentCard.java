@@ -46,6 +46,6 @@ public final class ComponentCard implements v4.f_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LicensesListContent implements v4.c_2 {
             v.h_2.m((v.h_2) scope, ((OpenSourceComponent) component).name,
                     new a0.f_2(-1302785340, new ComponentCard(this.onOpenUrl, (OpenSourceComponent) component), true), 2);
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

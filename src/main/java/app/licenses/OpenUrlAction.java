@@ -32,6 +32,6 @@ public final class OpenUrlAction implements v4.a {
                 this.onOpenUrl.i(this.url);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class RowUpdate implements v4.e_2 {
         } else {
             LicensesScreenKt.ScreenHeader(this.label, this.onClick, (S.q_2) composer, updated);
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

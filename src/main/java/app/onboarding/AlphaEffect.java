@@ -23,6 +23,6 @@ public final class AlphaEffect implements v4.c_2 {
             alpha = 0.0f;
         }
         layerScope.d(alpha);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

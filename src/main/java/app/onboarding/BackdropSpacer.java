@@ -15,6 +15,6 @@ public final class BackdropSpacer implements v4.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         t.b_2.c(composer, t.e0_2.d(t.e0_2.c(g0.o_2.a, 1.0f), 380));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -255,6 +255,6 @@ public final class BotAccessKeyContent implements v4.f_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

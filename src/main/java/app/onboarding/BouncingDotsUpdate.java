@@ -19,6 +19,6 @@ public final class BouncingDotsUpdate implements v4.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         OnboardingComponents.bouncingDots(this.value, this.modifier, (S.q_2) obj, S.r_2.F(this.$$changed | 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

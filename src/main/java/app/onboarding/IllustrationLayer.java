@@ -36,7 +36,7 @@ public final class IllustrationLayer implements v4.c_2 {
             long center = (long) Float.floatToRawIntBits(size / 2) << 32 | Float.floatToRawIntBits(size / 2) & 0xFFFFFFFFL;
             n0.h_2.a(dot, ui.ComposeHelpers.circleBounds(size * 0.16f, center));
             p0.d.a0(drawScope, dot, n0.s_2.b(alpha, n0.s_2.c), null, 60);
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n0.J_2 layer = (n0.J_2) o;
         w4.j_2.e(layer, "$this$graphicsLayer");
@@ -64,6 +64,6 @@ public final class IllustrationLayer implements v4.c_2 {
                 layer.d(alpha);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class IllustrationUpdate implements v4.e_2 {
                 OnboardingComponents.keyAccess(this.modifier, composer, changed);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

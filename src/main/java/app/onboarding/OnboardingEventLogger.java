@@ -25,7 +25,7 @@ public final class OnboardingEventLogger extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object e(Object scope, Object continuation) {
         OnboardingEventLogger logger = (OnboardingEventLogger) n((v_2) scope, (m4.c_2) continuation);
-        kotlin.Unit unit = i4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logger.p(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class OnboardingEventLogger extends o4.i_2 implements v4.e_2 {
         String stepName = ((SubscriptionStatus) $steps.get(stepIndex)).name().toLowerCase(Locale.ROOT);
         w4.j_2.d(stepName, "toLowerCase(...)");
         Analytics.logScreenView("onboarding_".concat(stepName));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

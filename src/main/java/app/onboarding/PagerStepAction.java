@@ -37,7 +37,7 @@ public final class PagerStepAction implements v4.a {
                 {
                     ScrollToNextPage job = new ScrollToNextPage(this.$state, null);
                     y_2.s($scope, null, job, 3);
-                    return i4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {

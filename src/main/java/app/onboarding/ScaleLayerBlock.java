@@ -6,7 +6,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ScaleLayerBlock implements Function1 {
     public final float $scale;

@@ -15,7 +15,7 @@ public final class ScrollToNextPage extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ScrollToNextPage) n((v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((ScrollToNextPage) n((v_2) scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -28,6 +28,6 @@ public final class ScrollToNextPage extends o4.i_2 implements v4.e_2 {
         n3.u0_2.K(result);
         x.OnboardingState state = this.$state;
         state.animateScrollToPage(((Number) state.stepIndex.getValue()).intValue() + 1);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

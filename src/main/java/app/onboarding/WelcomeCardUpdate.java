@@ -26,6 +26,6 @@ public final class WelcomeCardUpdate implements v4.e_2 {
         } else {
             WelcomeComponents.animateLogo(this.progress, this.modifier, composer, changed);
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BooleanRestartLambda implements v4.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ServerScreenKt.RefreshButton(this.flag, this.action, (S.q_2) composer, S.r_2.F(this.changed | 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

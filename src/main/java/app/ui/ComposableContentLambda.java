@@ -46,7 +46,7 @@ public final class ComposableContentLambda implements v4.e_2 {
                 P.F_2.b(menuIcon(), F2.h_2.L(R.string.home_menu, composer), t.e0_2.g(g0.o_2.a, 24), n0.s_2.c, composer, 0, 0);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static u0.e_2 refreshIcon() {

@@ -41,7 +41,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
         final int which = this.kind;
         S.e_2 empty = S.l_2.a;
         g0.o_2 emptyModifier = g0.o_2.a;
-        final kotlin.Unit unit = i4.o_2.a;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Starts false and is set only in case 8, so cases 7 and 9 pass the same test as a plain
         // (flags & 17) != 16.
         boolean showError = false;

@@ -53,7 +53,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 } else {
                     composer2.R();
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 v.c_2 itemScope2 = (v.c_2) first;
                 S.q_2 composer3 = (S.q_2) second;
@@ -65,7 +65,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 } else {
                     composer3.R();
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 t.c0_2 rowScope = (t.c0_2) first;
                 S.q_2 composer4 = (S.q_2) second;
@@ -78,7 +78,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 } else {
                     composer4.R();
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 t.c0_2 rowScope2 = (t.c0_2) first;
                 S.q_2 composer5 = (S.q_2) second;
@@ -91,7 +91,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 } else {
                     composer5.R();
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 t.c0_2 rowScope3 = (t.c0_2) first;
                 S.q_2 composer6 = (S.q_2) second;
@@ -104,7 +104,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 } else {
                     composer6.R();
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 t.c0_2 rowScope4 = (t.c0_2) first;
                 S.q_2 composer7 = (S.q_2) second;
@@ -117,7 +117,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 } else {
                     composer7.R();
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 o.c_2 scope = (o.c_2) first;
                 S.q_2 composer8 = (S.q_2) second;
@@ -132,7 +132,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 } else {
                     composer8.R();
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

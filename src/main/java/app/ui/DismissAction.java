@@ -16,6 +16,6 @@ public final class DismissAction implements v4.a {
     @Override
     public final Object b() {
         this.flag.setValue(Boolean.FALSE);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class ModalState implements v4.a {
         String step = ((SubscriptionStatus) this.first).name().toLowerCase(Locale.ROOT);
         Analytics.logEvent("onboarding_skip", new Pair("step", step));
         ((kotlin.jvm.functions.Function0) this.second).invoke();
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ObjectRestartLambda implements v4.e_2 {
                 ServerScreenKt.AnimatedServerPanel((RefreshNotice) this.first, (g0.r_2) this.second, composer, flags);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class RowUpdate implements v4.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ServerListComponents.PingLabel(this.ping, (S.q_2) composer, S.r_2.F(this.changed | 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

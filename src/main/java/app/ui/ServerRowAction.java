@@ -24,6 +24,6 @@ public final class ServerRowAction implements v4.a {
         } else {
             ((v4.c_2) this.first).i(this.second);
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

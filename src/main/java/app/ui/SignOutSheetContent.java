@@ -23,6 +23,6 @@ public final class SignOutSheetContent implements v4.f_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

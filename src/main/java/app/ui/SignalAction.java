@@ -27,6 +27,6 @@ public final class SignalAction implements v4.c_2 {
                 }
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class StateCollectorEffect extends o4.i_2 implements v4.e_2 {
     @Override
     public final Object e(Object p1, Object p2) {
         StateCollectorEffect effect = (StateCollectorEffect) n((G4.v_2) p1, (m4.c_2) p2);
-        kotlin.Unit unit = i4.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class StateCollectorEffect extends o4.i_2 implements v4.e_2 {
         G4.y_2.s(coroutineScope, null, new ObserverGestureTask(this.pointerScope, this.observer, null), 1);
         // p returns right after launching both tasks and does not wait for either.
         G4.y_2.s(coroutineScope, null, new StateGestureTask(this.pointerScope, this.textState, null), 1);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

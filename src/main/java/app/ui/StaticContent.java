@@ -36,6 +36,6 @@ public final class StaticContent implements v4.e_2 {
                 }
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class BatterySheetRestart implements v4.e_2 {
                 break;
             }
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

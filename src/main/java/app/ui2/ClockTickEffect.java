@@ -14,7 +14,7 @@ public final class ClockTickEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ClockTickEffect) n(scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((ClockTickEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,6 +28,6 @@ public final class ConfirmSheetRestart implements v4.e_2 {
                 VpnDialogs.showConfirmAlert(S.r_2.F(385), composer, this.onConfirm, this.onDismiss, this.alternateBody);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ConnectedPulseEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((ConnectedPulseEffect) n(scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((ConnectedPulseEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ConnectedPulseEffect extends o4.i_2 implements v4.e_2 {
     public final Object p(Object result) {
         u0_2.K(result);
         this.pulse.animateTo(this.connected && !this.reducedMotion ? 1.0F : 0.0F, 0);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,6 +42,6 @@ public final class DropdownItemContent implements v4.f_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class FavoriteMenuLabel implements v4.e_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -190,7 +190,7 @@ public final class FunctionDispatcher implements v4.c_2 {
                         | Float.floatToRawIntBits(scaleFactor * 3.5F) & 0xffffffffL, sixUnits),
                         0.0F, null, null, 0, 60);
 
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 // The value is returned unchanged; unboxing only makes a null argument throw.
@@ -232,13 +232,13 @@ public final class FunctionDispatcher implements v4.c_2 {
                         ((v4.c_2) handlersList.get(i)).i(arg);
                     }
                 }
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17: {
                 e0.j_2 event = (e0.j_2) arg;
                 // The argument is ignored and the unit value is always returned; case 19 behaves
                 // the same.
                 FunctionDispatcher instance = e0.l_2.a;
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 p0.d drawScope = (p0.d) arg;
@@ -290,11 +290,11 @@ public final class FunctionDispatcher implements v4.c_2 {
                 p0.d.o0(drawScope, O2.B_2.x(rightCornerStops, rightCenter, rightRadius),
                         0L, 0L, 0.0F, null, null, 0, 126);
 
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 l.k_2 scrollState = (l.k_2) arg;
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 20: {
                 d0_2 measureScope = (d0_2) arg;
@@ -325,12 +325,12 @@ public final class FunctionDispatcher implements v4.c_2 {
                     }
                 }
 
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 21: {
                 v4.a action = (v4.a) arg;
                 action.b();
-                return i4.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 Float floatValueBox = (Float) arg;

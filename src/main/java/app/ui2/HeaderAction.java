@@ -36,6 +36,6 @@ public final class HeaderAction implements v4.a {
                 this.sheet.setValue(Boolean.TRUE);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

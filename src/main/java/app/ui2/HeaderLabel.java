@@ -17,6 +17,6 @@ public final class HeaderLabel implements v4.f_2 {
         S.q_2 composer = (S.q_2) composerArg;
         B1_2.b(F2.h_2.L(this.textId, composer), null, n0.s_2.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 ((L1_2) composer.j(M1_2.a)).m, composer, 384, 0, 131066);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -80,7 +80,7 @@ public final class HomeHeaderContent implements v4.f_2 {
                 menuItem(new HeaderAction(this.onHeaderAction, this.headerState, null, 1), R.string.home_background, composer);
                 v4.a report = () -> {
                     new MenuClickHandler((MainActivity) this.view.getContext(), 1).invoke();
-                    return i4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 menuItem(new HeaderAction(report, this.headerState, null, 1), R.string.home_report, composer);
                 menuItem(new HeaderAction(this.onAbout, this.headerState, null, 1), R.string.home_about, composer);
@@ -108,7 +108,7 @@ public final class HomeHeaderContent implements v4.f_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void menuItem(HeaderAction action, int textId, S.q_2 composer) {

@@ -41,11 +41,11 @@ public final class LoadingCanvas implements v4.c_2 {
             progress = ((Number) this.wave.n.getValue()).floatValue();
             color = n0.y_2.d(4287668665L);
         } else {
-            return i4.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         n0.h_2 halo = n0.j_2.a();
         n0.h_2.a(halo, ui.ComposeHelpers.circleBounds(buttonRadius + reach * progress, center));
         p0.d.a0(drawScope, halo, n0.s_2.b(0.35F * (1.0F - progress), color), null, 60);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class MainContentRestart implements v4.e_2 {
         ServerScreenKt.MainContent(this.subscription, this.vpnState, this.selectedName, this.refreshing, this.refresh, this.pings, this.onToggle,
                 this.onSelectServer, this.onOpenServers, this.onRefresh, this.onRenew, this.onSupport, this.onAbout, this.onSignOut,
                 this.onHeaderAction, this.onErrorAction, this.serverSet, this.onServerAction, (S.q_2) composer, S.r_2.F(this.changed | 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

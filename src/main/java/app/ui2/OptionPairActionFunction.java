@@ -58,6 +58,6 @@ public final class OptionPairActionFunction implements v4.e_2 {
             }
         }
 
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -35,6 +35,6 @@ public final class PrimingContentRestart implements v4.e_2 {
             }
         }
 
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

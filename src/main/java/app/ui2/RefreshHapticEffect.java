@@ -23,7 +23,7 @@ public final class RefreshHapticEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((RefreshHapticEffect) n((G4.v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((RefreshHapticEffect) n((G4.v_2) scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -47,6 +47,6 @@ public final class RefreshHapticEffect extends o4.i_2 implements v4.e_2 {
             this.view.performHapticFeedback(feedbackConstant);
         }
 
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

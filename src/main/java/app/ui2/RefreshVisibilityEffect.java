@@ -18,7 +18,7 @@ public final class RefreshVisibilityEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((RefreshVisibilityEffect) n(scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((RefreshVisibilityEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class RefreshVisibilityEffect extends o4.i_2 implements v4.e_2 {
             case 0:
                 u0_2.K(result);
                 if (this.refresh == null) {
-                    return i4.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 this.shown.setValue(Boolean.TRUE);
                 this.label = 1;
@@ -48,6 +48,6 @@ public final class RefreshVisibilityEffect extends o4.i_2 implements v4.e_2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         this.shown.setValue(Boolean.FALSE);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class ResetAction implements v4.a {
     public final Object b() {
         this.flag.setValue(this.kind == 3);
         this.callback.b();
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

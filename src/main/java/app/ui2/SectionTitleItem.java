@@ -20,6 +20,6 @@ public final class SectionTitleItem implements v4.f_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

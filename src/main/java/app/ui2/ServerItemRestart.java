@@ -23,6 +23,6 @@ public final class ServerItemRestart implements v4.e_2 {
     @Override
     public final Object e(Object composer, Object changedArg) {
         ServerScreenKt.ServerItem(this.server, this.ping, this.modifier, this.selected, this.onClick, (S.q_2) composer, S.r_2.F(this.changed | 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

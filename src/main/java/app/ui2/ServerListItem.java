@@ -60,6 +60,6 @@ public final class ServerListItem implements v4.g_2 {
         } else {
             composer.R();
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class ServerRowRestart implements v4.e_2 {
         // Bit 0 is forced on before the rerun.
         int updatedChanged = S.r_2.F(this.changed | 1);
         ServerListComponents.ServerRow(this.flag, this.name, this.subtitle, this.ping, this.selected, this.onClick, this.showPing, this.favorite, this.onLongClick, composer, updatedChanged);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

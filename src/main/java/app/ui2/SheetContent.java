@@ -35,6 +35,6 @@ public final class SheetContent implements v4.f_2 {
         List shown = this.servers != null ? this.servers : java.util.Collections.emptyList();
         D2.a.a(0, 0, (S.q_2) composer, null, g0.o_2.a, null, null, null, null, null,
                 new ServerListContent(shown, this.current, this.pings, this.serverSet, this.onServerAction, this.onSelectServer, this.serversShown), false);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class StateGlowEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((StateGlowEffect) n(scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((StateGlowEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class StateGlowEffect extends o4.i_2 implements v4.e_2 {
             target = 0.0F;
         }
         this.glow.animateTo(target, 0);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class StateHapticEffect extends o4.i_2 implements v4.e_2 {
 
     @Override
     public final Object e(Object scope, Object continuation) {
-        return ((StateHapticEffect) n((G4.v_2) scope, (m4.c_2) continuation)).p(i4.o_2.a);
+        return ((StateHapticEffect) n((G4.v_2) scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class StateHapticEffect extends o4.i_2 implements v4.e_2 {
             this.view.performHapticFeedback(17);
         }
 
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

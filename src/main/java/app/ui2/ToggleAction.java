@@ -17,6 +17,6 @@ public final class ToggleAction implements v4.a {
         this.errorShown.setValue(Boolean.FALSE);
         this.serversShown.setValue(Boolean.TRUE);
         this.onOpenServers.b();
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class VpnStateRestart implements v4.e_2 {
         } else {
             ServerScreenKt.StatusCard(this.vpnState, this.onAction, (S.q_2) composer, flags);
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

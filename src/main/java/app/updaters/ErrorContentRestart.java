@@ -25,6 +25,6 @@ public final class ErrorContentRestart implements v4.e_2 {
     public final Object e(Object composer, Object changedArg) {
         VpnDialogs.showConnectionErrorContent(this.detail, this.reason, this.onVpnSettings, this.onPickServer, this.onSupport, (S.q_2) composer,
                 S.r_2.F(this.changed | 1));
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

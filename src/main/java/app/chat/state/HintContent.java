@@ -45,6 +45,6 @@ public final class HintContent implements v4.g_2 {
                 composer.p(false);
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

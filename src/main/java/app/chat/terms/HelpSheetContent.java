@@ -25,6 +25,6 @@ public final class HelpSheetContent implements v4.f_2 {
             composer.g0(close);
         }
         TermsScreenKt.OpenBotSheet(this.onOpenBot, (v4.a) close, composer, 384);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

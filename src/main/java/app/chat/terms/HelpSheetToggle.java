@@ -13,6 +13,6 @@ public final class HelpSheetToggle implements v4.a {
     @Override
     public final Object b() {
         this.state.setValue(this.kind == 17);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SubmitAction implements v4.a {
     @Override
     public final Object b() {
         ((v4.e_2) this.onSubmit).e(((S.X_2) this.text).getValue(), "manual");
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

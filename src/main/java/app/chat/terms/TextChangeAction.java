@@ -13,6 +13,6 @@ public final class TextChangeAction implements v4.c_2 {
     @Override
     public final Object i(Object value) {
         this.state.setValue((String) value);
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class StateCallback implements v4.c_2 {
                 ((v4.e_2) this.first).e(((S.X_2) this.second).getValue(), "manual");
                 break;
         }
-        return i4.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

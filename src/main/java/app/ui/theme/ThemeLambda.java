@@ -6,7 +6,7 @@ import P.Q_2;
 import S.q_2;
 import S.r_2;
 
-import i4.o_2;
+import kotlin.Unit;
 
 // Kind 0 applies the Material theme to the content; kind 1 restarts themeContent.
 public final class ThemeLambda implements v4.e_2 {
@@ -46,13 +46,13 @@ public final class ThemeLambda implements v4.e_2 {
                 } else {
                     composer.R();
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer2 = (q_2) composerArg;
                 ((Integer) changedArg).getClass();
                 int changed = r_2.F(49);
                 AppTheme.themeContent(this.darkTheme, this.content, composer2, changed);
-                return o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }
