@@ -17,7 +17,7 @@ public final class AnimatedLayer implements v4.c_2 {
     @Override
     public final Object i(Object layerArg) {
         n0.J_2 layer = (n0.J_2) layerArg;
-        w4.j_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = this.animatable.getValue();
         if (this.kind == 3) {
             layer.setScaleX(1.0F + 0.04F * value);

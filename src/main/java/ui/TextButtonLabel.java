@@ -17,7 +17,7 @@ public final class TextButtonLabel implements v4.f_2 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int flags = (Integer) changedArg;
-        w4.j_2.e(scope, "$this$Button");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if (composer.O(flags & 1, (flags & 17) != 16)) {
             long color = this.disabled ? n0.s_2.b(0.7F, n0.s_2.c) : 0L;
             P.B1_2.b(this.text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((P.L1_2) composer.j(P.M1_2.a)).m, composer, 0, 0,

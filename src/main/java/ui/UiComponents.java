@@ -27,7 +27,7 @@ import n0.y_2;
 import t.W_2;
 import t.e0_2;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComponents {
     public static final z.d defaultShape;
@@ -98,8 +98,8 @@ public abstract class UiComponents {
     }
 
     public static final void textButton(String text, v4.a onClick, r_2 modifier, boolean disabled, q_2 composer, int changed, int defaults) {
-        j_2.e(text, "text");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(816527451);
         int dirty;
         if ((changed & 6) == 0) {
@@ -179,8 +179,8 @@ public abstract class UiComponents {
     }
 
     public static final void outlinedButton(String text, v4.a onClick, r_2 modifier, q_2 composer, int changed, int defaults) {
-        j_2.e(text, "text");
-        j_2.e(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(643185009);
         int dirty;
         if ((changed & 6) == 0) {
@@ -226,7 +226,7 @@ public abstract class UiComponents {
     }
 
     public static final r_2 animatedModifier(r_2 modifier, Object changeKey, int duration, boolean visible, q_2 composer, int changed, int defaults) {
-        j_2.e(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         boolean alwaysTrue = true;
         // Defaults bit 2 forces visible to true, whatever value was passed.
         if ((defaults & 4) != 0) {

@@ -8,7 +8,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import base.AnalyticsLogger;
 import kotlin.Pair;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.LazyInitializer;
 import collections.PointFactory;
 import text.Strings;
@@ -44,7 +44,7 @@ public abstract class Analytics {
         }
     }
     public static void logScreenView(final String name) {
-        Intrinsics.checkParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         logEvent("screen_view", new Pair("screen_name", name));
     }
     /**

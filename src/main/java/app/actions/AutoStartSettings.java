@@ -8,7 +8,7 @@ import app.tls.ListFactory;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.PointFactory;
 import util.Exceptions;
 
@@ -33,8 +33,8 @@ public abstract class AutoStartSettings {
      * nothing matches the intent. addFlags changes the passed intent itself.
      */
     public static boolean tryStartActivity(final Context context, final Intent intent) {
-        Intrinsics.checkParameter(context, "context");
-        Intrinsics.checkParameter(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         Object outcome;
         // The new-task flag lets this start an activity from a context that is not an Activity.
         try {

@@ -1,6 +1,6 @@
 package app.actions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoginState {
     public final boolean loading;

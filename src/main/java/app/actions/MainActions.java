@@ -10,7 +10,7 @@ import app.coroutines.ClickHandler;
 import app.ui.OneArgReference;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import repository.AppRepository;
 import functions.Action;
 import app.util.VpnControl;

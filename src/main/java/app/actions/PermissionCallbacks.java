@@ -11,7 +11,7 @@ import app.vpn.ConnectedState;
 import app.vpn.VpnStateHub;
 import kotlin.Pair;
 import kotlin.Unit;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
 
 /**
@@ -28,7 +28,7 @@ public final class PermissionCallbacks implements Function1 {
     }
     
     private Object invoke(final ActivityResult result) {
-        Intrinsics.checkParameter(result, "it");
+        Intrinsics.checkNotNullParameter(result, "it");
         final boolean granted = result.getResultCode() == Activity.RESULT_OK;
         // Any other result code, cancel included, counts as denied and does not connect. The flag
         // is logged as the string "true" or "false".

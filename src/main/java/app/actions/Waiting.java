@@ -1,6 +1,6 @@
 package app.actions;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.subscription.AuthSession;
 
@@ -9,7 +9,7 @@ public final class Waiting implements BotLoginState {
     public Waiting(AuthSession session) {
         // Because a null session is rejected here, hashCode can call session.hashCode without a
         // null check.
-        Intrinsics.checkParameter(session, "session");
+        Intrinsics.checkNotNullParameter(session, "session");
         this.session = session;
     }
     @Override

@@ -91,7 +91,7 @@ public final class DispatchAction implements v4.a {
      */
     public final Object toggleConnection(MainActivity activity, v4.a proceed, S.X_2 event, S.X_2 primingShown) {
         VpnState value = (VpnState) event.getValue();
-        if (value instanceof ConnectedState || w4.j_2.a(value, ConnectingEvent.INSTANCE)) {
+        if (value instanceof ConnectedState || kotlin.jvm.internal.Intrinsics.areEqual(value, ConnectingEvent.INSTANCE)) {
             LoginViewModel vm = activity.getViewModel();
             Analytics.logEvent("disconnect_tap");
             VpnControl.stopVpn(vm.app);

@@ -5,7 +5,7 @@ import async.Job;
 import graphics.Shape;
 import hashing.HashUtils;
 import interaction.InteractionSource;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import node.ModifierNodeElement;
 import ui.ModifierNode;
 import unit.Dp;
@@ -39,7 +39,7 @@ public final class IndicatorLineElement extends ModifierNodeElement {
             IndicatorLineElement other = (IndicatorLineElement) object;
             // colors is compared with equals and interactionSource is hashed directly, so both
             // must be non-null. Only textFieldShape may be null.
-            if (enabled == other.enabled && isError == other.isError && Equality.areEqual(interactionSource, other.interactionSource) && colors.equals(other.colors) && Equality.areEqual(textFieldShape, other.textFieldShape)) {
+            if (enabled == other.enabled && isError == other.isError && Intrinsics.areEqual(interactionSource, other.interactionSource) && colors.equals(other.colors) && Intrinsics.areEqual(textFieldShape, other.textFieldShape)) {
                 float focused = TextFieldDefaults.FocusedIndicatorLineThickness;
                 if (Dp.equalTo(focused, focused)) {
                     return Dp.equalTo(TextFieldDefaults.UnfocusedIndicatorLineThickness, TextFieldDefaults.UnfocusedIndicatorLineThickness);
@@ -84,14 +84,14 @@ public final class IndicatorLineElement extends ModifierNodeElement {
             }
             node.interactionJob = CoroutineBuilders.launch(node.getCoroutineScope(), null, new InteractionObserver(node, null), 3);
         }
-        if (!Equality.areEqual(node.colors, colors)) {
+        if (!Intrinsics.areEqual(node.colors, colors)) {
             node.colors = colors;
             i = 1;
         }
         // A shape change redraws at once through the delegate and also counts toward
         // updateIndicator.
-        if (!Equality.areEqual(node.textFieldShape, textFieldShape)) {
-            if (!Equality.areEqual(node.textFieldShape, textFieldShape)) {
+        if (!Intrinsics.areEqual(node.textFieldShape, textFieldShape)) {
+            if (!Intrinsics.areEqual(node.textFieldShape, textFieldShape)) {
                 node.textFieldShape = textFieldShape;
                 node.delegate.invalidateDraw();
             }

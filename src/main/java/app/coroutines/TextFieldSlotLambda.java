@@ -33,7 +33,7 @@ import graphics.Shadow;
 import graphics.SolidColor;
 import helpers.NodeHelpers;
 import intl.LocaleList;
-import intrinsics.Equality;
+import kotlin.jvm.internal.Intrinsics;
 import layout.TextStyleFactory;
 import material.ContentStyles;
 import material.LambdaAdapter;
@@ -226,7 +226,7 @@ public final class TextFieldSlotLambda implements BiAction {
                     KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the stored
                     // value.
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     CompositionLocals.set(composer, materialized, UiNodeCompanion.SET_MODIFIER);
@@ -275,7 +275,7 @@ public final class TextFieldSlotLambda implements BiAction {
                     CompositionLocals.set(composer, measurePolicy, UiNodeCompanion.SET_MEASURE_POLICY);
                     CompositionLocals.set(composer, localMap, UiNodeCompanion.SET_LOCALS);
                     KeyHashSetter keyHashSetter = UiNodeCompanion.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         NodeHelpers.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                     }
                     CompositionLocals.set(composer, materialized, UiNodeCompanion.SET_MODIFIER);

@@ -45,7 +45,7 @@ import t.v_2;
 
 import update.LicensesListRestart;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composables for the licenses screens. Each one sets bits in dirty for every parameter that may
@@ -65,9 +65,9 @@ public abstract class LicensesScreenKt {
      * straight to their rows.
      */
     public static final void AboutScreen(v4.a onBack, v4.c_2 onOpenUrl, v4.a onOpenLicenses, v4.a onSupportReport, q_2 composer, int changed) {
-        j_2.e(onBack, "onBack");
-        j_2.e(onOpenUrl, "onOpenUrl");
-        j_2.e(onOpenLicenses, "onOpenLicenses");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onOpenLicenses, "onOpenLicenses");
         composer.X(1031401375);
         // Each parameter owns a 3-bit slot: onBack bits 1-3, onOpenUrl 4-6, onOpenLicenses 7-9,
         // onSupportReport 10-12. A slot gets the lower value (2, 16, 128, 1024) when composer.h is
@@ -198,8 +198,8 @@ public abstract class LicensesScreenKt {
      * holds onOpenUrl.
      */
     public static final void OpenSourceScreen(v4.a onBack, v4.c_2 onOpenUrl, q_2 composer, int changed) {
-        j_2.e(onBack, "onBack");
-        j_2.e(onOpenUrl, "onOpenUrl");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         composer.X(-1423045400);
         int dirty = (composer.h(onBack) ? 4 : 2) | changed | (composer.h(onOpenUrl) ? 32 : 16);
         // 0x13 keeps bit 0 and the low bits of both slots; 18 is 2+16, meaning neither callback

@@ -1,6 +1,6 @@
 package app.licenses;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenSourceComponent {
     public final String name;
@@ -26,19 +26,19 @@ public final class OpenSourceComponent {
             return false;
         }
         OpenSourceComponent component2 = (OpenSourceComponent)other;
-        if (!j_2.a(this.name, component2.name)) {
+        if (!Intrinsics.areEqual(this.name, component2.name)) {
             return false;
         }
-        if (!j_2.a(this.copyright, component2.copyright)) {
+        if (!Intrinsics.areEqual(this.copyright, component2.copyright)) {
             return false;
         }
-        if (!j_2.a(this.license, component2.license)) {
+        if (!Intrinsics.areEqual(this.license, component2.license)) {
             return false;
         }
-        if (!j_2.a(this.licenseUrl, component2.licenseUrl)) {
+        if (!Intrinsics.areEqual(this.licenseUrl, component2.licenseUrl)) {
             return false;
         }
-        if (!j_2.a(this.sourceUrl, component2.sourceUrl)) {
+        if (!Intrinsics.areEqual(this.sourceUrl, component2.sourceUrl)) {
             return false;
         }
         return true;

@@ -15,7 +15,7 @@ public final class AlphaEffect implements v4.c_2 {
     @Override
     public final Object i(Object o) {
         final J_2 layerScope = (J_2) o;
-        w4.j_2.e(layerScope, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float alpha;
         if (this.visible) {
             alpha = 1.0f;

@@ -58,7 +58,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
         s_2 scope = (s_2) scopeObject;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = (Integer) changedObject;
-        w4.j_2.e(scope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
         }

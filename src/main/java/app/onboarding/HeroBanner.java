@@ -37,7 +37,7 @@ public final class HeroBanner implements v4.f_2 {
         final s_2 boxWithConstraints = (s_2) o;
         final S.q_2 composer = (S.q_2) o2;
         int changed = (Integer) o3;
-        w4.j_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // The receiver is probed only when the caller left its flag bits (0x6) empty; 4 marks it
         // changed, 2 unchanged.
         if ((changed & 0x6) == 0x0) {

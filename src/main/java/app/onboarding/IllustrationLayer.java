@@ -24,7 +24,7 @@ public final class IllustrationLayer implements v4.c_2 {
         float alpha = F2.h_2.h(value, 0.0f, 1.0f);
         if (variant == 6) {
             p0.d drawScope = (p0.d) o;
-            w4.j_2.e(drawScope, "$this$Canvas");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
             float size = Float.intBitsToFloat((int) (drawScope.c() >> 32));
             // A rounded square in the brand gradient with a white dot, both fading in with the
             // progress.
@@ -39,7 +39,7 @@ public final class IllustrationLayer implements v4.c_2 {
             return kotlin.Unit.INSTANCE;
         }
         n0.J_2 layer = (n0.J_2) o;
-        w4.j_2.e(layer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         switch (variant) {
             case 0:
             case 5:

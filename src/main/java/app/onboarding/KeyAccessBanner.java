@@ -49,7 +49,7 @@ public final class KeyAccessBanner implements v4.f_2 {
         final s_2 boxWithConstraints = (s_2) o;
         final S.q_2 composer = (S.q_2) o2;
         int changed = (Integer) o3;
-        w4.j_2.e(boxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraints, "$this$BoxWithConstraints");
         // The receiver is probed only when bits 0x6 are empty; 4 means changed, 2 unchanged.
         if ((changed & 0x6) == 0x0) {
             changed |= composer.f(boxWithConstraints) ? 4 : 2;
@@ -122,7 +122,7 @@ public final class KeyAccessBanner implements v4.f_2 {
             t.b_2.c(composer, e0_2.d(base, 12));
             final g0.r_2 fieldSize = e0_2.d(e0_2.c(base, 1.0f), 48);
             final z.d fieldShape = z.e_2.a(16);
-            w4.j_2.e(fieldSize, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fieldSize, "<this>");
             final g0.r_2 fieldBackground = n.A_2.e(fieldSize, y_2.d(4293849591L), fieldShape);
             // borderWidth (1) is also the shadow's y offset, so changing the border moves the
             // shadow.

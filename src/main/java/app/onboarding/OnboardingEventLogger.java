@@ -44,7 +44,7 @@ public final class OnboardingEventLogger extends o4.i_2 implements v4.e_2 {
         // Locale.ROOT keeps the lowercased name the same on every device locale. For example, step
         // WELCOME logs onboarding_welcome.
         String stepName = ((SubscriptionStatus) $steps.get(stepIndex)).name().toLowerCase(Locale.ROOT);
-        w4.j_2.d(stepName, "toLowerCase(...)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(stepName, "toLowerCase(...)");
         Analytics.logScreenView("onboarding_".concat(stepName));
         return kotlin.Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@ import graphics.GraphicsLayerScope;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 

@@ -84,7 +84,7 @@ import paging.PagerViewModel;
 
 import pagerstate.PagerState;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Action;
 import functions.BiAction;

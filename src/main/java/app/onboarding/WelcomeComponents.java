@@ -309,7 +309,7 @@ public abstract class WelcomeComponents {
      * must differ from end, or the division is by zero.
      */
     public static final float easedProgress(final float value, final float start, final float end, final v4.c_2 easing) {
-        w4.j_2.e(easing, "easing");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
         return ((Number) easing.i(F2.h_2.h((value - start) / (end - start), 0.0f, 1.0f))).floatValue();
     }
 

@@ -1,6 +1,6 @@
 package app.subscription;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The session was approved; [subscription] is the value returned by the poll.

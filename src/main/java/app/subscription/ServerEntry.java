@@ -1,6 +1,6 @@
 package app.subscription;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /** One server entry. */
 public final class ServerEntry {

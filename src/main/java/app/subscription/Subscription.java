@@ -2,7 +2,7 @@ package app.subscription;
 
 import hashing.HashUtils;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -101,7 +101,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 MinSizeCache sizeCache = (MinSizeCache) cachedSize;
                 Object currentTypeface = typeface.getValue();
                 // Recompute the minimum size only when one of its inputs changed
-                if (layoutDirection != sizeCache.layoutDirection || !w4.j_2.a(density, sizeCache.density) || !w4.j_2.a(fontResolver, sizeCache.fontResolver) || !w4.j_2.a(directionalStyle, sizeCache.style) || !w4.j_2.a(currentTypeface, sizeCache.typeface)) {
+                if (layoutDirection != sizeCache.layoutDirection || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeCache.density) || !kotlin.jvm.internal.Intrinsics.areEqual(fontResolver, sizeCache.fontResolver) || !kotlin.jvm.internal.Intrinsics.areEqual(directionalStyle, sizeCache.style) || !kotlin.jvm.internal.Intrinsics.areEqual(currentTypeface, sizeCache.typeface)) {
                     sizeCache.layoutDirection = layoutDirection;
                     sizeCache.density = density;
                     sizeCache.fontResolver = fontResolver;
@@ -243,7 +243,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 t.c0_2 buttonScope = (t.c0_2) first;
                 S.q_2 composer2 = (S.q_2) second;
                 int flags7 = (Integer) third;
-                w4.j_2.e(buttonScope, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if (composer2.O(flags7 & 1, (flags7 & 17) != 16 ? true : showError)) {
                     B1_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer2.j(M1_2.a)).m, composer2, 0, 0, 131070);
                 } else {
@@ -255,7 +255,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 k.A_2 visibilityScope = (k.A_2) first;
                 S.q_2 composer3 = (S.q_2) second;
                 ((Integer) third).getClass();
-                w4.j_2.e(visibilityScope, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // A null notice counts as no error. Only a notice whose successful flag is false
                 // switches to the error icon and text.
                 if (refreshNotice != null && !refreshNotice.succeeded) {
@@ -341,7 +341,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 t.c0_2 buttonScope9 = (t.c0_2) first;
                 S.q_2 composer9 = (S.q_2) second;
                 int flags9 = (Integer) third;
-                w4.j_2.e(buttonScope9, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buttonScope9, "$this$TextButton");
                 if (composer9.O(flags9 & 1, (flags9 & 17) != 16 ? true : showError)) {
                     B1_2.b(F2.h_2.L(R.string.subscription_renew, composer9), null, brandColors.accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer9.j(M1_2.a)).m, composer9, 0, 0, 131066);
                 } else {
@@ -353,7 +353,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 t.s_2 constraintsScope = (t.s_2) first;
                 final S.q_2 composer5 = (S.q_2) second;
                 int flags10 = (Integer) third;
-                w4.j_2.e(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((flags10 & 6) == 0) {
                     flags10 |= composer5.f(constraintsScope) ? 4 : 2;
                 }

@@ -42,7 +42,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 v.c_2 itemScope = (v.c_2) first;
                 S.q_2 composer2 = (S.q_2) second;
                 int flags = (Integer) third;
-                w4.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Text is emitted only when O returns true; it gets bit 0 and a test on flags &
                 // 17. For flags 16 the second argument is false, and for 0 or 17 it is true.
                 // Otherwise R is called and nothing is drawn.
@@ -58,7 +58,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 v.c_2 itemScope2 = (v.c_2) first;
                 S.q_2 composer3 = (S.q_2) second;
                 int flags2 = (Integer) third;
-                w4.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (composer3.O(flags2 & 1, (flags2 & 17) != 16)) {
                     String title2 = F2.h_2.L(R.string.servers_title, composer3);
                     B1_2.b(title2, t.b_2.q(g0.o_2.a, 24, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((L1_2) composer3.j(M1_2.a)).e, composer3, 48, 0, 131068);
@@ -70,7 +70,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 t.c0_2 rowScope = (t.c0_2) first;
                 S.q_2 composer4 = (S.q_2) second;
                 int flags3 = (Integer) third;
-                w4.j_2.e(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if (composer4.O(flags3 & 1, (flags3 & 17) != 16)) {
                     String label = F2.h_2.L(R.string.login_help, composer4);
                     S0.N labelStyle = ((L1_2) composer4.j(M1_2.a)).m;
@@ -83,7 +83,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 t.c0_2 rowScope2 = (t.c0_2) first;
                 S.q_2 composer5 = (S.q_2) second;
                 int flags4 = (Integer) third;
-                w4.j_2.e(rowScope2, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope2, "$this$TextButton");
                 if (composer5.O(flags4 & 1, (flags4 & 17) != 16)) {
                     String label2 = F2.h_2.L(R.string.bot_login_cancel, composer5);
                     S0.N labelStyle2 = ((L1_2) composer5.j(M1_2.a)).m;
@@ -96,7 +96,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 t.c0_2 rowScope3 = (t.c0_2) first;
                 S.q_2 composer6 = (S.q_2) second;
                 int flags5 = (Integer) third;
-                w4.j_2.e(rowScope3, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if (composer6.O(flags5 & 1, (flags5 & 17) != 16)) {
                     String label3 = F2.h_2.L(R.string.onboarding_skip, composer6);
                     long textColor = n0.s_2.c;
@@ -109,7 +109,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                 t.c0_2 rowScope4 = (t.c0_2) first;
                 S.q_2 composer7 = (S.q_2) second;
                 int flags6 = (Integer) third;
-                w4.j_2.e(rowScope4, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if (composer7.O(flags6 & 1, (flags6 & 17) != 16)) {
                     String label4 = F2.h_2.L(R.string.battery_not_now, composer7);
                     S0.N labelStyle4 = ((L1_2) composer7.j(M1_2.a)).m;

@@ -39,7 +39,7 @@ public final class FunctionDispatcher implements v4.c_2 {
         switch (selector) {
             case 0: {
                 k.s_2 targetState = (k.s_2) arg;
-                w4.j_2.e(targetState, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "$this$AnimatedContent");
                 S_2 opacityAnimSpec = M.b(l.d.p(300, 0, null, 6), 2);
                 OffsetLambda offsetFn = new OffsetLambda(28);
                 // both halves of the packed offset hold the integer 1
@@ -58,19 +58,19 @@ public final class FunctionDispatcher implements v4.c_2 {
             }
             case 1: {
                 VpnState it = (VpnState) arg;
-                w4.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Only the runtime class is passed on, so two effects of the same class give the
                 // same result whatever their field values.
                 return w4.v_2.a(it.getClass());
             }
             case 2: {
                 c2.c_2 it = (c2.c_2) arg;
-                w4.j_2.e(it, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 return it;
             }
             case 3: {
                 k.s_2 targetState = (k.s_2) arg;
-                w4.j_2.e(targetState, "$this$AnimatedContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(targetState, "$this$AnimatedContent");
                 // Fade only, with no offset: 220 for enter and 120 for exit.
                 S_2 opacityAnimSpec = M.b(l.d.p(220, 0, null, 6), 2);
                 return k.j_2.c(
@@ -103,7 +103,7 @@ public final class FunctionDispatcher implements v4.c_2 {
             }
             case 9: {
                 p0.d drawScope = (p0.d) arg;
-                w4.j_2.e(drawScope, "$this$Canvas");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
 
                 // the icon is drawn on a 24-unit grid scaled to the canvas width
                 float scaleFactor = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / 24.0F;
@@ -242,7 +242,7 @@ public final class FunctionDispatcher implements v4.c_2 {
             }
             case 18: {
                 p0.d drawScope = (p0.d) arg;
-                w4.j_2.e(drawScope, "$this$drawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                 i4.h_2[] rightCornerStops = new i4.h_2[2];
                 i4.h_2[] glowColorStops = new i4.h_2[2];
                 i4.h_2[] gradientStops = new i4.h_2[3];

@@ -23,7 +23,7 @@ public final class LoadingCanvas implements v4.c_2 {
     @Override
     public final Object i(Object arg) {
         p0.d drawScope = (p0.d) arg;
-        w4.j_2.e(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long size = drawScope.c();
         float width = Float.intBitsToFloat((int) (size >> 32));
         float height = Float.intBitsToFloat((int) (size & 0xffffffffL));

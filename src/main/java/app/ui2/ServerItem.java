@@ -17,7 +17,7 @@ public final class ServerItem {
     public ServerItem(ServerEntry server, String flag, String name, String note) {
         // Only name is null-checked here. flag and note may be null, but hashCode calls
         // server.hashCode(), so server must be non-null for hashing.
-        w4.j_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.server = server;
         this.flag = flag;
         this.name = name;
@@ -35,19 +35,19 @@ public final class ServerItem {
         }
 
         ServerItem item = (ServerItem) other;
-        if (!w4.j_2.a(this.server, item.server)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.server, item.server)) {
             return false;
         }
 
-        if (!w4.j_2.a(this.flag, item.flag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flag, item.flag)) {
             return false;
         }
 
-        if (!w4.j_2.a(this.name, item.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, item.name)) {
             return false;
         }
 
-        if (!w4.j_2.a(this.note, item.note)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.note, item.note)) {
             return false;
         }
 

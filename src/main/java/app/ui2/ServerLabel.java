@@ -24,7 +24,7 @@ public final class ServerLabel {
             return false;
         }
         ServerLabel serverLabel = (ServerLabel) obj;
-        if (!w4.j_2.a(this.flag, serverLabel.flag) || !w4.j_2.a(this.name, serverLabel.name) || !w4.j_2.a(this.tag, serverLabel.tag)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.flag, serverLabel.flag) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, serverLabel.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tag, serverLabel.tag)) {
             return false;
         }
         return true;

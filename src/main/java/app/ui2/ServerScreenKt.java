@@ -357,18 +357,18 @@ public abstract class ServerScreenKt {
     public static final void MainContent(Subscription subscription, VpnState vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings, v4.a onToggle,
             v4.c_2 onSelectServer, v4.a onOpenServers, v4.a onRefresh, v4.a onRenew, v4.a onSupport, v4.a onAbout,
             v4.a onSignOut, v4.a onHeaderAction, v4.a onErrorAction, Set serverSet, v4.c_2 onServerAction, S.q_2 composer, int changed) {
-        // Only these arguments go through the w4.j_2.e check. subscription, selectedName and
+        // Only these arguments go through the checkNotNullParameter check. subscription, selectedName and
         // refresh are treated as nullable below.
-        w4.j_2.e(vpnState, "vpnState");
-        w4.j_2.e(pings, "pings");
-        w4.j_2.e(onToggle, "onToggle");
-        w4.j_2.e(onSelectServer, "onSelectServer");
-        w4.j_2.e(onOpenServers, "onOpenServers");
-        w4.j_2.e(onRefresh, "onRefresh");
-        w4.j_2.e(onRenew, "onRenew");
-        w4.j_2.e(onSupport, "onSupport");
-        w4.j_2.e(onAbout, "onAbout");
-        w4.j_2.e(onSignOut, "onSignOut");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vpnState, "vpnState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pings, "pings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggle, "onToggle");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelectServer, "onSelectServer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenServers, "onOpenServers");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRefresh, "onRefresh");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onRenew, "onRenew");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSupport, "onSupport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAbout, "onAbout");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSignOut, "onSignOut");
         composer.X(-969160024);
         int step1 = changed | (composer.h(subscription) ? 4 : 2);
         int step2 = step1 | (composer.f(vpnState) ? 32 : 16);
@@ -740,7 +740,7 @@ public abstract class ServerScreenKt {
      * Section heading in the accent text colour, padded 24 horizontally and 18 above.
      */
     public static final void SectionTitle(String text, S.q_2 composer, int changed) {
-        w4.j_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.X(-1101959335);
         int dirty = changed | (composer.f(text) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
@@ -1097,7 +1097,7 @@ public abstract class ServerScreenKt {
                 // expireAt is in seconds, so it is multiplied by 1000 for Date. The day and month
                 // are joined by a non-breaking space, and the locale is fixed rather than taken
                 // from the device.
-                w4.j_2.d(args[0] = new SimpleDateFormat("d\u00a0MMMM yyyy", Locale.forLanguageTag("ru"))
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(args[0] = new SimpleDateFormat("d\u00a0MMMM yyyy", Locale.forLanguageTag("ru"))
                         .format(new Date(longValue * 1000)), "format(...)");
                 statusText = F2.h_2.M(R.string.subscription_active_until, args, composer);
                 composer.p(false);

@@ -64,9 +64,9 @@ public abstract class VpnDialogs {
 
     public static final void showBatteryWarning(boolean isExempt, boolean showVendor, v4.a onBattery, v4.a onVendor,
             v4.a onDismiss, S.q_2 composer, int changed) {
-        w4.j_2.e(onBattery, "onBattery");
-        w4.j_2.e(onVendor, "onVendor");
-        w4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBattery, "onBattery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVendor, "onVendor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-934953190);
         // Each tracked parameter gets a 3-bit slot in dirty, starting at bit 1: 4, 32, 256, 2048
         // and 16384 mark a value the composer reports as changed, and 2, 16, 128, 1024 and 8192
@@ -224,9 +224,9 @@ public abstract class VpnDialogs {
 
     public static final void showBatteryWarningAlert(boolean isExempt, boolean showVendor, v4.a onBattery,
             v4.a onVendor, v4.a onDismiss, S.q_2 composer, int changed) {
-        w4.j_2.e(onBattery, "onBattery");
-        w4.j_2.e(onVendor, "onVendor");
-        w4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBattery, "onBattery");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVendor, "onVendor");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-2100549196);
         int dirty = changed | (composer.g(isExempt) ? 4 : 2) | (composer.g(showVendor) ? 32 : 16)
                 | (composer.h(onBattery) ? 256 : 128) | (composer.h(onVendor) ? 2048 : 1024);
@@ -249,8 +249,8 @@ public abstract class VpnDialogs {
 
     public static final void showConfirmAlert(int changed, S.q_2 composer, v4.a onConfirm, v4.a onDismiss,
             boolean alternateBody) {
-        w4.j_2.e(onConfirm, "onConfirm");
-        w4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(1784788750);
         int dirty = changed | (composer.g(alternateBody) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16);
         // Three slots: 146 = 2+16+128, with 0x93 adding bit 0.
@@ -271,8 +271,8 @@ public abstract class VpnDialogs {
 
     public static final void showConfirmDialog(int changed, S.q_2 composer, v4.a onConfirm, v4.a onDismiss,
             boolean alternateBody) {
-        w4.j_2.e(onConfirm, "onConfirm");
-        w4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-1933730001);
         int dirty = changed | (composer.g(alternateBody) ? 4 : 2) | (composer.h(onConfirm) ? 32 : 16)
                 | (composer.h(onDismiss) ? 256 : 128);
@@ -330,11 +330,11 @@ public abstract class VpnDialogs {
 
     public static final void showConnectionErrorAlert(String detail, DisconnectReason reason, v4.a onVpnSettings,
             v4.a onPickServer, v4.a onSupport, v4.a onDismiss, S.q_2 composer, int changed) {
-        w4.j_2.e(reason, "reason");
-        w4.j_2.e(onVpnSettings, "onVpnSettings");
-        w4.j_2.e(onPickServer, "onPickServer");
-        w4.j_2.e(onSupport, "onSupport");
-        w4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVpnSettings, "onVpnSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickServer, "onPickServer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSupport, "onSupport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(685224175);
         // The reason is compared by its ordinal, so reordering DisconnectReason constants changes
         // which hints and buttons each reason gets.
@@ -361,10 +361,10 @@ public abstract class VpnDialogs {
 
     public static final void showConnectionErrorContent(String detail, DisconnectReason reason, v4.a onVpnSettings,
             v4.a onPickServer, v4.a onSupport, S.q_2 composer, int changed) {
-        w4.j_2.e(reason, "reason");
-        w4.j_2.e(onVpnSettings, "onVpnSettings");
-        w4.j_2.e(onPickServer, "onPickServer");
-        w4.j_2.e(onSupport, "onSupport");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVpnSettings, "onVpnSettings");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickServer, "onPickServer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSupport, "onSupport");
         composer.X(1698137505);
         int dirty = changed | (composer.f(detail) ? 4 : 2) | (composer.d(reason.ordinal()) ? 32 : 16)
                 | (composer.h(onVpnSettings) ? 256 : 128) | (composer.h(onPickServer) ? 2048 : 1024)
@@ -487,8 +487,8 @@ public abstract class VpnDialogs {
     }
 
     public static final void showWelcomeAlert(v4.a onContinue, v4.a onDismiss, S.q_2 composer, int changed) {
-        w4.j_2.e(onContinue, "onContinue");
-        w4.j_2.e(onDismiss, "onDismiss");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-871906990);
         int dirty = changed | (composer.h(onContinue) ? 4 : 2);
         // Two slots: 18 = 2+16, with 0x13 adding bit 0.
@@ -506,7 +506,7 @@ public abstract class VpnDialogs {
     }
 
     public static final void showWelcomeContent(v4.a onContinue, S.q_2 composer, int changed) {
-        w4.j_2.e(onContinue, "onContinue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.X(343966112);
         int dirty = changed | (composer.h(onContinue) ? 4 : 2);
         // One slot: only the "same" bit 2 and bit 0 are tested.
@@ -576,7 +576,7 @@ public abstract class VpnDialogs {
                     ((L1_2) composer.j(M1_2.a)).h, composer, dirty & 0xe, 0, 131070);
             t.b_2.c(composer, e0_2.d(modifier, 6));
             // Split into lines, drop a leading bullet from each and skip empty ones
-            w4.j_2.e(items, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "<this>");
             E4.d lineIterator = new E4.d(items);
             List lines;
             // Empty input gives the shared empty list, and a single line gives a one-element list.
@@ -705,8 +705,8 @@ public abstract class VpnDialogs {
         L3.B_2 match = E4.h_2.a(new E4.h_2("\\s*\\(([^)]+)\\)$"), name);
         if (match != null) {
             B4.b_2 range = match.k();
-            w4.j_2.e(name, "<this>");
-            w4.j_2.e(range, "range");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(range, "range");
             int start = range.l;
             // The match range has an inclusive end, so 1 is added to get the exclusive end used to
             // cut the note out of name.
@@ -730,7 +730,7 @@ public abstract class VpnDialogs {
                 match.o = new E4.f_2(match);
             }
             E4.f_2 groups = (E4.f_2) match.o;
-            w4.j_2.b(groups);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(groups);
             // Group 1 is the text inside the parentheses, without the brackets and without the
             // leading whitespace.
             extra = (String) groups.get(1);

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Connected state holding the server name and its start time. equals compares both fields.

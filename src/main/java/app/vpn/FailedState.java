@@ -1,6 +1,6 @@
 package app.vpn;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Failure state with a message and a reason. reason is compared by identity, which is enough for

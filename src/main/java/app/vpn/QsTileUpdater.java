@@ -3,7 +3,7 @@ package app.vpn;
 import android.os.Build;
 import android.service.quicksettings.Tile;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.coroutines.Continuation;
 

@@ -1,6 +1,6 @@
 package app.vpn;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionSizes;
 import collections.CollectionUtils;

@@ -2,7 +2,7 @@ package app.ui.theme;
 
 import u0.e_2;
 
-import w4.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * An icon with its position, size fraction, rotation and far flag. Equality and hashing cover all
@@ -19,7 +19,7 @@ public final class PatternItem {
     public PatternItem(e_2 icon, float x, float y, float sizeFraction, float rotation, boolean far) {
         // The icon is checked first, under the name "icon". The floats and the flag accept any
         // value.
-        j_2.e(icon, "icon");
+        Intrinsics.checkNotNullParameter(icon, "icon");
         this.icon = icon;
         this.x = x;
         this.y = y;
@@ -38,7 +38,7 @@ public final class PatternItem {
         PatternItem patternItem = (PatternItem) obj;
         // Floats compare with Float.compare, so NaN equals NaN and 0.0 differs from -0.0, unlike
         // ==.
-        if (!j_2.a(this.icon, patternItem.icon) || Float.compare(this.x, patternItem.x) != 0 || Float.compare(this.y, patternItem.y) != 0 || Float.compare(this.sizeFraction, patternItem.sizeFraction) != 0 || Float.compare(this.rotation, patternItem.rotation) != 0 || this.far != patternItem.far) {
+        if (!Intrinsics.areEqual(this.icon, patternItem.icon) || Float.compare(this.x, patternItem.x) != 0 || Float.compare(this.y, patternItem.y) != 0 || Float.compare(this.sizeFraction, patternItem.sizeFraction) != 0 || Float.compare(this.rotation, patternItem.rotation) != 0 || this.far != patternItem.far) {
             return false;
         }
         return true;
