@@ -7,6 +7,7 @@
 package D2;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     private static u0.e_2 paste;
@@ -25,7 +26,7 @@ public final class a {
     }
 
     @SuppressWarnings("unchecked")
-    public static void b(Object owner, v4.c_2 block, Composer composer, int changed) {
+    public static void b(Object owner, Function1 block, Composer composer, int changed) {
         effects.LifecycleObserverEffectKt.LifecycleObserverEffect(null, (kotlin.jvm.functions.Function1) block);
     }
 

@@ -16,5 +16,5 @@ class k_2(
 
     class Value(@JvmField val a_2: Text, @JvmField val b: Long)
 
-    class Field(@JvmField val v: v4.c_2)
+    class Field(@JvmField val v: (Any?) -> Any?)
 }

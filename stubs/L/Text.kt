@@ -23,8 +23,8 @@ open class j0_2 {
     }
 }
 
-class m0_2(@JvmField val density: Any?, @JvmField val state: Any?, @JvmField val kind: Int) : v4.c_2 {
-    override fun i(p1: Any?): Any? = kotlin.Unit
+class m0_2(@JvmField val density: Any?, @JvmField val state: Any?, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
 class r0_2(@JvmField val a_2: Long)

@@ -1,7 +1,9 @@
 /* Stand-in for Material's button content row (N1.m_2, kind 3: Row(padding) { content }): runs the content in the row scope. */
 package N1;
 
-public final class m_2 implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class m_2 implements Function2<Object, Object, Object> {
     public final t.W_2 padding;
     public final int kind;
     public final Object content;
@@ -14,7 +16,7 @@ public final class m_2 implements v4.e_2 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public Object e(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(P.S0_2.ROW_SCOPE, composer, 6);
     }
 }

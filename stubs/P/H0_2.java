@@ -3,6 +3,7 @@ package P;
 
 import platform.UiNode;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class H0_2 {
     /** The sheet content's column scope. */
@@ -19,7 +20,7 @@ public final class H0_2 {
         return (f1_2) value;
     }
 
-    public static void a(v4.a onDismissRequest, g0.r_2 modifier, f1_2 sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
+    public static void a(Function0 onDismissRequest, g0.r_2 modifier, f1_2 sheetState, float maxWidth, boolean gesturesEnabled, Object shape,
             long containerColor, long contentColor, float elevation, long scrimColor, Object dragHandle, Object insets, Object properties,
             Object content, Composer composer, int changed) {
         composer.startNode(new UiNode());

@@ -3,11 +3,12 @@ package P;
 
 import platform.UiNode;
 import runtime.Composer;
+import kotlin.jvm.functions.Function0;
 
 public final class d {
     private d() {}
 
-    public static void a(boolean expanded, v4.a onDismissRequest, g0.r_2 modifier, long offset, Object scrollState, Object properties, Object shape,
+    public static void a(boolean expanded, Function0 onDismissRequest, g0.r_2 modifier, long offset, Object scrollState, Object properties, Object shape,
             long containerColor, float tonalElevation, float shadowElevation, Object content, Composer composer, int changed) {
         if (expanded) {
             composer.startNode(new UiNode());
@@ -16,7 +17,7 @@ public final class d {
         }
     }
 
-    public static void b(Object text, v4.a onClick, g0.r_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
+    public static void b(Object text, Function0 onClick, g0.r_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Composer composer, int changed) {
         S0_2.button(onClick, modifier, true, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) ->
                 ((kotlin.jvm.functions.Function2<Object, Object, Object>) text).invoke(c, ch), composer);
     }

@@ -1,6 +1,8 @@
 /* Part of the UI runtime stand-in: a bottom sheet's state (P.f1_2, SheetState): d its anchored state, c/e/f its motion specs, d() isVisible; the sheet does not move. */
 package P;
 
+import kotlin.jvm.functions.Function1;
+
 public class f1_2 {
     public final Anchored d = new Anchored();
     public l.g0_2 c;
@@ -15,7 +17,7 @@ public class f1_2 {
     /** The anchored-draggable state: g the current value, d the confirm function, d() the anchors. */
     public static final class Anchored {
         public final S.a1_2 g = new runtime.SnapshotState<>(g1_2.Expanded);
-        public final v4.c_2 d = value -> Boolean.TRUE;
+        public final Function1 d = value -> Boolean.TRUE;
 
         public Q.S_2 d() {
             return new Q.S_2();

@@ -1,11 +1,13 @@
 /* Part of the UI runtime stand-in: a bottom sheet's move coroutine (P.s0_2); the sheet does not move, so it ends at once. */
 package P;
 
-public final class s0_2 implements v4.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class s0_2 implements Function2<Object, Object, Object> {
     public s0_2(Object state, m4.c_2 continuation) {}
 
     @Override
-    public Object e(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,12 +6,13 @@ package P;
 
 import platform.UiNode;
 import runtime.Composer;
+import kotlin.jvm.functions.Function1;
 
 public final class v1_2 {
     private v1_2() {}
 
     @SuppressWarnings("unchecked")
-    public static void a(String value, v4.c_2 onValueChange, g0.r_2 modifier, boolean enabled, S0.N textStyle, Object placeholder,
+    public static void a(String value, Function1 onValueChange, g0.r_2 modifier, boolean enabled, S0.N textStyle, Object placeholder,
             boolean isError, Object visualTransformation, A.v0_2 keyboardOptions, A.u0_2 keyboardActions, boolean singleLine,
             int maxLines, int minLines, Object shape, l1_2 colors, Composer composer, int changed) {
         UiNode node = new UiNode(value);

@@ -19,7 +19,7 @@ class Shadow(@JvmField val blurRadius: Float, @JvmField val color: Long, @JvmFie
 
 object GraphicsHelpers {
     @JvmStatic
-    fun graphicsLayer(modifier: ui.Modifier, block: functions.UnaryAction): ui.Modifier = modifier
+    fun graphicsLayer(modifier: ui.Modifier, block: (Any?) -> Any?): ui.Modifier = modifier
 
     /** lerp of two ARGB colours, channel by channel. */
     @JvmStatic

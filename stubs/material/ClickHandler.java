@@ -1,7 +1,9 @@
 /* Part of the UI runtime stand-in: a merged library lambda under the name material.ClickHandler; variant 4 is rememberPagerState's factory (page 0, the page count function it holds). */
 package material;
 
-public final class ClickHandler implements v4.a {
+import kotlin.jvm.functions.Function0;
+
+public final class ClickHandler implements Function0<Object> {
     public final Object captured;
     public final int variant;
 
@@ -11,7 +13,7 @@ public final class ClickHandler implements v4.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new paging.PagerViewModel(0, 0f, captured);
     }
 }

@@ -91,7 +91,7 @@ open class NavController(@JvmField val context: Context) {
 }
 
 /** A lambda that pops the controller's back stack (navigation.BackAction). */
-class BackAction(private val navController: NavController, private val kind: Int) : functions.Function0 {
+class BackAction(private val navController: NavController, private val kind: Int) : () -> Any? {
     override fun invoke(): Any = navController.popBackStack()
 }
 

@@ -3,7 +3,7 @@ package semantics
 
 import java.util.concurrent.atomic.AtomicInteger
 
-class SemanticsElement(@JvmField val properties: functions.UnaryAction, @JvmField val mergeDescendants: Boolean) : ui.Modifier
+class SemanticsElement(@JvmField val properties: (Any?) -> Any?, @JvmField val mergeDescendants: Boolean) : ui.Modifier
 
 object SemanticsIds {
     @JvmField val LAST_ID = AtomicInteger()

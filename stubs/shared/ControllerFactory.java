@@ -3,8 +3,9 @@ package shared;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
 
-public final class ControllerFactory implements functions.Function0 {
+public final class ControllerFactory implements Function0<Object> {
     private final Context context;
 
     public ControllerFactory(int kind, Context context) {

@@ -3,8 +3,9 @@ package shared;
 
 import android.content.Context;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
-public final class RestoreLambda implements functions.Function1 {
+public final class RestoreLambda implements Function1<Object, Object> {
     private final Context context;
 
     public RestoreLambda(int kind, Context context) {

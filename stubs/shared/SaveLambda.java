@@ -1,7 +1,9 @@
 /* Part of the UI runtime stand-in: the nav controller saver's save function (shared.SaveLambda); nothing outlives the process here. */
 package shared;
 
-public final class SaveLambda implements functions.Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SaveLambda implements Function2<Object, Object, Object> {
     public SaveLambda(int kind) {}
 
     @Override

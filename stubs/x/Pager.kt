@@ -30,11 +30,11 @@ open class OnboardingState(initialPage: Int, initialPageOffsetFraction: Float, p
 }
 
 /** The job of the pager's "next page" action. */
-class GoNextLambda(private val state: OnboardingState, completion: m4.c_2?) : v4.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = state.animateScrollToPage(state.currentPageValue + 1)
+class GoNextLambda(private val state: OnboardingState, completion: m4.c_2?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = state.animateScrollToPage(state.currentPageValue + 1)
 }
 
 /** The job of the pager's "previous page" action. */
-class GoBackLambda(private val state: OnboardingState, completion: m4.c_2?) : v4.e_2 {
-    override fun e(p1: Any?, p2: Any?): Any? = state.animateScrollToPage(state.currentPageValue - 1)
+class GoBackLambda(private val state: OnboardingState, completion: m4.c_2?) : (Any?, Any?) -> Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? = state.animateScrollToPage(state.currentPageValue - 1)
 }

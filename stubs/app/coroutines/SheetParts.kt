@@ -10,10 +10,10 @@ object HeaderContainer {
     }
 }
 
-class AnimatedLayerBlock(@JvmField val animatable: animation.Animatable, @JvmField val kind: Int) : v4.c_2 {
-    override fun i(p1: Any?): Any? = kotlin.Unit
+class AnimatedLayerBlock(@JvmField val animatable: animation.Animatable, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
-class SheetLayerBlock(@JvmField val sheetState: SheetController, @JvmField val kind: Int) : v4.c_2 {
-    override fun i(p1: Any?): Any? = kotlin.Unit
+class SheetLayerBlock(@JvmField val sheetState: SheetController, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = kotlin.Unit
 }

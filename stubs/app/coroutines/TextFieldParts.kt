@@ -42,6 +42,6 @@ class IndicatorLineNode(
 }
 
 /** Watches the node's interactions (focus); none are sent here, so it ends at once. */
-class InteractionObserver(@JvmField val node: IndicatorLineNode, continuation: Any?) : v4.e_2 {
-    override fun e(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+class InteractionObserver(@JvmField val node: IndicatorLineNode, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 }

@@ -7,10 +7,10 @@ package app.ui
 
 interface GestureObserver
 
-class ObserverGestureTask(@JvmField val pointerScope: B0.B_2, @JvmField val observer: GestureObserver, continuation: Any?) : v4.e_2 {
-    override fun e(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+class ObserverGestureTask(@JvmField val pointerScope: B0.B_2, @JvmField val observer: GestureObserver, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 }
 
-class StateGestureTask(@JvmField val pointerScope: B0.B_2, @JvmField val textState: L.j0_2, continuation: Any?) : v4.e_2 {
-    override fun e(scope: Any?, continuation: Any?): Any? = kotlin.Unit
+class StateGestureTask(@JvmField val pointerScope: B0.B_2, @JvmField val textState: L.j0_2, continuation: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = kotlin.Unit
 }

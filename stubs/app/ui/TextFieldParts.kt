@@ -20,17 +20,17 @@ object MinSizeCalculator {
     fun compute(style: S0.N?, density: e1.c_2?, fontResolver: W0.h_2?): Long = 0L
 }
 
-class PlacementLambda(@JvmField val placeable: F0.e0_2, @JvmField val kind: Int) : v4.c_2 {
-    override fun i(p1: Any?): Any? = kotlin.Unit
+class PlacementLambda(@JvmField val placeable: F0.e0_2, @JvmField val kind: Int) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = kotlin.Unit
 }
 
 enum class SelectionHandleState { None, Selection, Cursor }
 
-class TextStateLambda(@JvmField val state: L.j0_2, @JvmField val kind: Int, @JvmField val size: S.X_2) : v4.a {
-    override fun b(): Any? = size.value
+class TextStateLambda(@JvmField val state: L.j0_2, @JvmField val kind: Int, @JvmField val size: S.X_2) : () -> Any? {
+    override fun invoke(): Any? = size.value
 }
 
-class AnchorElement(@JvmField val center: v4.a, @JvmField val onSize: v4.c_2) : androidx.compose.ui.Modifier
+class AnchorElement(@JvmField val center: () -> Any?, @JvmField val onSize: (Any?) -> Any?) : androidx.compose.ui.Modifier
 
 class PointerDragNode(@JvmField val listener: Listener) {
     fun interface Listener {
@@ -38,6 +38,6 @@ class PointerDragNode(@JvmField val listener: Listener) {
     }
 }
 
-class ColorLambda(@JvmField val kind: Int, @JvmField val color: Long) : v4.c_2 {
-    override fun i(p1: Any?): Any? = kotlin.Unit
+class ColorLambda(@JvmField val kind: Int, @JvmField val color: Long) : (Any?) -> Any? {
+    override fun invoke(p1: Any?): Any? = kotlin.Unit
 }

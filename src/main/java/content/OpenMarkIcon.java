@@ -1,7 +1,9 @@
 package content;
 
+import kotlin.jvm.functions.Function2;
+
 /** Kind 1 is the open mark at the end of a licences list card. */
-public final class OpenMarkIcon implements v4.e_2 {
+public final class OpenMarkIcon implements Function2<Object, Object, Object> {
     public final int kind;
 
     public OpenMarkIcon(int kind) {
@@ -9,7 +11,7 @@ public final class OpenMarkIcon implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

@@ -1,9 +1,10 @@
 package icons;
 
 import io.peltatro.app.R;
+import kotlin.jvm.functions.Function2;
 
 /** Kind 20 is the back arrow of a screen header, described as "back". */
-public final class BackArrowIcon implements v4.e_2 {
+public final class BackArrowIcon implements Function2<Object, Object, Object> {
     /** The arrow, built on first use and kept. */
     private static u0.e_2 backArrow;
     public final int kind;
@@ -13,7 +14,7 @@ public final class BackArrowIcon implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 3) != 2)) {

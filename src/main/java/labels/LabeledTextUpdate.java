@@ -1,11 +1,12 @@
 package labels;
 
 import app.onboarding.SubscriptionScreens;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of SubscriptionScreens.LabeledText with its visibility, texts and flags.
  */
-public final class LabeledTextUpdate implements v4.e_2 {
+public final class LabeledTextUpdate implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final String headline;
     public final String body;
@@ -21,7 +22,7 @@ public final class LabeledTextUpdate implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         SubscriptionScreens.LabeledText(this.visible, this.headline, this.body, (runtime.Composer) obj, S.r_2.F(this.$$changed | 1), this.$$default);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,13 @@
 package navigation;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The moves between screens; kind picks the move. Kind 2 leads home after a login, leaving the
  * login screen off the back stack; kinds 3 and 4 go back from the licences and the about screen;
  * kind 5 opens the licences from the about screen.
  */
-public final class NavigateAction implements v4.a {
+public final class NavigateAction implements Function0<Object> {
     public final NavController navController;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class NavigateAction implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 2:
                 this.navController.navigate("home", "login", true);

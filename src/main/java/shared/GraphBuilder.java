@@ -13,9 +13,12 @@ import navigation.NavGraphBuilder;
 
 import runtime.Composer;
 import runtime.ComposerDefaults;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /** Registers the app's routes and the screen that each one shows. */
-public final class GraphBuilder implements functions.Function1 {
+public final class GraphBuilder implements Function1<Object, Object> {
     public final MainActivity activity;
     public final NavController navController;
 
@@ -27,7 +30,7 @@ public final class GraphBuilder implements functions.Function1 {
     @Override
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
-        graph.composable("onboarding", (functions.Function4) (scope, entry, composer, changed) -> onboarding((Composer) composer));
+        graph.composable("onboarding", (Function4) (scope, entry, composer, changed) -> onboarding((Composer) composer));
         graph.composable("login", new NavComposable(this.activity, this.navController));
         graph.composable("regions", new NavComposable(this.navController, this.activity, 0));
         graph.composable("licenses", new NavComposable(this.navController, this.activity, 1));
@@ -39,7 +42,7 @@ public final class GraphBuilder implements functions.Function1 {
     private Object onboarding(Composer composer) {
         Object openBot = composer.rememberedValue();
         if (openBot == ComposerDefaults.EMPTY) {
-            openBot = (v4.a) () -> {
+            openBot = (Function0) () -> {
                 activity.openBot("onboarding");
                 return Unit.INSTANCE;
             };
@@ -53,10 +56,10 @@ public final class GraphBuilder implements functions.Function1 {
                 navController.navigate("login", "onboarding", true);
                 return Unit.INSTANCE;
             }, 1);
-            done = (v4.a) finish::invoke;
+            done = (Function0) finish::invoke;
             composer.updateRememberedValue(done);
         }
-        SubscriptionScreens.SubscriptionSheet((v4.a) openBot, (v4.a) done, composer, 0);
+        SubscriptionScreens.SubscriptionSheet((Function0) openBot, (Function0) done, composer, 0);
         return Unit.INSTANCE;
     }
 }

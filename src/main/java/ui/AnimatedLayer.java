@@ -1,11 +1,13 @@
 package ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 1 is the layer of the appear animation: the part fades in with the animatable's value and
  * rises the last 16 into place. Kind 3 is the power button's glow: the box grows by up to 4 % with
  * the glow.
  */
-public final class AnimatedLayer implements v4.c_2 {
+public final class AnimatedLayer implements Function1<Object, Object> {
     public final l.c_2 animatable;
     public final int kind;
 
@@ -15,7 +17,7 @@ public final class AnimatedLayer implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object layerArg) {
+    public final Object invoke(Object layerArg) {
         n0.J_2 layer = (n0.J_2) layerArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
         float value = this.animatable.getValue();

@@ -1,12 +1,13 @@
 package ui;
 
 import G4.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the appear animation: takes the animatable to 1 when visible and to 0 when
  * not, later for a higher index so that the parts appear one after another.
  */
-public final class AnimationEffect extends o4.i_2 implements v4.e_2 {
+public final class AnimationEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public final boolean visible;
     public final l.c_2 animatable;
     public final int index;
@@ -19,7 +20,7 @@ public final class AnimationEffect extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((AnimationEffect) n((v_2) scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -7,6 +7,7 @@ import app.ui.ComposeLambdaAction;
 import app.ui2.FunctionDispatcher;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable helpers: the pattern backdrop, the reduced-motion setting, the card
@@ -46,7 +47,7 @@ public abstract class ComposeHelpers {
         c.p(true);
         S.r0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (v4.e_2) (restartComposer, restartChanged) -> {
+            scope.d = (Function2) (restartComposer, restartChanged) -> {
                 patternBackdrop(modifier, items, content, (runtime.Composer) restartComposer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             };

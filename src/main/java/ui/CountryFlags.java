@@ -164,7 +164,7 @@ public abstract class CountryFlags {
                 if (++count > 1) {
                     sb.append("");
                 }
-                sb.append((CharSequence) converter.i(Integer.valueOf(codePoint)));
+                sb.append((CharSequence) converter.invoke(Integer.valueOf(codePoint)));
                 index++;
             }
             sb.append("");

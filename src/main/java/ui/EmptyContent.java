@@ -1,9 +1,10 @@
 package ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 1: the empty content that ComposableSingletons holds; it composes nothing.
-public final class EmptyContent implements v4.e_2 {
+public final class EmptyContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public EmptyContent(int kind) {
@@ -11,7 +12,7 @@ public final class EmptyContent implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         return Unit.INSTANCE;
     }
 }

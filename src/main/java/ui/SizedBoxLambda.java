@@ -5,11 +5,12 @@ import S.q_2;
 import g0.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that calls drawBadge again with the captured modifier, size and tint.
  */
-public final class SizedBoxLambda implements v4.e_2 {
+public final class SizedBoxLambda implements Function2<Object, Object, Object> {
     public final r_2 modifier;
     public final float size;
     public final long tint;
@@ -25,7 +26,7 @@ public final class SizedBoxLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 is set on the captured change flags, as in the other restart lambdas.

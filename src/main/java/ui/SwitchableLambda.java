@@ -8,12 +8,14 @@ import kotlin.Unit;
 
 import w.H_2;
 import w.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda shared by three targets. The constructor fixes kind, and kind decides both
  * the call and how the Object fields are cast.
  */
-public final class SwitchableLambda implements v4.e_2 {
+public final class SwitchableLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object modifierOrContent;
     public final Object subject;
@@ -35,13 +37,13 @@ public final class SwitchableLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q_2 composer = (q_2) composerArg;
                 ((Integer) changedArg).intValue();
-                UiComponents.outlinedButton((String) this.subject, (v4.a) this.detail, (r_2) this.modifierOrContent, composer, S.r_2.F(this.primaryFlags | 1), this.secondaryFlags);
+                UiComponents.outlinedButton((String) this.subject, (Function0) this.detail, (r_2) this.modifierOrContent, composer, S.r_2.F(this.primaryFlags | 1), this.secondaryFlags);
                 break;
             case 1:
                 q_2 composer2 = (q_2) composerArg;
@@ -62,10 +64,10 @@ public final class SwitchableLambda implements v4.e_2 {
     }
 
     /**
-     * Kind 0 restarts outlinedButton. The fields must hold a String, a v4.a and an r_2, or the
+     * Kind 0 restarts outlinedButton. The fields must hold a String, a Function0 and an r_2, or the
      * casts in e throw ClassCastException.
      */
-    public SwitchableLambda(String subject, v4.a detail, r_2 modifierOrContent, int primaryFlags, int secondaryFlags) {
+    public SwitchableLambda(String subject, Function0 detail, r_2 modifierOrContent, int primaryFlags, int secondaryFlags) {
         this.kind = 0;
         this.subject = subject;
         this.detail = detail;

@@ -1,10 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The label of UiComponents.textButton: its text in the label style, in the button's content
  * colour, or faded white while the button is disabled (loading).
  */
-public final class TextButtonLabel implements v4.f_2 {
+public final class TextButtonLabel implements Function3<Object, Object, Object, Object> {
     public final String text;
     public final boolean disabled;
 
@@ -14,7 +16,7 @@ public final class TextButtonLabel implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int flags = (Integer) changedArg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");

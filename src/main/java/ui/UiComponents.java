@@ -28,6 +28,9 @@ import t.W_2;
 import t.e0_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class UiComponents {
     public static final z.d defaultShape;
@@ -97,7 +100,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void textButton(String text, v4.a onClick, r_2 modifier, boolean disabled, q_2 composer, int changed, int defaults) {
+    public static final void textButton(String text, Function0 onClick, r_2 modifier, boolean disabled, q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(816527451);
@@ -178,7 +181,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void outlinedButton(String text, v4.a onClick, r_2 modifier, q_2 composer, int changed, int defaults) {
+    public static final void outlinedButton(String text, Function0 onClick, r_2 modifier, q_2 composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.X(643185009);
@@ -253,7 +256,7 @@ public abstract class UiComponents {
             effect = new AnimationEffect(visible, animatable, duration, null);
             composer.g0(effect);
         }
-        S.r_2.g(changeKey, boxedVisible, (v4.e_2) effect, composer);
+        S.r_2.g(changeKey, boxedVisible, (Function2) effect, composer);
         boolean animatableChanged = composer.h(animatable);
         Object transform = composer.L();
         // The transform is reused for as long as the same animatable is remembered.
@@ -261,6 +264,6 @@ public abstract class UiComponents {
             transform = new AnimatedLayer(animatable, 1);
             composer.g0(transform);
         }
-        return y_2.o(modifier, (v4.c_2) transform);
+        return y_2.o(modifier, (Function1) transform);
     }
 }

@@ -1,15 +1,18 @@
 package update;
 
 import app.licenses.LicensesScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The restart callback (kind 10) that redraws the licences list screen with the captured callbacks and flags. */
-public final class LicensesListRestart implements v4.e_2 {
+public final class LicensesListRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
-    public final v4.a onBack;
-    public final v4.c_2 onOpenUrl;
+    public final Function0 onBack;
+    public final Function1 onOpenUrl;
 
-    public LicensesListRestart(int changed, int kind, v4.a onBack, v4.c_2 onOpenUrl) {
+    public LicensesListRestart(int changed, int kind, Function0 onBack, Function1 onOpenUrl) {
         this.changed = changed;
         this.kind = kind;
         this.onBack = onBack;
@@ -17,7 +20,7 @@ public final class LicensesListRestart implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         LicensesScreenKt.OpenSourceScreen(this.onBack, this.onOpenUrl, (S.q_2) composer, S.r_2.F(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package widgets;
 
 import app.actions.LoginViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** A method of LoginViewModel without arguments, bound to the view model: kind 3 is cancelTelegramLogin, kind 4 checkTelegramLoginNow. */
-public final class NoArgReference extends checks.MethodReference implements v4.a {
+public final class NoArgReference extends checks.MethodReference implements Function0<Object> {
     public final int kind;
 
     public NoArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
@@ -12,7 +13,7 @@ public final class NoArgReference extends checks.MethodReference implements v4.a
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         LoginViewModel viewModel = (LoginViewModel) getBoundReceiver();
         if (this.kind == 3) {
             viewModel.cancelTelegramLogin();

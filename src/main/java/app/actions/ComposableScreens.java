@@ -13,6 +13,8 @@ import io.peltatro.app.R;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Pager page content. Variant 3 is an onboarding page (first the pager state, second the page
@@ -22,7 +24,7 @@ import java.util.Locale;
  * with the time since the connection started, as h:mm:ss; or failed with the reason and a details
  * button.
  */
-public final class ComposableScreens implements v4.g_2 {
+public final class ComposableScreens implements Function4<Object, Object, Object, Object, Object> {
     public final Object first;
     public final int variant;
     public final Object second;
@@ -33,12 +35,12 @@ public final class ComposableScreens implements v4.g_2 {
         this.second = second;
     }
 
-    public ComposableScreens(v4.a onAction, S.e0_2 clock) {
+    public ComposableScreens(Function0 onAction, S.e0_2 clock) {
         this(onAction, 0, clock);
     }
 
     @Override
-    public final Object m(Object scope, Object pageArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object pageArg, Object composerArg, Object changedArg) {
         if (this.variant == 0) {
             return status(pageArg, (S.q_2) composerArg);
         }

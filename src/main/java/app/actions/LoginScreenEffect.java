@@ -4,9 +4,10 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /** Runs once each time the login screen enters the composition: it logs the visit. */
-public final class LoginScreenEffect extends SuspendLambda implements functions.Function2 {
+public final class LoginScreenEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public LoginScreenEffect(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -12,33 +12,33 @@ import coroutines.CoroutineLauncher;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import repository.AppRepository;
-import functions.Action;
 import app.util.VpnControl;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 starts the bot login and variant 1 finishes onboarding. Any other value signs out. The
  * last two invoke onComplete after their own steps.
  */
-public final class MainActions implements v4.a {
+public final class MainActions implements Function0<Object> {
     public final int variant;
     public final MainActivity activity;
-    public final Action onComplete;
+    public final Function0 onComplete;
 
-    public MainActions(final MainActivity activity, final Action onComplete, final int variant) {
+    public MainActions(final MainActivity activity, final Function0 onComplete, final int variant) {
         this.variant = variant;
         this.activity = activity;
         this.onComplete = onComplete;
     }
     
-    private void completeOnboarding(final MainActivity mainActivity, final Action action) {
+    private void completeOnboarding(final MainActivity mainActivity, final Function0 action) {
         Analytics.logEvent("onboarding_done");
         final LoginViewModel viewModel = mainActivity.getViewModel();
         viewModel.settings.prefs.edit().putBoolean("onboarding_done", true).apply();
         action.invoke();
     }
     
-    private void signOut(final MainActivity mainActivity, final Action action) {
+    private void signOut(final MainActivity mainActivity, final Function0 action) {
         final LoginViewModel viewModel = mainActivity.getViewModel();
         // The events are logged before the stored subscription and server are cleared. action runs
         // only once all of that local state has been reset.
@@ -56,7 +56,7 @@ public final class MainActions implements v4.a {
     }
     
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0: {
                 final MainActivity activity = this.activity;

@@ -98,7 +98,7 @@ fun MainNavGraph(
     // Connects, asking first whether to reconnect when already connected. The power button runs it
     // through DispatchAction kind 2: that disconnects a running or starting session instead, and
     // shows the VPN-permission priming sheet the first time the consent is still needed.
-    val proceed = v4.a {
+    val proceed = {
             // When already connected, this asks for confirmation instead of starting another
             // connection.
             if (connectState is ConnectedState) {

@@ -14,12 +14,11 @@ import logging.Logger
 import java.io.File
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Semaphore
-import v4.Action
 
 class MenuClickHandler(
     val activity: MainActivity,
     val kind: Int,
-) : Action {
+) : () -> Any? {
     override fun invoke() {
         // Any kind not listed, including negative values, falls through to the support chat.
         when (kind) {

@@ -7,10 +7,6 @@ import app.chat.terms.TermsScreenKt;
 import app.licenses.LicensesScreenKt;
 import kotlin.Unit;
 import checks.MethodReference;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
 import io.peltatro.app.MainActivity;
 import navigation.NavigateAction;
 import navigation.NavController;
@@ -24,12 +20,16 @@ import runtime.SnapshotState;
 import runtime.ValueState;
 import widgets.LoginSubmitAction;
 import widgets.NoArgReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Builds one navigation destination. Variants 0 and 1 are the about and licences screens, and any
  * other value picks the login and terms screen.
  */
-public final class NavComposable implements Function4 {
+public final class NavComposable implements Function4<Object, Object, Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
     public final NavController navController;
@@ -73,7 +73,7 @@ public final class NavComposable implements Function4 {
                     first = new NavigateAction(navController, 4);
                     composer.updateRememberedValue(first);
                 }
-                final Action onFirst = (Action) first;
+                final Function0 onFirst = (Function0) first;
                 final MainActivity activity = this.activity;
                 final boolean activityChanged = composer.changed(activity);
                 Object openUrl = composer.rememberedValue();
@@ -93,14 +93,14 @@ public final class NavComposable implements Function4 {
                     second = new NavigateAction(navController, 5);
                     composer.updateRememberedValue(second);
                 }
-                final Action onSecond = (Action) second;
+                final Function0 onSecond = (Function0) second;
                 final boolean activityChangedAgain = composer.changed(activity);
                 Object third = composer.rememberedValue();
                 if (activityChangedAgain || third == empty) {
                     third = new MenuClickHandler(activity, 1);
                     composer.updateRememberedValue(third);
                 }
-                LicensesScreenKt.AboutScreen((v4.a) onFirst, onOpenUrl, (v4.a) onSecond, (v4.a) third, (S.q_2) composer, 0);
+                LicensesScreenKt.AboutScreen((Function0) onFirst, onOpenUrl, (Function0) onSecond, (Function0) third, (S.q_2) composer, 0);
                 return unit;
             }
             case 1: {
@@ -116,7 +116,7 @@ public final class NavComposable implements Function4 {
                     first = new NavigateAction(navController, 3);
                     composer.updateRememberedValue(first);
                 }
-                final Action onFirst = (Action) first;
+                final Function0 onFirst = (Function0) first;
                 final MainActivity activity = this.activity;
                 final boolean activityChanged = composer.changed(activity);
                 Object openUrl = composer.rememberedValue();
@@ -125,7 +125,7 @@ public final class NavComposable implements Function4 {
                     composer.updateRememberedValue(reference);
                     openUrl = reference;
                 }
-                LicensesScreenKt.OpenSourceScreen((v4.a) onFirst, (Function1) (MethodReference) openUrl, (S.q_2) composer, 0);
+                LicensesScreenKt.OpenSourceScreen((Function0) onFirst, (Function1) (MethodReference) openUrl, (S.q_2) composer, 0);
                 return unit;
             }
             default: {
@@ -147,7 +147,7 @@ public final class NavComposable implements Function4 {
                     back = new NavigateAction(navController, 2);
                     composer.updateRememberedValue(back);
                 }
-                final Action onBack = (Action) back;
+                final Function0 onBack = (Function0) back;
                 // These values are read during composition, so a change in either one re-runs this
                 // block.
                 final LoginState state = (LoginState) loginState.getValue();
@@ -169,7 +169,7 @@ public final class NavComposable implements Function4 {
                     action = new MenuClickHandler(activity, 0);
                     composer.updateRememberedValue(action);
                 }
-                final Action onAction = (Action) action;
+                final Function0 onAction = (Function0) action;
                 final boolean activityChangedAgain = composer.changed(activity);
                 Object openUrl = composer.rememberedValue();
                 if (activityChangedAgain || openUrl == empty) {
@@ -185,7 +185,7 @@ public final class NavComposable implements Function4 {
                     start = new MainActions(activity, onBack, 0);
                     composer.updateRememberedValue(start);
                 }
-                final Action onStartLogin = (Action) start;
+                final Function0 onStartLogin = (Function0) start;
                 // The key is the state holder instance together with the activity, since the
                 // callback captures both.
                 final boolean openBotChanged = composer.changedInstance(telegramState) | composer.changed(activity);
@@ -194,7 +194,7 @@ public final class NavComposable implements Function4 {
                     openBot = new StateCallbackLambda(telegramState, activity, 15);
                     composer.updateRememberedValue(openBot);
                 }
-                final Action onOpenBot = (Action) openBot;
+                final Function0 onOpenBot = (Function0) openBot;
                 // Cancel and check bind to the view model read during this composition. A
                 // different view model instance rebuilds them.
                 final LoginViewModel cancelTarget = activity.getViewModel();
@@ -204,7 +204,7 @@ public final class NavComposable implements Function4 {
                     cancel = new NoArgReference(0, cancelTarget, LoginViewModel.class, "cancelTelegramLogin", "cancelTelegramLogin()V", 0, 0, 3);
                     composer.updateRememberedValue(cancel);
                 }
-                final Action onCancel = (Action) (MethodReference) cancel;
+                final Function0 onCancel = (Function0) (MethodReference) cancel;
                 final LoginViewModel checkTarget = activity.getViewModel();
                 final boolean checkChanged = composer.changed(checkTarget);
                 Object check = composer.rememberedValue();
@@ -212,7 +212,7 @@ public final class NavComposable implements Function4 {
                     check = new NoArgReference(0, checkTarget, LoginViewModel.class, "checkTelegramLoginNow", "checkTelegramLoginNow()V", 0, 0, 4);
                     composer.updateRememberedValue(check);
                 }
-                TermsScreenKt.TermsScreen(state, message, (v4.e_2) onSubmit, (v4.a) onAction, onOpenUrl, telegram, (v4.a) onStartLogin, (v4.a) onOpenBot, (v4.a) onCancel, (v4.a) (MethodReference) check, (S.q_2) composer, 384);
+                TermsScreenKt.TermsScreen(state, message, (Function2) onSubmit, (Function0) onAction, onOpenUrl, telegram, (Function0) onStartLogin, (Function0) onOpenBot, (Function0) onCancel, (Function0) (MethodReference) check, (S.q_2) composer, 384);
                 return unit;
             }
         }

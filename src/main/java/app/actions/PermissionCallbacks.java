@@ -6,19 +6,19 @@ import android.content.Intent;
 import io.peltatro.app.MainActivity;
 import io.peltatro.vpn.SevenVpnService;
 
-import functions.Function1;
 import app.vpn.ConnectedState;
 import app.vpn.VpnStateHub;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.activity.result.ActivityResult;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 handles the VPN permission result. Any other value handles the notification permission
  * answer as a boolean.
  */
-public final class PermissionCallbacks implements Function1 {
+public final class PermissionCallbacks implements Function1<Object, Object> {
     public final int variant;
     public final MainActivity activity;
 

@@ -9,12 +9,13 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs each time the route or the theme changes: logs the screen and gives the system bars icons
  * that stay readable on the theme's background.
  */
-public final class RouteChangeEffect extends SuspendLambda implements functions.Function2 {
+public final class RouteChangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String route;
     public final boolean darkTheme;

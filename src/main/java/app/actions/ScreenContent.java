@@ -5,12 +5,13 @@ import io.peltatro.app.MainActivity;
 import kotlin.Unit;
 
 import runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two lambdas that MainActivity builds: with the byte marker the root content, which composes
  * ScreenContent(activity, route); without it the restart of appContent with the same route.
  */
-public final class ScreenContent implements functions.Function2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final MainActivity activity;
     public final String route;
     public final int changed;

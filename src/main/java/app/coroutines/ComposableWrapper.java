@@ -3,13 +3,15 @@ package app.coroutines;
 import P.S0_2;
 import P.j_2;
 import t.W_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument S0_2.f needs so it can be called again with a new composer. changedArg is
  * ignored.
  */
-public final class ComposableWrapper implements v4.e_2 {
-    public final v4.a onEvent;
+public final class ComposableWrapper implements Function2<Object, Object, Object> {
+    public final Function0 onEvent;
     public final g0.r_2 state;
     public final n0.M scope;
     public final j_2 params;
@@ -19,7 +21,7 @@ public final class ComposableWrapper implements v4.e_2 {
     public final int defaultBits;
     public final boolean flag;
 
-    public ComposableWrapper(v4.a onEvent, g0.r_2 state, boolean flag, n0.M scope, j_2 params, W_2 theme, a0.f_2 modifier, int changedBits, int defaultBits) {
+    public ComposableWrapper(Function0 onEvent, g0.r_2 state, boolean flag, n0.M scope, j_2 params, W_2 theme, a0.f_2 modifier, int changedBits, int defaultBits) {
         this.onEvent = onEvent;
         this.state = state;
         this.flag = flag;
@@ -32,7 +34,7 @@ public final class ComposableWrapper implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         // Forces the low bit of changedBits, e.g. 0 becomes 1 and 4 becomes 5.
         int i = S.r_2.F(this.changedBits | 1);

@@ -4,14 +4,16 @@ import P.S0_2;
 import P.j_2;
 import n.H_2;
 import t.W_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of two S0_2 functions with captured arguments. Both constructors fill the same
  * fields, so only kind tells the two apart.
  */
-public final class ContentWrapper implements v4.e_2 {
+public final class ContentWrapper implements Function2<Object, Object, Object> {
     public final int kind;
-    public final v4.a onEvent;
+    public final Function0 onEvent;
     public final g0.r_2 state;
     public final n0.M scope;
     public final j_2 params;
@@ -22,7 +24,7 @@ public final class ContentWrapper implements v4.e_2 {
     public final int defaultBits;
     public final boolean flag;
 
-    public ContentWrapper(v4.a onEvent, g0.r_2 state, boolean flag, n0.M scope, j_2 params, H_2 actions, W_2 theme, a0.f_2 modifier, int changedBits, int defaultBits) {
+    public ContentWrapper(Function0 onEvent, g0.r_2 state, boolean flag, n0.M scope, j_2 params, H_2 actions, W_2 theme, a0.f_2 modifier, int changedBits, int defaultBits) {
         this.kind = 0;
         this.onEvent = onEvent;
         this.state = state;
@@ -36,7 +38,7 @@ public final class ContentWrapper implements v4.e_2 {
         this.defaultBits = defaultBits;
     }
 
-    public ContentWrapper(v4.a onEvent, g0.r_2 state, boolean flag, n0.M scope, j_2 params, S0_2 components, H_2 actions, W_2 theme, a0.f_2 modifier, int changedBits, int defaultBits) {
+    public ContentWrapper(Function0 onEvent, g0.r_2 state, boolean flag, n0.M scope, j_2 params, S0_2 components, H_2 actions, W_2 theme, a0.f_2 modifier, int changedBits, int defaultBits) {
         this.kind = 1;
         this.onEvent = onEvent;
         this.state = state;
@@ -51,7 +53,7 @@ public final class ContentWrapper implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 return renderDefault((S.q_2) composerArg);

@@ -17,13 +17,15 @@ import app.vpn.ConnectingEvent;
 import app.vpn.VpnState;
 import io.peltatro.app.MainActivity;
 import app.util.VpnControl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Single callback type for several actions. kind picks the action that b() runs and the types the
+ * Single callback type for several actions. kind picks the action that invoke() runs and the types the
  * four captured values are cast to, so a kind that does not match its values fails with
  * ClassCastException.
  */
-public final class DispatchAction implements v4.a {
+public final class DispatchAction implements Function0<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -40,7 +42,7 @@ public final class DispatchAction implements v4.a {
 
     // kind selects which of the merged actions runs on the captured values
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             // Copies the three captured values into sheetState's e, f and c fields with no other
             // side effect.
@@ -55,11 +57,11 @@ public final class DispatchAction implements v4.a {
                 return kotlin.Unit.INSTANCE;
             }
             case 1:
-                return collapseOrHide((f1_2) this.first, (G4.v_2) this.second, (l.c_2) this.third, (v4.a) this.fourth);
+                return collapseOrHide((f1_2) this.first, (G4.v_2) this.second, (l.c_2) this.third, (Function0) this.fourth);
             case 2:
-                return toggleConnection((MainActivity) this.first, (v4.a) this.second, (S.X_2) this.third, (S.X_2) this.fourth);
+                return toggleConnection((MainActivity) this.first, (Function0) this.second, (S.X_2) this.third, (S.X_2) this.fourth);
             case 3:
-                return pasteFromClipboard((ClipboardManager) this.first, (Context) this.second, (v4.e_2) this.third, (S.X_2) this.fourth);
+                return pasteFromClipboard((ClipboardManager) this.first, (Context) this.second, (Function2) this.third, (S.X_2) this.fourth);
             // Any kind other than 0 to 3 falls through to updateBounds.
             default:
                 return updateBounds((Float) this.first, (l.E_2) this.second, (Float) this.third, (l.D_2) this.fourth);
@@ -71,7 +73,7 @@ public final class DispatchAction implements v4.a {
      * coroutines and returns without ever running action. Otherwise t0_2 is launched and action
      * runs from the job's completion handler, after the job ends.
      */
-    public final Object collapseOrHide(f1_2 sheetState, G4.v_2 scope, l.c_2 drawerState, v4.a action) {
+    public final Object collapseOrHide(f1_2 sheetState, G4.v_2 scope, l.c_2 drawerState, Function0 action) {
         if ((g1_2) sheetState.d.g.getValue() == g1_2.Expanded) {
             Q.S_2 anchors = sheetState.d.d();
             if (anchors.a.containsKey(g1_2.PartiallyExpanded)) {
@@ -89,7 +91,7 @@ public final class DispatchAction implements v4.a {
      * consent is needed or the priming screen was seen before; in every other case the priming
      * flag is raised instead.
      */
-    public final Object toggleConnection(MainActivity activity, v4.a proceed, S.X_2 event, S.X_2 primingShown) {
+    public final Object toggleConnection(MainActivity activity, Function0 proceed, S.X_2 event, S.X_2 primingShown) {
         VpnState value = (VpnState) event.getValue();
         if (value instanceof ConnectedState || kotlin.jvm.internal.Intrinsics.areEqual(value, ConnectingEvent.INSTANCE)) {
             LoginViewModel vm = activity.getViewModel();
@@ -99,7 +101,7 @@ public final class DispatchAction implements v4.a {
             // VpnService.prepare returns null when the app already holds VPN consent.
             if (VpnService.prepare(activity) == null
                     || activity.getViewModel().settings.prefs.getBoolean("vpn_priming_seen", false)) {
-                proceed.b();
+                proceed.invoke();
             } else {
                 Analytics.logEvent("priming_shown");
                 primingShown.setValue(Boolean.TRUE);
@@ -112,7 +114,7 @@ public final class DispatchAction implements v4.a {
      * Only the first clip item is read. A null at any step leaves text unchanged and onPaste is
      * not called.
      */
-    public final Object pasteFromClipboard(ClipboardManager cm, Context context, v4.e_2 onPaste, S.X_2 text) {
+    public final Object pasteFromClipboard(ClipboardManager cm, Context context, Function2 onPaste, S.X_2 text) {
         ClipData primaryClip = cm.getPrimaryClip();
         if (primaryClip != null) {
             ClipData.Item firstItem = primaryClip.getItemAt(0);
@@ -125,7 +127,7 @@ public final class DispatchAction implements v4.a {
                         if (trimmed != null) {
                             // text is updated before onPaste receives the same string.
                             text.setValue(trimmed);
-                            onPaste.e(trimmed, "paste");
+                            onPaste.invoke(trimmed, "paste");
                         }
                     }
                 }

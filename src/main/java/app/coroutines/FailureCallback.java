@@ -1,23 +1,25 @@
 package app.coroutines;
 
 import P.f1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Completion callback for a launched job. Both kinds behave the same.
  */
-public final class FailureCallback implements v4.c_2 {
+public final class FailureCallback implements Function1<Object, Object> {
     public final int kind;
     public final f1_2 owner;
-    public final v4.a onDone;
+    public final Function0 onDone;
 
-    public FailureCallback(f1_2 owner, v4.a onDone, int kind) {
+    public FailureCallback(f1_2 owner, Function0 onDone, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object i(Object p) {
+    public final Object invoke(Object p) {
         switch (this.kind) {
             case 0:
                 handleBack((Throwable) p);
@@ -32,7 +34,7 @@ public final class FailureCallback implements v4.c_2 {
     public final void handleBack(Throwable it) {
         // onDone runs only while owner.d() is false, whether or not the job failed.
         if (!this.owner.d()) {
-            this.onDone.b();
+            this.onDone.invoke();
         }
     }
 }

@@ -3,13 +3,15 @@ package app.coroutines;
 import P.H0_2;
 import P.I0_2;
 import P.f1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures every argument of H0_2.a. The call below must keep that exact order, including enabled
  * between density and scope.
  */
-public final class LayoutWrapper implements v4.e_2 {
-    public final v4.a onClick;
+public final class LayoutWrapper implements Function2<Object, Object, Object> {
+    public final Function0 onClick;
     public final g0.r_2 state;
     public final f1_2 owner;
     public final float density;
@@ -18,14 +20,14 @@ public final class LayoutWrapper implements v4.e_2 {
     public final long rangeEnd;
     public final float alpha;
     public final long seed;
-    public final v4.e_2 leading;
-    public final v4.e_2 trailing;
+    public final Function2 leading;
+    public final Function2 trailing;
     public final I0_2 layout;
     public final a0.f_2 modifier;
     public final int flags;
     public final boolean enabled;
 
-    public LayoutWrapper(v4.a onClick, g0.r_2 state, f1_2 owner, float density, boolean enabled, n0.M scope, long rangeStart, long rangeEnd, float alpha, long seed, v4.e_2 leading, v4.e_2 trailing, I0_2 layout, a0.f_2 modifier, int flags) {
+    public LayoutWrapper(Function0 onClick, g0.r_2 state, f1_2 owner, float density, boolean enabled, n0.M scope, long rangeStart, long rangeEnd, float alpha, long seed, Function2 leading, Function2 trailing, I0_2 layout, a0.f_2 modifier, int flags) {
         this.onClick = onClick;
         this.state = state;
         this.owner = owner;
@@ -44,7 +46,7 @@ public final class LayoutWrapper implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         // Forces the low bit of flags before S.r_2.F, e.g. 8 becomes 9.
         int i = S.r_2.F(this.flags | 1);

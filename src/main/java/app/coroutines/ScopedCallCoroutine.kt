@@ -7,7 +7,6 @@ import Q.n_2
 import Q.r_2
 import kotlinx.coroutines.withTimeout
 import n.z0_2
-import v4.g_2
 
 internal suspend fun scopedCallWait(owner: TimeoutWaiter, lock: Z_2, target: z0_2) {
     val preventUserInput = z0_2.PreventUserInput
@@ -18,7 +17,7 @@ internal suspend fun scopedCallWait(owner: TimeoutWaiter, lock: Z_2, target: z0_
     }
 }
 
-internal suspend fun scopedCallRun(owner: r_2, lock: Any, target: g_2) {
+internal suspend fun scopedCallRun(owner: r_2, lock: Any, target: (Any?, Any?, Any?, Any?) -> Any?) {
     owner.h(lock)
     i_2.e(j_2(owner, 4), n_2(target, owner, null))
 }

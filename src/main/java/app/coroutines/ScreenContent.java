@@ -7,12 +7,14 @@ import app.ui2.ServerItem;
 import app.ui2.ServerListComponents;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback whose kind is fixed by the constructor used. The trailing int constructor
  * argument is not stored.
  */
-public final class ScreenContent implements v4.e_2 {
+public final class ScreenContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object owner;
     public final Object key;
@@ -25,7 +27,7 @@ public final class ScreenContent implements v4.e_2 {
     /**
      * kind 1: renders a settings row for item.
      */
-    public ScreenContent(ServerItem owner, String key, Map extras, boolean enabled, boolean compact, StateCallback callback, v4.c_2 scope, int i) {
+    public ScreenContent(ServerItem owner, String key, Map extras, boolean enabled, boolean compact, StateCallback callback, Function1 scope, int i) {
         this.kind = 1;
         this.owner = owner;
         this.key = key;
@@ -51,13 +53,13 @@ public final class ScreenContent implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Only composerArg is read as the composer; changedArg is ignored in both branches.
         switch (this.kind) {
             case 0:
                 return renderSheetPart((q1_2) this.owner, (r.k_2) this.key, (g0.r_2) this.extras, (l1_2) this.callback, (n0.M) this.scope, (S.q_2) composerArg);
             default:
-                return renderSettingsItem((ServerItem) this.owner, (String) this.key, (Map) this.extras, (StateCallback) this.callback, (v4.c_2) this.scope, (S.q_2) composerArg);
+                return renderSettingsItem((ServerItem) this.owner, (String) this.key, (Map) this.extras, (StateCallback) this.callback, (Function1) this.scope, (S.q_2) composerArg);
         }
     }
 
@@ -68,7 +70,7 @@ public final class ScreenContent implements v4.e_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, StateCallback action, v4.c_2 onChange, S.q_2 composer) {
+    public final Object renderSettingsItem(ServerItem item, String itemKey, Map itemExtras, StateCallback action, Function1 onChange, S.q_2 composer) {
         // Forwards S.r_2.F(1) regardless of changedArg.
         int i = S.r_2.F(1);
         ServerListComponents.ServerItem(item, itemKey, itemExtras, this.enabled, this.compact, action, onChange, composer, i);

@@ -1,11 +1,13 @@
 package app.coroutines;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured arguments unchanged to ContentLayout.c on each invocation.
  */
-public final class ScreenContentRenderer implements v4.e_2 {
+public final class ScreenContentRenderer implements Function2<Object, Object, Object> {
    public final S0.g_2 state;
    public final g0.r_2 provider;
    public final long durationMs;
@@ -18,10 +20,10 @@ public final class ScreenContentRenderer implements v4.e_2 {
    public final int minWidth;
    public final int maxWidth;
    public final Map extras;
-   public final v4.c_2 onSelect;
+   public final Function1 onSelect;
    public final S0.N colors;
 
-   public ScreenContentRenderer(S0.g_2 state, g0.r_2 provider, long durationMs, long delayMs, long timeoutMs, d1.k_2 animationSpec, long offset, int maxLines, boolean enabled, int minWidth, int maxWidth, Map extras, v4.c_2 onSelect, S0.N colors, int flags) {
+   public ScreenContentRenderer(S0.g_2 state, g0.r_2 provider, long durationMs, long delayMs, long timeoutMs, d1.k_2 animationSpec, long offset, int maxLines, boolean enabled, int minWidth, int maxWidth, Map extras, Function1 onSelect, S0.N colors, int flags) {
       this.state = state;
       this.provider = provider;
       this.durationMs = durationMs;
@@ -39,7 +41,7 @@ public final class ScreenContentRenderer implements v4.e_2 {
    }
 
    @Override
-   public Object e(Object composerArg, Object changedArg) {
+   public Object invoke(Object composerArg, Object changedArg) {
       S.q_2 composer = (S.q_2)composerArg;
       ((Integer)changedArg).intValue();
       // The flags passed on always come from S.r_2.F(49), whatever value arrives in changedArg.

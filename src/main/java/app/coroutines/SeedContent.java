@@ -3,8 +3,9 @@ package app.coroutines;
 import P.L1_2;
 import P.M1_2;
 import Q.i_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SeedContent implements v4.e_2 {
+public final class SeedContent implements Function2<Object, Object, Object> {
     public final long seed;
     public final t.W_2 theme;
     public final a0.f_2 modifier;
@@ -16,7 +17,7 @@ public final class SeedContent implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // If O returns false, R() runs and nothing is drawn; when changed & 3 equals 2 the second

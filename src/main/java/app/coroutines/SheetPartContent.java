@@ -2,8 +2,9 @@ package app.coroutines;
 
 import P.l1_2;
 import P.q1_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SheetPartContent implements v4.e_2 {
+public final class SheetPartContent implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final boolean compact;
     public final r.k_2 params;
@@ -19,7 +20,7 @@ public final class SheetPartContent implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When changed & 3 equals 2 the second argument is false. If O returns false, R() runs

@@ -1,21 +1,23 @@
 package app.coroutines;
 
 import app.ui.ModalState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds accessibility actions to the given receiver, but only while expanded. At most one of the
  * subtitle or label actions is added per call.
  */
-public final class SheetStateEffect implements v4.c_2 {
+public final class SheetStateEffect implements Function1<Object, Object> {
    public final boolean expanded;
    public final SheetController sheetController;
    public final String title;
    public final String subtitle;
    public final String label;
-   public final v4.a onDismiss;
+   public final Function0 onDismiss;
    public final G4.v_2 scope;
 
-   public SheetStateEffect(boolean expanded, SheetController sheetController, String title, String subtitle, String label, v4.a onDismiss, G4.v_2 scope) {
+   public SheetStateEffect(boolean expanded, SheetController sheetController, String title, String subtitle, String label, Function0 onDismiss, G4.v_2 scope) {
       this.expanded = expanded;
       this.sheetController = sheetController;
       this.title = title;
@@ -26,7 +28,7 @@ public final class SheetStateEffect implements v4.c_2 {
    }
 
    @Override
-   public Object i(Object input) {
+   public Object invoke(Object input) {
       P0.x_2 semantics = (P0.x_2)input;
       // When collapsed, nothing is added and the input is returned untouched except for the result
       // value.

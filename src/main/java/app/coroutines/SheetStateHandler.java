@@ -5,24 +5,25 @@ import P.D0;
 import P.f1_2;
 import P.g1_2;
 import P.w0_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 hides the sheet. kind 1 reacts to the sheet's current g1_2 value.
  */
-public final class SheetStateHandler implements v4.a {
+public final class SheetStateHandler implements Function0<Object> {
     public final int kind;
     public final f1_2 owner;
     public final G4.v_2 scope;
-    public final v4.a onDone;
+    public final Function0 onDone;
 
-    public SheetStateHandler(f1_2 owner, G4.v_2 scope, v4.a onDone) {
+    public SheetStateHandler(f1_2 owner, G4.v_2 scope, Function0 onDone) {
         this.kind = 0;
         this.owner = owner;
         this.scope = scope;
         this.onDone = onDone;
     }
 
-    public SheetStateHandler(f1_2 owner, v4.a onDone, G4.v_2 scope) {
+    public SheetStateHandler(f1_2 owner, Function0 onDone, G4.v_2 scope) {
         this.kind = 1;
         this.owner = owner;
         this.onDone = onDone;
@@ -30,12 +31,12 @@ public final class SheetStateHandler implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // The hide starts only if owner.d.d.i(Hidden) returns true. The completion
                 // callback then runs onDone unless owner.d() is true.
-                if ((Boolean) this.owner.d.d.i(g1_2.Hidden)) {
+                if ((Boolean) this.owner.d.d.invoke(g1_2.Hidden)) {
                     G4.y_2.s(this.scope, null, new w0_2(this.owner, null), 3).i(new FailureCallback(this.owner, this.onDone, 0));
                 }
                 return kotlin.Unit.INSTANCE;
@@ -45,7 +46,7 @@ public final class SheetStateHandler implements v4.a {
                 // calls onDone directly, 2 launches C0_2, and any other launches D0.
                 int ordinal = ((g1_2) this.owner.d.g.getValue()).ordinal();
                 if (ordinal == 1) {
-                    this.onDone.b();
+                    this.onDone.invoke();
                 } else {
                     if (ordinal != 2) {
                         G4.y_2.s(this.scope, null, new D0(this.owner, null), 3);

@@ -19,12 +19,14 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on caseIndex. Each case casts receiver, argument and extra to its own types, so
  * callers must pass them in the positions that case reads.
  */
-public final class SwitchAction implements v4.a {
+public final class SwitchAction implements Function0<Object> {
    public final int caseIndex;
    public final Object receiver;
    public final Object argument;
@@ -58,14 +60,14 @@ public final class SwitchAction implements v4.a {
    }
 
    @Override
-   public Object b() {
+   public Object invoke() {
       switch (this.caseIndex) {
          case 0: {
             P.f1_2 sheetController = (P.f1_2)this.receiver;
             G4.v_2 scope = (G4.v_2)this.extra;
             P.f1_2 targetController = (P.f1_2)this.argument;
             // Launches only when this check returns true. Boolean.TRUE is returned either way.
-            if ((Boolean)sheetController.d.d.i(P.g1_2.Expanded)) {
+            if ((Boolean)sheetController.d.d.invoke(P.g1_2.Expanded)) {
                G4.y_2.s(scope, null, new PageSaveCoroutine(targetController, null), 3);
             }
 
@@ -230,14 +232,14 @@ public final class SwitchAction implements v4.a {
          }
          case 4: {
             MainActivity activity = (MainActivity)this.receiver;
-            v4.a proceed = (v4.a)this.argument;
+            Function0 proceed = (Function0)this.argument;
             S.X_2 showPrimingDialog = (S.X_2)this.extra;
             // The dialog is hidden and the seen flag written before proceed runs. apply() updates
             // the in-memory preferences at once.
             showPrimingDialog.setValue(Boolean.FALSE);
             activity.getViewModel().settings.prefs.edit().putBoolean("vpn_priming_seen", true).apply();
             Analytics.logEvent("priming_continue");
-            proceed.b();
+            proceed.invoke();
             return kotlin.Unit.INSTANCE;
          }
          case 5: {
@@ -269,7 +271,7 @@ public final class SwitchAction implements v4.a {
          case 7: {
             View view = (View)this.receiver;
             VpnState effect = (VpnState)this.argument;
-            v4.a onComplete = (v4.a)this.extra;
+            Function0 onComplete = (Function0)this.extra;
             int feedbackConstant = 1;
             // Below API 34 the constant is always 1.
             if (Build.VERSION.SDK_INT >= 34) {
@@ -277,16 +279,16 @@ public final class SwitchAction implements v4.a {
             }
 
             view.performHapticFeedback(feedbackConstant);
-            onComplete.b();
+            onComplete.invoke();
             return kotlin.Unit.INSTANCE;
          }
          case 8: {
-            v4.c_2 onSelect = (v4.c_2)this.receiver;
+            Function1 onSelect = (Function1)this.receiver;
             String language = (String)this.argument;
             S.X_2 expanded = (S.X_2)this.extra;
             // Collapses before onSelect runs.
             expanded.setValue(Boolean.FALSE);
-            onSelect.i(language);
+            onSelect.invoke(language);
             return kotlin.Unit.INSTANCE;
          }
          case 9: {
@@ -308,7 +310,7 @@ public final class SwitchAction implements v4.a {
                }
 
                size--;
-               m0.c_2 rect = (m0.c_2)((p.g_2)vector.l[size]).a.b();
+               m0.c_2 rect = (m0.c_2)((p.g_2)vector.l[size]).a.invoke();
                // Stops at the first request whose rect is non-null and fails L0. Null rects and
                // passing ones are popped and completed with kotlin.Unit.INSTANCE.
                if (rect != null && !p.j_2.L0(node, rect, 0L, 0L, 3)) {
@@ -321,7 +323,7 @@ public final class SwitchAction implements v4.a {
 
             // F is cleared only when D gives a non-null rect that passes L0.
             if (node.F) {
-               m0.c_2 focusedRect = (m0.c_2)node.D.b();
+               m0.c_2 focusedRect = (m0.c_2)node.D.invoke();
                if (focusedRect != null && p.j_2.L0(node, focusedRect, 0L, 0L, 3)) {
                   node.F = false;
                }

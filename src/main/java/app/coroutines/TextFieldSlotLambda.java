@@ -21,10 +21,6 @@ import foundation.MeasurePolicies;
 import foundation.PaddingValues;
 import foundation.Paddings;
 import foundation.Sizes;
-import functions.Action;
-import functions.BiAction;
-import functions.TriAction;
-import functions.UnaryAction;
 import graphics.Brush;
 import graphics.Color;
 import graphics.GraphicsHelpers;
@@ -82,9 +78,13 @@ import ui.ModifierMaterializer;
 import ui.ProviderImpl;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 // Composable lambda whose body is chosen by kind.
-public final class TextFieldSlotLambda implements BiAction {
+public final class TextFieldSlotLambda implements Function2<Object, Object, Object> {
 
     /**
      * Field names fit only some kinds. Each constructor stores its own arguments in these slots,
@@ -105,7 +105,7 @@ public final class TextFieldSlotLambda implements BiAction {
      * Builds kind 0, which emits one layout node carrying the sheet semantics and composes
      * trailing inside it. Case 1 creates this form around its own trailing slot.
      */
-    public TextFieldSlotLambda(SheetController sheetController, Action onConnect, CoroutineScope scope, boolean connecting, String error, String title, String subtitle, BiAction trailing) {
+    public TextFieldSlotLambda(SheetController sheetController, Function0 onConnect, CoroutineScope scope, boolean connecting, String error, String title, String subtitle, Function2 trailing) {
         kind = 0;
         this.state = sheetController;
         this.onClick = onConnect;
@@ -122,7 +122,7 @@ public final class TextFieldSlotLambda implements BiAction {
      * to the slot content. There is no case 2 label: default handles it, so any kind other than 0
      * or 1 runs that body.
      */
-    public TextFieldSlotLambda(ColorScheme from, ColorScheme to, AnimationState progress, AnimationState colorScheme, boolean active, AnimationState textStyle, TriAction isUnfocused, SlotScope onAbort) {
+    public TextFieldSlotLambda(ColorScheme from, ColorScheme to, AnimationState progress, AnimationState colorScheme, boolean active, AnimationState textStyle, Function3 isUnfocused, SlotScope onAbort) {
         kind = 2;
         this.state = from;
         this.onClick = to;
@@ -138,7 +138,7 @@ public final class TextFieldSlotLambda implements BiAction {
      * Builds kind 1: a full-width padded column with two graphics layers, an optional header, then
      * the body.
      */
-    public TextFieldSlotLambda(BiAction function, Animatable onClick, SheetController shape, BiAction textAlign, ComposableFunction focusRequester, Action keyboardType, CoroutineScope visualTransformation, boolean interactionSource) {
+    public TextFieldSlotLambda(Function2 function, Animatable onClick, SheetController shape, Function2 textAlign, ComposableFunction focusRequester, Function0 keyboardType, CoroutineScope visualTransformation, boolean interactionSource) {
         kind = 1;
         this.content = function;
         this.label = onClick;
@@ -170,7 +170,7 @@ public final class TextFieldSlotLambda implements BiAction {
                 Composer composer = (Composer) first;
                 int changedFlags = ((Number) second).intValue();
                 CoroutineScope scope = (CoroutineScope) interactionSource;
-                Action onConnect = (Action) onClick;
+                Function0 onConnect = (Function0) onClick;
                 SheetController sheetController = (SheetController) state;
                 // The low two bits of the changed flags let the composer skip this body. When it
                 // skips, skipToGroupEnd must run instead so later groups stay aligned.
@@ -183,7 +183,7 @@ public final class TextFieldSlotLambda implements BiAction {
                         handler = new SheetStateHandler(sheetController, onConnect::invoke, scope);
                         composer.updateRememberedValue(handler);
                     }
-                    Action onHandle = (Action) handler;
+                    Function0 onHandle = (Function0) handler;
                     LambdaAdapter adapter = new LambdaAdapter(onHandle, 3);
                     Modifier provider = new ProviderImpl(adapter);
                     // The semantics block depends on more inputs than the handler, so it is
@@ -194,7 +194,7 @@ public final class TextFieldSlotLambda implements BiAction {
                     String error = (String) label;
                     String title = (String) placeholder;
                     String subtitle = (String) supportingText;
-                    Action connectAction = (Action) onClick;
+                    Function0 connectAction = (Function0) onClick;
                     CoroutineScope connectScope = (CoroutineScope) interactionSource;
                     Object semantics = composer.rememberedValue();
                     if (semanticsInvalid || semantics == empty) {
@@ -202,12 +202,12 @@ public final class TextFieldSlotLambda implements BiAction {
                         semantics = new SheetStateEffect(connecting, sheetController, error, title, subtitle, connectAction::invoke, connectScope);
                         composer.updateRememberedValue(semantics);
                     }
-                    UnaryAction semanticsBlock = (UnaryAction) semantics;
+                    Function1 semanticsBlock = (Function1) semantics;
                     AtomicInteger lastId = SemanticsIds.LAST_ID;
                     // Semantics is layered on the provider modifier that wraps the remembered
                     // handler, so both reach the node through one modifier.
                     Modifier semanticsModifier = provider.provide(new SemanticsElement(semanticsBlock, true));
-                    BiAction trailing = (BiAction) content;
+                    Function2 trailing = (Function2) content;
                     TextStyleFactory textStyleFactory = MeasurePolicies.create(Alignment.TOP_START, false);
                     int keyHash = Long.hashCode(composer.compositionId);
                     CompositionLocalMap localMap = composer.currentLocalMap();
@@ -247,7 +247,7 @@ public final class TextFieldSlotLambda implements BiAction {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
                     // content is invoked as a composable that returns PaddingValues. Modifier
                     // order is full width, then padding, then the two layers.
-                    Modifier padded = Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (PaddingValues) ((BiAction) content).invoke(composer, 0));
+                    Modifier padded = Paddings.padding(Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0F), (PaddingValues) ((Function2) content).invoke(composer, 0));
                     // The animated layer block is remembered per Animatable instance. The sheet
                     // layer block is created anew on every run.
                     boolean layerInvalid = composer.changedInstance(animatable);
@@ -256,10 +256,10 @@ public final class TextFieldSlotLambda implements BiAction {
                         layerBlock = new AnimatedLayerBlock(animatable, 0);
                         composer.updateRememberedValue(layerBlock);
                     }
-                    Modifier layered = GraphicsHelpers.graphicsLayer(GraphicsHelpers.graphicsLayer(padded, (UnaryAction) layerBlock), new SheetLayerBlock(sheetController, 0));
-                    BiAction trailing = (BiAction) placeholder;
+                    Modifier layered = GraphicsHelpers.graphicsLayer(GraphicsHelpers.graphicsLayer(padded, (Function1) layerBlock), new SheetLayerBlock(sheetController, 0));
+                    Function2 trailing = (Function2) placeholder;
                     ComposableFunction body = (ComposableFunction) supportingText;
-                    Action onConnect = (Action) onClick;
+                    Function0 onConnect = (Function0) onClick;
                     CoroutineScope scope = (CoroutineScope) interactionSource;
                     ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(Arrangements.TOP, Alignment.START, composer, 0);
                     int keyHash = Long.hashCode(composer.compositionId);
@@ -509,7 +509,7 @@ public final class TextFieldSlotLambda implements BiAction {
                     // The content color comes from the state passed as colorScheme and is provided
                     // to the slot content alongside the style.
                     long contentColor = ((Color) ((State) label).getValue()).value;
-                    TriAction slot = (TriAction) supportingText;
+                    Function3 slot = (Function3) supportingText;
                     SlotScope slotScope = (SlotScope) content;
                     ContentStyles.provideColorAndStyle(contentColor, styled, ComposableLambdas.rememberLambda(1157484991, new ContentLambda(slot, 7, slotScope), composer), composer, 384);
                 } else {

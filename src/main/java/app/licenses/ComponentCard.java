@@ -2,22 +2,25 @@ package app.licenses;
 
 import app.ui.theme.AppTheme;
 import app.ui.theme.BrandColors;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One card of the licences list: the component's name, copyright and licence and the open mark; a
  * tap opens the component's source page.
  */
-public final class ComponentCard implements v4.f_2 {
-    public final v4.c_2 onOpenUrl;
+public final class ComponentCard implements Function3<Object, Object, Object, Object> {
+    public final Function1 onOpenUrl;
     public final OpenSourceComponent component;
 
-    public ComponentCard(v4.c_2 onOpenUrl, OpenSourceComponent component) {
+    public ComponentCard(Function1 onOpenUrl, OpenSourceComponent component) {
         this.onOpenUrl = onOpenUrl;
         this.component = component;
     }
 
     @Override
-    public final Object d(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 17) != 16)) {
@@ -28,7 +31,7 @@ public final class ComponentCard implements v4.f_2 {
                 composer.g0(open);
             }
             g0.r_2 card = n.A_2.i(n.A_2.e(k0.h_2.b(t.e0_2.c(g0.o_2.a, 1.0F), z.e_2.a(20)),
-                    ((BrandColors) composer.j(AppTheme.localBrandColors)).card, n0.y_2.b), false, null, (v4.a) open, 7);
+                    ((BrandColors) composer.j(AppTheme.localBrandColors)).card, n0.y_2.b), false, null, (Function0) open, 7);
             t.v_2 columnPolicy = t.t_2.a(t.h_2.b, g0.c_2.x, composer, 0);
             composer.Z();
             composer.j0();

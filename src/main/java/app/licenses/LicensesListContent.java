@@ -1,19 +1,20 @@
 package app.licenses;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 0 is the content of the licences list: one card per open-source component. */
-public final class LicensesListContent implements v4.c_2 {
-    public final v4.c_2 onOpenUrl;
+public final class LicensesListContent implements Function1<Object, Object> {
+    public final Function1 onOpenUrl;
     public final int kind;
 
-    public LicensesListContent(v4.c_2 onOpenUrl, int kind) {
+    public LicensesListContent(Function1 onOpenUrl, int kind) {
         this.onOpenUrl = onOpenUrl;
         this.kind = kind;
     }
 
     @Override
-    public final Object i(Object scope) {
+    public final Object invoke(Object scope) {
         List components = OpenSourceComponents.components;
         for (Object component : components) {
             v.h_2.m((v.h_2) scope, ((OpenSourceComponent) component).name,

@@ -46,6 +46,8 @@ import t.v_2;
 import update.LicensesListRestart;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the licenses screens. Each one sets bits in dirty for every parameter that may
@@ -64,7 +66,7 @@ public abstract class LicensesScreenKt {
      * its two rows through stored OpenUrlAction objects. onOpenLicenses and onSupportReport go
      * straight to their rows.
      */
-    public static final void AboutScreen(v4.a onBack, v4.c_2 onOpenUrl, v4.a onOpenLicenses, v4.a onSupportReport, q_2 composer, int changed) {
+    public static final void AboutScreen(Function0 onBack, Function1 onOpenUrl, Function0 onOpenLicenses, Function0 onSupportReport, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         Intrinsics.checkNotNullParameter(onOpenLicenses, "onOpenLicenses");
@@ -163,7 +165,7 @@ public abstract class LicensesScreenKt {
                 firstAction = new OpenUrlAction(onOpenUrl, 0);
                 composer.g0(firstAction);
             }
-            LinkRow(firstLinkLabel, (v4.a) firstAction, composer, 0);
+            LinkRow(firstLinkLabel, (Function0) firstAction, composer, 0);
             String secondLinkLabel = F2.h_2.L(R.string.about_privacy, composer);
             // Same onOpenUrl test as the first action, but this one builds a separate
             // OpenUrlAction with 1 instead of 0.
@@ -173,7 +175,7 @@ public abstract class LicensesScreenKt {
                 secondAction = new OpenUrlAction(onOpenUrl, 1);
                 composer.g0(secondAction);
             }
-            LinkRow(secondLinkLabel, (v4.a) secondAction, composer, 0);
+            LinkRow(secondLinkLabel, (Function0) secondAction, composer, 0);
             // Moves onOpenLicenses' slot from bits 7-9 down to bits 4-6: 256 >> 3 = 32.
             LinkRow(F2.h_2.L(R.string.about_licenses, composer), onOpenLicenses, composer, dirty >> 3 & 0x70);
             // Moves onSupportReport's slot from bits 10-12 down to bits 4-6: 2048 >> 6 = 32.
@@ -197,7 +199,7 @@ public abstract class LicensesScreenKt {
      * Draws a full screen: a header titled from R.string.about_licenses and a list whose content
      * holds onOpenUrl.
      */
-    public static final void OpenSourceScreen(v4.a onBack, v4.c_2 onOpenUrl, q_2 composer, int changed) {
+    public static final void OpenSourceScreen(Function0 onBack, Function1 onOpenUrl, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         Intrinsics.checkNotNullParameter(onOpenUrl, "onOpenUrl");
         composer.X(-1423045400);
@@ -237,7 +239,7 @@ public abstract class LicensesScreenKt {
                 composer.g0(listContent);
             }
             D2.a.a(24582, 490, composer, null, listModifier, null, null, verticalArrangement, contentPadding, null,
-                    (v4.c_2) listContent, false);
+                    (Function1) listContent, false);
             composer.p(true);
         } else {
             composer.R();
@@ -251,7 +253,7 @@ public abstract class LicensesScreenKt {
     /**
      * A full-width clickable row: the label takes the remaining width and an icon sits at the end.
      */
-    public static final void LinkRow(String label, v4.a onClick, q_2 composer, int changed) {
+    public static final void LinkRow(String label, Function0 onClick, q_2 composer, int changed) {
         composer.X(-1933498862);
         int dirty;
         // Nonzero bits 1-2 mean the caller already supplied label's state, so no comparison is
@@ -302,7 +304,7 @@ public abstract class LicensesScreenKt {
         }
     }
 
-    public static final void ScreenHeader(String title, v4.a onBack, q_2 composer, int changed) {
+    public static final void ScreenHeader(String title, Function0 onBack, q_2 composer, int changed) {
         composer.X(-986246344);
         int titleDirty;
         if ((changed & 6) == 0) {

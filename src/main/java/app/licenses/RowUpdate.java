@@ -1,13 +1,16 @@
 package app.licenses;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Restart callback of the about screen's parts: kind 1 redraws a link row, kind 0 the screen header. */
-public final class RowUpdate implements v4.e_2 {
+public final class RowUpdate implements Function2<Object, Object, Object> {
     public final String label;
-    public final v4.a onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int kind;
 
-    public RowUpdate(String label, v4.a onClick, int changed, int kind) {
+    public RowUpdate(String label, Function0 onClick, int changed, int kind) {
         this.label = label;
         this.onClick = onClick;
         this.changed = changed;
@@ -15,7 +18,7 @@ public final class RowUpdate implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         int updated = S.r_2.F(this.changed | 1);
         if (this.kind == 1) {
             LicensesScreenKt.LinkRow(this.label, this.onClick, (S.q_2) composer, updated);

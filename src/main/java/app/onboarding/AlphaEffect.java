@@ -1,11 +1,12 @@
 package app.onboarding;
 
 import n0.J_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Passes exactly 1 to d when visible and 0 otherwise; no value in between.
  */
-public final class AlphaEffect implements v4.c_2 {
+public final class AlphaEffect implements Function1<Object, Object> {
     public final boolean visible;
 
     public AlphaEffect(final boolean visible) {
@@ -13,7 +14,7 @@ public final class AlphaEffect implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         final J_2 layerScope = (J_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
         float alpha;

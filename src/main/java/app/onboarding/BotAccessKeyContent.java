@@ -26,9 +26,11 @@ import t.e0_2;
 import t.s_2;
 import t.t_2;
 import t.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the bot card drawn inside a BoxWithConstraints; the offsets drive its animated parts. */
-public final class BotAccessKeyContent implements v4.f_2 {
+public final class BotAccessKeyContent implements Function3<Object, Object, Object, Object> {
     /**
      * Each offset feeds its own IllustrationLayer variant below: startOffset the card (0),
      * middleOffset the dots (1), bottomOffset the key column (2) and endOffset the bot icon (3).
@@ -54,7 +56,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
      * unit value.
      */
     @Override
-    public final Object d(Object scopeObject, Object composerObject, Object changedObject) {
+    public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         s_2 scope = (s_2) scopeObject;
         S.q_2 composer = (S.q_2) composerObject;
         int changed = (Integer) changedObject;
@@ -76,7 +78,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
                 startBlock = new IllustrationLayer(startOffset, 0);
                 composer.g0(startBlock);
             }
-            v4.c_2 startLayer = (v4.c_2) startBlock;
+            Function1 startLayer = (Function1) startBlock;
             g0.o_2 base = g0.o_2.a;
             g0.r_2 cardModifier = y_2.o(base, startLayer);
             g0.j_2 topStart = g0.c_2.l;
@@ -197,7 +199,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
                 middleBlock = new IllustrationLayer(middleOffset, 1);
                 composer.g0(middleBlock);
             }
-            g0.r_2 dotsModifier = y_2.o(base, (v4.c_2) middleBlock);
+            g0.r_2 dotsModifier = y_2.o(base, (Function1) middleBlock);
             OnboardingComponents.bouncingDots(this.$phase, dotsModifier, composer, 0);
             // Same caching rule, keyed on bottomOffset.
             float bottomOffset = this.$bottomOffset;
@@ -207,7 +209,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
                 bottomBlock = new IllustrationLayer(bottomOffset, 2);
                 composer.g0(bottomBlock);
             }
-            g0.r_2 keyColumnModifier = y_2.o(base, (v4.c_2) bottomBlock);
+            g0.r_2 keyColumnModifier = y_2.o(base, (Function1) bottomBlock);
             v_2 keyColumnPolicy = t_2.a(t.h_2.g(2), start, composer, 6);
             int keyColumnKeyHash = Long.hashCode(composer.T_3);
             m0_2 keyColumnLocals = composer.l();
@@ -249,7 +251,7 @@ public final class BotAccessKeyContent implements v4.f_2 {
                 endBlock = new IllustrationLayer(endOffset, 3);
                 composer.g0(endBlock);
             }
-            OnboardingComponents.botIcon(y_2.o(botModifier, (v4.c_2) endBlock), composer, 0);
+            OnboardingComponents.botIcon(y_2.o(botModifier, (Function1) endBlock), composer, 0);
             // This closes the card box, whose contents are the row and the bot icon.
             composer.p(true);
         } else {

@@ -1,9 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of bouncingDots (variant 0) with its phase, modifier and the caller's flags.
  */
-public final class BouncingDotsUpdate implements v4.e_2 {
+public final class BouncingDotsUpdate implements Function2<Object, Object, Object> {
     public final float value;
     public final g0.r_2 modifier;
     public final int $$changed;
@@ -17,7 +19,7 @@ public final class BouncingDotsUpdate implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         OnboardingComponents.bouncingDots(this.value, this.modifier, (S.q_2) obj, S.r_2.F(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }

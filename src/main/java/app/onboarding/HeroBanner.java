@@ -10,12 +10,14 @@ import n0.y_2;
 
 import t.e0_2;
 import t.s_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content block for a constraints box: a welcome card at 78% of the box width, with the logo sized
  * and shifted from that same width.
  */
-public final class HeroBanner implements v4.f_2 {
+public final class HeroBanner implements Function3<Object, Object, Object, Object> {
     public final float wobble;
     /**
      * Receives contentProgress from drawWelcomeScreen and is passed on as drawWelcomeContent's
@@ -33,7 +35,7 @@ public final class HeroBanner implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         final s_2 boxWithConstraints = (s_2) o;
         final S.q_2 composer = (S.q_2) o2;
         int changed = (Integer) o3;
@@ -59,7 +61,7 @@ public final class HeroBanner implements v4.f_2 {
                 composer.g0(layerBlock);
             }
             final g0.o_2 base = g0.o_2.a;
-            final g0.r_2 boxModifier = y_2.o(base, (v4.c_2) layerBlock);
+            final g0.r_2 boxModifier = y_2.o(base, (Function1) layerBlock);
             final P_2 measurePolicy = t.n_2.d(g0.c_2.l, false);
             final int compositeKeyHash = Long.hashCode(composer.T_3);
             final m0_2 localMap = composer.l();
@@ -96,7 +98,7 @@ public final class HeroBanner implements v4.f_2 {
                 scaleBlock = new ScaleLayerBlock(logoProgress, pulse);
                 composer.g0(scaleBlock);
             }
-            WelcomeComponents.animateLogo(clamped, y_2.o(logoOffset, (v4.c_2) scaleBlock), composer, 0);
+            WelcomeComponents.animateLogo(clamped, y_2.o(logoOffset, (Function1) scaleBlock), composer, 0);
             // Closes the box group opened by Z(); the card and the logo above are its children.
             composer.p(true);
         }

@@ -1,6 +1,7 @@
 package app.onboarding;
 
 import app.ui.theme.BaseColors;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The layer and draw blocks of the onboarding illustrations, each holding one animated value.
@@ -8,7 +9,7 @@ import app.ui.theme.BaseColors;
  * 0, 5 and 7 float a card on a sine wave, 4 lifts a typing dot, 1, 2 and 8 fade a part in
  * (2 also slides it up), and 3 and 9 pop a key or a badge in by scale.
  */
-public final class IllustrationLayer implements v4.c_2 {
+public final class IllustrationLayer implements Function1<Object, Object> {
     public final float value;
     public final int variant;
 
@@ -18,7 +19,7 @@ public final class IllustrationLayer implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object o) {
+    public final Object invoke(Object o) {
         float value = this.value;
         // Values outside 0..1 (the overshooting easing) are clamped for alpha only.
         float alpha = F2.h_2.h(value, 0.0f, 1.0f);

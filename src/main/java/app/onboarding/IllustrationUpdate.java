@@ -1,10 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the modifier-only illustrations: variant 0 botIllustration, 1 botIcon,
  * 2 drawWelcomeScreen and 3 keyAccess, each with the caller's flags and bit 0 set.
  */
-public final class IllustrationUpdate implements v4.e_2 {
+public final class IllustrationUpdate implements Function2<Object, Object, Object> {
     public final g0.r_2 modifier;
     public final int $$changed;
     public final int variant;
@@ -16,7 +18,7 @@ public final class IllustrationUpdate implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         int changed = S.r_2.F(this.$$changed | 1);
         switch (this.variant) {

@@ -27,11 +27,13 @@ import t.e0_2;
 import t.s_2;
 import t.t_2;
 import t.v_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Key-entry card: a column with a title and a field row, plus a badge placed from the same width.
  */
-public final class KeyAccessBanner implements v4.f_2 {
+public final class KeyAccessBanner implements Function3<Object, Object, Object, Object> {
     public final float wave;
     public final float badgeProgress;
     public final boolean cursorOn;
@@ -45,7 +47,7 @@ public final class KeyAccessBanner implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object o, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o2, Object o3) {
         final s_2 boxWithConstraints = (s_2) o;
         final S.q_2 composer = (S.q_2) o2;
         int changed = (Integer) o3;
@@ -68,7 +70,7 @@ public final class KeyAccessBanner implements v4.f_2 {
                 composer.g0(layerBlock);
             }
             final g0.o_2 base = g0.o_2.a;
-            final g0.r_2 boxModifier = y_2.o(base, (v4.c_2) layerBlock);
+            final g0.r_2 boxModifier = y_2.o(base, (Function1) layerBlock);
             final P_2 measurePolicy = t.n_2.d(g0.c_2.l, false);
             final int compositeKeyHash = Long.hashCode(composer.T_3);
             final m0_2 localMap = composer.l();
@@ -179,7 +181,7 @@ public final class KeyAccessBanner implements v4.f_2 {
                 alphaBlock = new AlphaEffect(cursorOn);
                 composer.g0(alphaBlock);
             }
-            final g0.r_2 cursor = y_2.o(cursorSize, (v4.c_2) alphaBlock);
+            final g0.r_2 cursor = y_2.o(cursorSize, (Function1) alphaBlock);
             final long mutedColor = BaseColors.muted;
             t.n_2.a(n.A_2.e(cursor, mutedColor, y_2.b), composer, 0);
             final W0.t_2 textWeight = W0.t_2.q;
@@ -191,7 +193,7 @@ public final class KeyAccessBanner implements v4.f_2 {
                 textBlock = new IllustrationLayer(textProgress, 8);
                 composer.g0(textBlock);
             }
-            B1_2.b("https://\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", y_2.o(base, (v4.c_2) textBlock),
+            B1_2.b("https://\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", y_2.o(base, (Function1) textBlock),
                     textColor, textSize, textWeight, fontFamily, 0L, null, null, 0L, 0, false, 1, 0, null, composer,
                     14180742, 27648, 237352);
             // Closes the weighted text box; the icon below sits in the field row after it.
@@ -213,7 +215,7 @@ public final class KeyAccessBanner implements v4.f_2 {
                 badgeBlock = new IllustrationLayer(badgeProgress, 9);
                 composer.g0(badgeBlock);
             }
-            OnboardingComponents.botIcon(y_2.o(badgeOffset, (v4.c_2) badgeBlock), composer, 0);
+            OnboardingComponents.botIcon(y_2.o(badgeOffset, (Function1) badgeBlock), composer, 0);
             // Closes the outer box; four groups were opened with Z(), and each needs its own
             // p(true).
             composer.p(true);

@@ -23,6 +23,7 @@ import n0.s_2;
 import t.a0_2;
 import t.b0_2;
 import t.e0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the animated bot illustration. Each ends by handing scopeUpdate a lambda holding
@@ -66,7 +67,7 @@ public abstract class OnboardingComponents {
                 firstEasing = new FunctionDispatcher(6);
                 composer.g0(firstEasing);
             }
-            float baseProgress = WelcomeComponents.easedProgress(phase, 0.88F, 0.96F, (v4.c_2) firstEasing);
+            float baseProgress = WelcomeComponents.easedProgress(phase, 0.88F, 0.96F, (Function1) firstEasing);
             Object secondEasing = composer.L();
             if (secondEasing == empty) {
                 secondEasing = new FunctionDispatcher(7);
@@ -74,13 +75,13 @@ public abstract class OnboardingComponents {
             }
             // Subtracting baseProgress takes back, during 0.88–0.96, what bottom and end gained in
             // their earlier windows.
-            float bottomProgress = WelcomeComponents.easedProgress(phase, 0.22F, 0.3F, (v4.c_2) secondEasing) - baseProgress;
+            float bottomProgress = WelcomeComponents.easedProgress(phase, 0.22F, 0.3F, (Function1) secondEasing) - baseProgress;
             Object thirdEasing = composer.L();
             if (thirdEasing == empty) {
                 thirdEasing = new FunctionDispatcher(8);
                 composer.g0(thirdEasing);
             }
-            float endProgress = WelcomeComponents.easedProgress(phase, 0.32F, 0.4F, (v4.c_2) thirdEasing) - baseProgress;
+            float endProgress = WelcomeComponents.easedProgress(phase, 0.32F, 0.4F, (Function1) thirdEasing) - baseProgress;
             // middleProgress adds the drop of fadeOut over 0.2–0.24 to the rise over 0.94–0.99.
             float fadeOut = 1.0F - WelcomeComponents.linearProgress(phase, 0.2F, 0.24F);
             float middleProgress = WelcomeComponents.linearProgress(phase, 0.94F, 0.99F) + fadeOut;
@@ -129,7 +130,7 @@ public abstract class OnboardingComponents {
                 drawBlock = new FunctionDispatcher(9);
                 composer.g0(drawBlock);
             }
-            n.A_2.a(modifier, (v4.c_2) drawBlock, composer, dirty & 0xe | 0x30);
+            n.A_2.a(modifier, (Function1) drawBlock, composer, dirty & 0xe | 0x30);
         } else {
             composer.R();
         }
@@ -182,7 +183,7 @@ public abstract class OnboardingComponents {
                     composer.g0(offsetBlock);
                 }
                 // With bounce clamped to 0..1, this value stays within 0.6..1.0.
-                t.n_2.a(n.A_2.e(n0.y_2.o(dotModifier, (v4.c_2) offsetBlock), s_2.b(bounce * 0.4F + 0.6F, StatusColors.accent), z.e_2.a),
+                t.n_2.a(n.A_2.e(n0.y_2.o(dotModifier, (Function1) offsetBlock), s_2.b(bounce * 0.4F + 0.6F, StatusColors.accent), z.e_2.a),
                         composer, 0);
             }
             composer.p(false);
@@ -222,7 +223,7 @@ public abstract class OnboardingComponents {
                 firstEasing = new FunctionDispatcher(13);
                 composer.g0(firstEasing);
             }
-            float baseProgress = WelcomeComponents.easedProgress(phase, 0.88F, 0.96F, (v4.c_2) firstEasing);
+            float baseProgress = WelcomeComponents.easedProgress(phase, 0.88F, 0.96F, (Function1) firstEasing);
             Object secondEasing = composer.L();
             if (secondEasing == empty) {
                 secondEasing = new FunctionDispatcher(14);
@@ -230,13 +231,13 @@ public abstract class OnboardingComponents {
             }
             // The key text types in over 0.22–0.3 and the badge pops in over 0.32–0.4; both go
             // back over 0.88–0.96.
-            float textProgress = WelcomeComponents.easedProgress(phase, 0.22F, 0.3F, (v4.c_2) secondEasing) - baseProgress;
+            float textProgress = WelcomeComponents.easedProgress(phase, 0.22F, 0.3F, (Function1) secondEasing) - baseProgress;
             Object thirdEasing = composer.L();
             if (thirdEasing == empty) {
                 thirdEasing = new FunctionDispatcher(15);
                 composer.g0(thirdEasing);
             }
-            float badgeProgress = WelcomeComponents.easedProgress(phase, 0.32F, 0.4F, (v4.c_2) thirdEasing) - baseProgress;
+            float badgeProgress = WelcomeComponents.easedProgress(phase, 0.32F, 0.4F, (Function1) thirdEasing) - baseProgress;
             // The cursor blinks eight times a loop.
             boolean cursorOn = phase * 8.0F % 1.0F < 0.5F;
             float wave = (float) Math.sin(phase * 2.0d * 3.141592653589793d);

@@ -8,11 +8,12 @@ import java.util.List;
 import java.util.Locale;
 
 import n3.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that logs one screen view, named after the current step, each time it runs.
  */
-public final class OnboardingEventLogger extends o4.i_2 implements v4.e_2 {
+public final class OnboardingEventLogger extends o4.i_2 implements Function2<Object, Object, Object> {
     public final List $steps;
     public final x.OnboardingState $state;
 
@@ -23,7 +24,7 @@ public final class OnboardingEventLogger extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         OnboardingEventLogger logger = (OnboardingEventLogger) n((v_2) scope, (m4.c_2) continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         logger.p(unit);

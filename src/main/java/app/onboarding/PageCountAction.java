@@ -1,9 +1,11 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Variant 0 is the pager's page count: one page per entry of the list it holds.
  */
-public final class PageCountAction implements v4.a {
+public final class PageCountAction implements Function0<Object> {
     public final int variant;
     public final java.util.List entries;
 
@@ -13,7 +15,7 @@ public final class PageCountAction implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return entries.size();
     }
 }

@@ -2,12 +2,13 @@ package app.onboarding;
 
 import G4.v_2;
 import G4.y_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single action whose behaviour is selected by kind. Kind 0 launches the next-page scroll
  * and returns unit. Kinds 1 and 3 try to go next; 2 and every other value try to go back.
  */
-public final class PagerStepAction implements v4.a {
+public final class PagerStepAction implements Function0<Object> {
     public final int kind;
     public final v_2 $scope;
     public final x.OnboardingState $state;
@@ -31,7 +32,7 @@ public final class PagerStepAction implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

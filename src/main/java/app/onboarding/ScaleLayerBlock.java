@@ -2,13 +2,13 @@ package app.onboarding;
 
 import graphics.GraphicsLayerScope;
 
-import functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class ScaleLayerBlock implements Function1 {
+public final class ScaleLayerBlock implements Function1<Object, Object> {
     public final float $scale;
     public final float $progress;
 
@@ -17,7 +17,7 @@ public final class ScaleLayerBlock implements Function1 {
         this.$progress = progress;
     }
 
-    @Override  // functions.Function1
+    @Override  // Function1
     public final Object invoke(Object scope) {
         GraphicsLayerScope layerScope = (GraphicsLayerScope)scope;
         Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");

@@ -1,11 +1,12 @@
 package app.onboarding;
 
 import G4.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the "next" button: moves the pager to the page after the current one.
  */
-public final class ScrollToNextPage extends o4.i_2 implements v4.e_2 {
+public final class ScrollToNextPage extends o4.i_2 implements Function2<Object, Object, Object> {
     public final x.OnboardingState $state;
 
     public ScrollToNextPage(x.OnboardingState state, m4.c_2 continuation) {
@@ -14,7 +15,7 @@ public final class ScrollToNextPage extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ScrollToNextPage) n((v_2) scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -86,8 +86,6 @@ import pagerstate.PagerState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.Action;
-import functions.BiAction;
 
 import materialicons.MaterialIcons;
 
@@ -144,6 +142,8 @@ import ui.UiComponents;
 
 import resources.Strings;
 import io.peltatro.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Onboarding subscription screens. The pattern list and the clip shape are built once, when the
@@ -226,7 +226,7 @@ public abstract class SubscriptionScreens {
      * Pager-driven sheet. The current page picks a SubscriptionStatus, and that status decides the
      * labels, the actions and which controls appear.
      */
-    public static final void SubscriptionSheet(Action onOpenBot, Action onDone, Composer composer, int changed) {
+    public static final void SubscriptionSheet(Function0 onOpenBot, Function0 onDone, Composer composer, int changed) {
         VerticalAlignment verticalAlignment0 = AlignmentValues.top;
         HorizontalAlignment horizontalAlignment0 = AlignmentValues.centerHorizontally;
         Alignment alignment0 = AlignmentValues.topStart;
@@ -247,7 +247,7 @@ public abstract class SubscriptionScreens {
                 object0 = new PageCountAction(0, entries);
                 composer.updateRememberedValue(object0);
             }
-            Action pageCount = (Action)object0;
+            Function0 pageCount = (Function0)object0;
             float f = Dimens.defaultSpacing;
             Object[] arr_object = new Object[0];
             I1_2 saver0 = PagerViewModel.saver;
@@ -259,7 +259,7 @@ public abstract class SubscriptionScreens {
                 object1 = new ClickHandler(pageCount, 4);
                 composer.updateRememberedValue(object1);
             }
-            PagerViewModel pagerModel = (PagerViewModel)ViewModels.viewModel(arr_object, saver0, ((Action)object1), composer, 0);
+            PagerViewModel pagerModel = (PagerViewModel)ViewModels.viewModel(arr_object, saver0, ((Function0)object1), composer, 0);
             MutableState mutableState0 = pagerModel.pageCount;
             PagerState pagerState0 = pagerModel.pagerState;
             // This runs on every recomposition, so the view model always holds the currently
@@ -279,7 +279,7 @@ public abstract class SubscriptionScreens {
                 object3 = new PagerStepAction(coroutineScope0, pagerModel);
                 composer.updateRememberedValue(object3);
             }
-            Action goNext = (Action)object3;
+            Function0 goNext = (Function0)object3;
             // The pager's current page is used directly as an index into the entries. A page
             // beyond the entries count makes get throw.
             SubscriptionStatus status = (SubscriptionStatus)entries.get(((MutableIntState)pagerState0.currentPageState).getIntValue());
@@ -292,7 +292,7 @@ public abstract class SubscriptionScreens {
             }
             // Keyed on the view model's current page, so the logger effect restarts on each page
             // change. This is not the pager state read above.
-            CompositionLocals.launchedEffect(composer, integer0, ((BiAction)object4));
+            CompositionLocals.launchedEffect(composer, integer0, ((Function2)object4));
             // Root box filling the screen with the background color
             Modifier modifier0 = SizeModifiers.fillMaxSize(1.0f);
             long backgroundColor = ((ColorScheme)composer.consume(ColorSchemeFactory.local)).background;
@@ -484,7 +484,7 @@ public abstract class SubscriptionScreens {
                     object5 = new ModalState(status, 24, onDone);
                     composer.updateRememberedValue(object5);
                 }
-                Buttons.textButton(((Action)object5), null, false, null, null, null, OnboardingComponents.SkipButtonLabel, composer, 805306368, 510);
+                Buttons.textButton(((Function0)object5), null, false, null, null, null, OnboardingComponents.SkipButtonLabel, composer, 805306368, 510);
             }
             else {
                 composer.startReplaceGroup(1772193822);
@@ -544,7 +544,7 @@ public abstract class SubscriptionScreens {
                     throw new NoWhenBranchMatchedException(0);
                 }
             }
-            Action action4;
+            Function0 action4;
             // Ordinal 0 runs the startup action, ordinal 1 runs onOpenBot, and ordinal 2 runs
             // onDone.
             switch(status.ordinal()) {
@@ -564,7 +564,7 @@ public abstract class SubscriptionScreens {
                     throw new NoWhenBranchMatchedException(0);
                 }
             }
-            UiComponents.textButton(string, (v4.a) action4, null, false, (S.q_2) composer, 0, 12);
+            UiComponents.textButton(string, (Function0) action4, null, false, (S.q_2) composer, 0, 12);
             // The animated block below is visible only for NoSubscription.
             boolean z = status == SubscriptionStatus.NoSubscription;
             Easing easing0 = UiComponents.easing;

@@ -1,10 +1,12 @@
 package app.onboarding;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda of the welcome card parts: variant 1 drawWelcomeContent and 2 animateLogo,
  * with their progress, modifier and the caller's flags.
  */
-public final class WelcomeCardUpdate implements v4.e_2 {
+public final class WelcomeCardUpdate implements Function2<Object, Object, Object> {
     public final float progress;
     public final g0.r_2 modifier;
     public final int $$changed;
@@ -18,7 +20,7 @@ public final class WelcomeCardUpdate implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         S.q_2 composer = (S.q_2) obj;
         int changed = S.r_2.F(this.$$changed | 1);
         if (this.variant == 1) {

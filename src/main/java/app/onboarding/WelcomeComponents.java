@@ -30,6 +30,7 @@ import t.a0_2;
 import t.b0_2;
 import t.e0_2;
 import t.v_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class WelcomeComponents {
     public static final t_2 welcomeEasing = new t_2(0.5f, 0.0f, 0.2f, 1.4f);
@@ -49,7 +50,7 @@ public abstract class WelcomeComponents {
             }
             // dirty >> 3 & 0xE moves the modifier flags into the callee's first slot: 32 becomes
             // 4.
-            A_2.a(modifier, (v4.c_2) drawBlock, composer, dirty >> 3 & 0xE);
+            A_2.a(modifier, (Function1) drawBlock, composer, dirty >> 3 & 0xE);
         }
         else {
             composer.R();
@@ -255,7 +256,7 @@ public abstract class WelcomeComponents {
                 easeIn = new FunctionDispatcher(11);
                 composer.g0(easeIn);
             }
-            final float fadeIn = easedProgress(phase, 0.22f, 0.3f, (v4.c_2) easeIn);
+            final float fadeIn = easedProgress(phase, 0.22f, 0.3f, (Function1) easeIn);
             Object easeOut = composer.L();
             if (easeOut == empty) {
                 easeOut = new FunctionDispatcher(12);
@@ -263,7 +264,7 @@ public abstract class WelcomeComponents {
             }
             // Fades in over phase 0.22 to 0.3 and out over 0.88 to 0.96; at phase 0.5 the inputs
             // to the easings are 1 and 0.
-            final float contentProgress = fadeIn - easedProgress(phase, 0.88f, 0.96f, (v4.c_2) easeOut);
+            final float contentProgress = fadeIn - easedProgress(phase, 0.88f, 0.96f, (Function1) easeOut);
             // Rises over 0.28 to 0.33 and falls over 0.88 to 0.96.
             final float logoProgress = linearProgress(phase, 0.28f, 0.33f) - linearProgress(phase, 0.88f, 0.96f);
             // Rises over 0.3 to 0.33 and falls over 0.33 to 0.4, so the rising input reaches 1 at
@@ -308,9 +309,9 @@ public abstract class WelcomeComponents {
      * Maps value into 0..1 within [start, end] before easing: 0.26 in [0.22, 0.3] gives 0.5. Start
      * must differ from end, or the division is by zero.
      */
-    public static final float easedProgress(final float value, final float start, final float end, final v4.c_2 easing) {
+    public static final float easedProgress(final float value, final float start, final float end, final Function1 easing) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(easing, "easing");
-        return ((Number) easing.i(F2.h_2.h((value - start) / (end - start), 0.0f, 1.0f))).floatValue();
+        return ((Number) easing.invoke(F2.h_2.h((value - start) / (end - start), 0.0f, 1.0f))).floatValue();
     }
 
     public static float linearProgress(float value, float start, float end) {

@@ -3,19 +3,19 @@ package app.restart;
 import app.chat.terms.Screens;
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
-import app.functional.Action;
-import app.functional.BiAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** Restart callback that redraws the bot-login dialog with the captured actions, sent value and flags. */
-public final class TelegramDialogLambda implements BiAction {
-    public final Action onOpenTelegram;
-    public final Action onCancel;
+public final class TelegramDialogLambda implements Function2<Object, Object, Object> {
+    public final Function0 onOpenTelegram;
+    public final Function0 onCancel;
     public final boolean sent;
     public final int changed;
 
-    public TelegramDialogLambda(Action onOpenTelegram, Action onCancel, boolean sent, int changed) {
+    public TelegramDialogLambda(Function0 onOpenTelegram, Function0 onCancel, boolean sent, int changed) {
         this.onOpenTelegram = onOpenTelegram;
         this.onCancel = onCancel;
         this.sent = sent;

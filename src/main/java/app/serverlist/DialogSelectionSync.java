@@ -4,16 +4,16 @@ import S.X_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.Function2;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that checks every entry in transitionEntries and passes an entry to the
  * navigator's b().c only when neither list still holds it.
  */
-public final class DialogSelectionSync extends SuspendLambda implements Function2 {
+public final class DialogSelectionSync extends SuspendLambda implements Function2<Object, Object, Object> {
    public final X_2 transitionEntries;
    public final DialogNavigator dialogNavigator;
    public final e0.p_2 displayedEntries;

@@ -27,7 +27,7 @@ import java.util.Set;
  * One class with two behaviours chosen by variant. The generic fields hold different things per
  * constructor, so the casts in each invoke path must match the constructor that set variant.
  */
-public final class ServerListContent implements Function1 {
+public final class ServerListContent implements Function1<Object, Object> {
    public final int variant;
    public final Object firstValue;
    public final Object secondValue;
@@ -129,7 +129,7 @@ public final class ServerListContent implements Function1 {
       }
 
       StateCallback actions = new StateCallback(this.secondCallback, 22, this.flagState);
-      v4.c_2 onToggleFavorite = (v4.c_2) this.firstCallback;
+      Function1 onToggleFavorite = (Function1) this.firstCallback;
 
       // Split off the auto-select ("Автовыбор") servers
       ArrayList autoServers = new ArrayList<>();

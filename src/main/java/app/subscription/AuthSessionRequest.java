@@ -16,17 +16,17 @@ import support.Exceptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v4.BiAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * POST /v1/app/login: starts a login session and returns its token, bot and web URLs and
  * lifetime in seconds.
  */
-public final class AuthSessionRequest extends SuspendLambda implements BiAction {
+public final class AuthSessionRequest extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ApiClient api;
 
    public AuthSessionRequest(ApiClient api, Continuation completion) {

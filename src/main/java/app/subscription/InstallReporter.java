@@ -34,7 +34,6 @@ import support.Exceptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v4.BiAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -46,9 +45,10 @@ import java.util.UUID;
 import android.content.SharedPreferences;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /** Reports the install to the server, at most once per six hours unless forced. */
-public final class InstallReporter extends SuspendLambda implements BiAction {
+public final class InstallReporter extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object result;
    public final InstallConfig config;
    public final boolean force;

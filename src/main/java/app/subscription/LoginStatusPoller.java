@@ -12,16 +12,16 @@ import support.Exceptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v4.BiAction;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function2;
 
 /**
  * GET /v1/app/login/{token}: polls the state of a login session.
  */
-public final class LoginStatusPoller extends SuspendLambda implements BiAction {
+public final class LoginStatusPoller extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ApiClient api;
    public final String token;
 

@@ -20,7 +20,6 @@ import support.Exceptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import v4.BiAction;
 
 import http.HttpUrl;
 
@@ -35,11 +34,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fetches a subscription from its URL, falling back to the same path on each mirror host.
  */
-public final class SubscriptionFetcher extends SuspendLambda implements BiAction {
+public final class SubscriptionFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String url;
    public final AppRepository repository;
 

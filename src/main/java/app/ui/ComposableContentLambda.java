@@ -3,13 +3,14 @@ package app.ui;
 import app.ui2.ServerScreenKt;
 
 import io.peltatro.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content picked by kind. Kind 18 runs SectionTitle again with its text and the
  * caller's changed bits; kind 19 is the refresh button's icon, turned by the progress; kind 20 is
  * the header menu button's icon. The icons are built once and cached.
  */
-public final class ComposableContentLambda implements v4.e_2 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public static u0.e_2 refreshIcon;
     public static u0.e_2 menuIcon;
     public final int changed;
@@ -29,7 +30,7 @@ public final class ComposableContentLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         switch (this.kind) {
             case 18:

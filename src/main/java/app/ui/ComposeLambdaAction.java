@@ -14,12 +14,15 @@ import android.os.Build;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind picks the branch of d, and capture must be of the type that branch casts it to; a wrong
  * pairing fails with ClassCastException at the cast.
  */
-public final class ComposeLambdaAction implements v4.f_2 {
+public final class ComposeLambdaAction implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object capture;
 
@@ -37,7 +40,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         final int which = this.kind;
         S.e_2 empty = S.l_2.a;
         g0.o_2 emptyModifier = g0.o_2.a;
@@ -117,7 +120,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                     measurePolicy = new ComposeLambdaAction(1, sizeCache);
                     composer.g0(measurePolicy);
                 }
-                g0.r_2 sized = F0.x_2.k(emptyModifier, (v4.f_2) measurePolicy);
+                g0.r_2 sized = F0.x_2.k(emptyModifier, (Function3) measurePolicy);
                 composer.p(false);
                 return sized;
             case 1:
@@ -138,10 +141,10 @@ public final class ComposeLambdaAction implements v4.f_2 {
                 PlacementLambda placement = new PlacementLambda(placeable, 0);
                 return measureScope.D(width, height, j4.u_2.l, placement);
             case 2:
-                v4.c_2 filter = (v4.c_2) captured;
+                Function1 filter = (Function1) captured;
                 Throwable error = (Throwable) first;
                 m4.h_2 context = (m4.h_2) third;
-                filter.i(error);
+                filter.invoke(error);
                 return unit;
             case 3:
                 J.k_2 selection = (J.k_2) captured;
@@ -183,7 +186,7 @@ public final class ComposeLambdaAction implements v4.f_2 {
                     fieldState2.t(false);
                     fieldState2.q(SelectionHandleState.None);
                 }
-                selection.D.v.i(new X0.v_2(selection.C.a_2, S0.E_2.b(start, end), null));
+                selection.D.v.invoke(new X0.v_2(selection.C.a_2, S0.E_2.b(start, end), null));
                 return Boolean.TRUE;
             case 4:
                 final L.j0_2 textState = (L.j0_2) captured;
@@ -208,14 +211,14 @@ public final class ComposeLambdaAction implements v4.f_2 {
                     centerHolder = new TextStateLambda(textState, 8, sizeState);
                     composer4.g0(centerHolder);
                 }
-                v4.a center = (v4.a) centerHolder;
+                Function0 center = (Function0) centerHolder;
                 boolean densityChanged = composer4.f(density4);
                 Object sizeHandlerHolder = composer4.L();
                 if (densityChanged || sizeHandlerHolder == empty) {
                     sizeHandlerHolder = new L.m0_2(density4, sizeState, 0);
                     composer4.g0(sizeHandlerHolder);
                 }
-                v4.c_2 onSize = (v4.c_2) sizeHandlerHolder;
+                Function1 onSize = (Function1) sizeHandlerHolder;
                 l.o_2 animationSpec = L.S_2.a;
                 g0.r_2 anchored = g0.a.a(composedBase, new AnchorElement(center, onSize));
                 composer4.p(false);

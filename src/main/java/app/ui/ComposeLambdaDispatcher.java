@@ -5,13 +5,15 @@ import io.peltatro.app.R;
 import P.B1_2;
 import P.L1_2;
 import P.M1_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Each kind selects one branch of d. Cases 3 to 6 draw the same text-button label and differ only
  * in the resource id; case 5 also uses a fixed colour and passes 384 where the others pass 0. Any
  * kind above 6 or below 0 falls to default.
  */
-public final class ComposeLambdaDispatcher implements v4.f_2 {
+public final class ComposeLambdaDispatcher implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ComposeLambdaDispatcher(int kind) {
@@ -19,7 +21,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         switch (this.kind) {
             case 0:
                 g0.r_2 modifier = (g0.r_2) first;
@@ -35,7 +37,7 @@ public final class ComposeLambdaDispatcher implements v4.f_2 {
                     cached = new ColorLambda(0, color);
                     composer.g0(cached);
                 }
-                g0.r_2 result = modifier.e(k0.h_2.e(g0.o_2.a, (v4.c_2) cached));
+                g0.r_2 result = modifier.e(k0.h_2.e(g0.o_2.a, (Function1) cached));
                 composer.p(false);
                 return result;
             case 1:

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Hides what a flag shows: the error sheet (kind 11), the sign-out sheet (9), the server sheet
  * (10) and a server row's menu (15, called StateAction there).
  */
-public final class DismissAction implements v4.a {
+public final class DismissAction implements Function0<Object> {
     public final S.X_2 flag;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class DismissAction implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.flag.setValue(Boolean.FALSE);
         return kotlin.Unit.INSTANCE;
     }

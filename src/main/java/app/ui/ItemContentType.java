@@ -1,9 +1,10 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** A lazy list's item content type (kind 3): none, every server row is alike. */
-public final class ItemContentType implements v4.c_2 {
+public final class ItemContentType implements Function1<Object, Object> {
     public final int kind;
     public final List list;
 
@@ -13,7 +14,7 @@ public final class ItemContentType implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

@@ -3,12 +3,14 @@ package app.ui;
 import app.actions.RefreshNotice;
 import app.subscription.Subscription;
 import app.ui2.ServerScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of a composable of two values, with the caller's changed bits: kind 5 runs
  * CountryFlags.countryFlag, kind 6 SubscriptionInfo and kind 12 AnimatedServerPanel again.
  */
-public final class ObjectRestartLambda implements v4.e_2 {
+public final class ObjectRestartLambda implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object first;
@@ -22,7 +24,7 @@ public final class ObjectRestartLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int flags = S.r_2.F(this.changed | 1);
         switch (this.kind) {
@@ -30,7 +32,7 @@ public final class ObjectRestartLambda implements v4.e_2 {
                 ui.CountryFlags.countryFlag((String) this.first, (g0.r_2) this.second, composer, flags);
                 break;
             case 6:
-                ServerScreenKt.SubscriptionInfo((Subscription) this.first, (v4.a) this.second, composer, flags);
+                ServerScreenKt.SubscriptionInfo((Subscription) this.first, (Function0) this.second, composer, flags);
                 break;
             default:
                 ServerScreenKt.AnimatedServerPanel((RefreshNotice) this.first, (g0.r_2) this.second, composer, flags);

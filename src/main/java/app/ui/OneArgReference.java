@@ -5,12 +5,13 @@ import app.subscription.AuthSession;
 import io.peltatro.app.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A one-argument method of MainActivity bound to the activity: kind 5 is openLoginBot, the other
  * kinds are openUrl.
  */
-public final class OneArgReference extends checks.MethodReference implements functions.Function1, SessionSink {
+public final class OneArgReference extends checks.MethodReference implements Function1<Object, Object>, SessionSink {
     public final int kind;
 
     public OneArgReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {

@@ -1,21 +1,23 @@
 package app.ui;
 
 import app.ui2.VpnDialogs;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the sign-out sheet: the confirm body of VpnDialogs.showConfirmDialog. */
-public final class SignOutSheetContent implements v4.f_2 {
+public final class SignOutSheetContent implements Function3<Object, Object, Object, Object> {
     public final boolean alternateBody;
-    public final v4.a onConfirm;
-    public final v4.a onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
-    public SignOutSheetContent(boolean alternateBody, v4.a onConfirm, v4.a onDismiss) {
+    public SignOutSheetContent(boolean alternateBody, Function0 onConfirm, Function0 onDismiss) {
         this.alternateBody = alternateBody;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -3,9 +3,10 @@ package app.ui;
 import app.actions.Waiting;
 
 import io.peltatro.app.MainActivity;
+import kotlin.jvm.functions.Function0;
 
 /** Kind 15 opens the bot of the login session the bot-login state is waiting on; in any other state it does nothing. */
-public final class StateCallbackLambda implements v4.a {
+public final class StateCallbackLambda implements Function0<Object> {
     public final runtime.SnapshotState state;
     public final MainActivity activity;
     public final int kind;
@@ -17,7 +18,7 @@ public final class StateCallbackLambda implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Object value = this.state.getValue();
         if (value instanceof Waiting) {
             this.activity.openLoginBot(((Waiting) value).session);

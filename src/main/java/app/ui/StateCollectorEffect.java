@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body of arity 2. n copies the three captures into a fresh instance and stores the
  * incoming scope, which p then reads.
  */
-public final class StateCollectorEffect extends o4.i_2 implements v4.e_2 {
+public final class StateCollectorEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final B0.B_2 pointerScope;
     public final GestureObserver observer;
@@ -21,7 +23,7 @@ public final class StateCollectorEffect extends o4.i_2 implements v4.e_2 {
      * Each call works on a new instance from n, so scope is never shared between runs.
      */
     @Override
-    public final Object e(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         StateCollectorEffect effect = (StateCollectorEffect) n((G4.v_2) p1, (m4.c_2) p2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.p(unit);

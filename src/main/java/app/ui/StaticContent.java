@@ -3,12 +3,13 @@ package app.ui;
 import app.chat.terms.Screens;
 
 import io.peltatro.app.R;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas without captures; kind picks the body. Kind 26 is the login field's placeholder,
  * kind 27 the mark inside the pulsing circle of the bot-login dialog.
  */
-public final class StaticContent implements v4.e_2 {
+public final class StaticContent implements Function2<Object, Object, Object> {
     public final int kind;
 
     public StaticContent(int kind, byte unused) {
@@ -16,7 +17,7 @@ public final class StaticContent implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         switch (this.kind) {

@@ -1,18 +1,21 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the background-work sheet again: variant 0 calls showBatteryWarningAlert and any other variant calls
  * showBatteryWarning. The changed bits are fixed at 24577 or 1 rather than taken from the caller.
  */
-public final class BatterySheetRestart implements v4.e_2 {
+public final class BatterySheetRestart implements Function2<Object, Object, Object> {
     public final int variant;
-    public final v4.a onDismiss;
-    public final v4.a onVendor;
-    public final v4.a onBattery;
+    public final Function0 onDismiss;
+    public final Function0 onVendor;
+    public final Function0 onBattery;
     public final boolean isExempt;
     public final boolean showVendor;
 
-    public BatterySheetRestart(boolean isExempt, boolean showVendor, v4.a onBattery, v4.a onVendor, v4.a onDismiss, int changed, int variant) {
+    public BatterySheetRestart(boolean isExempt, boolean showVendor, Function0 onBattery, Function0 onVendor, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.isExempt = isExempt;
         this.showVendor = showVendor;
@@ -22,7 +25,7 @@ public final class BatterySheetRestart implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
                 S.q_2 composer = (S.q_2) composerArg;

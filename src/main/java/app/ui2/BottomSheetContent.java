@@ -1,16 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Shows showBatteryWarning with all five stored arguments in order and a changed value of 0.
  */
-public final class BottomSheetContent implements v4.f_2 {
-    public final v4.a onDismiss;
-    public final v4.a onVendor;
-    public final v4.a onBattery;
+public final class BottomSheetContent implements Function3<Object, Object, Object, Object> {
+    public final Function0 onDismiss;
+    public final Function0 onVendor;
+    public final Function0 onBattery;
     public final boolean isExempt;
     public final boolean showVendor;
 
-    public BottomSheetContent(boolean isExempt, boolean showVendor, v4.a onBattery, v4.a onVendor, v4.a onDismiss) {
+    public BottomSheetContent(boolean isExempt, boolean showVendor, Function0 onBattery, Function0 onVendor, Function0 onDismiss) {
         this.isExempt = isExempt;
         this.showVendor = showVendor;
         this.onBattery = onBattery;
@@ -19,7 +22,7 @@ public final class BottomSheetContent implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless bit 4 of changed is set while bit 0 is clear. Otherwise only R is called.

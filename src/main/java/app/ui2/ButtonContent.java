@@ -5,13 +5,14 @@ import P.L1_2;
 import P.M1_2;
 
 import io.peltatro.app.R;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label of a button, picked by kind. Kind 0 is the battery sheet's dismiss button: "done" once the
  * app runs unrestricted, "not now" before. Kind 1 is the bot-login button: its label, or a progress
  * indicator while the login is starting.
  */
-public final class ButtonContent implements v4.f_2 {
+public final class ButtonContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final boolean flag;
 
@@ -21,7 +22,7 @@ public final class ButtonContent implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import n3.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Keeps the status clock at the current time, once a second, for as long as it runs (while connected). */
-public final class ClockTickEffect extends o4.i_2 implements v4.e_2 {
+public final class ClockTickEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public final S.e0_2 clock;
     public int label;
 
@@ -13,7 +14,7 @@ public final class ClockTickEffect extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ClockTickEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -1,16 +1,19 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Runs the sign-out confirm sheet again: variant 0 calls showConfirmDialog and any other value calls
  * showConfirmAlert. The changed values are fixed at 1 and 385, passed through S.r_2.F.
  */
-public final class ConfirmSheetRestart implements v4.e_2 {
+public final class ConfirmSheetRestart implements Function2<Object, Object, Object> {
     public final int variant;
-    public final v4.a onDismiss;
-    public final v4.a onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final boolean alternateBody;
 
-    public ConfirmSheetRestart(boolean alternateBody, v4.a onConfirm, v4.a onDismiss, int changed, int variant) {
+    public ConfirmSheetRestart(boolean alternateBody, Function0 onConfirm, Function0 onDismiss, int changed, int variant) {
         this.variant = variant;
         this.alternateBody = alternateBody;
         this.onConfirm = onConfirm;
@@ -18,7 +21,7 @@ public final class ConfirmSheetRestart implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         switch (this.variant) {
             case 0:

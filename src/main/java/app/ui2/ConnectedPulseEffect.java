@@ -1,9 +1,10 @@
 package app.ui2;
 
 import n3.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Starts the pulse around the power button while connected, unless motion is reduced; otherwise stops it. */
-public final class ConnectedPulseEffect extends o4.i_2 implements v4.e_2 {
+public final class ConnectedPulseEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public final boolean connected;
     public final boolean reducedMotion;
     public final l.c_2 pulse;
@@ -16,7 +17,7 @@ public final class ConnectedPulseEffect extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ConnectedPulseEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

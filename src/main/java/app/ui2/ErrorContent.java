@@ -1,16 +1,18 @@
 package app.ui2;
 
 import app.vpn.DisconnectReason;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Content of the connection-error sheet: the body of VpnDialogs.showConnectionErrorContent. */
-public final class ErrorContent implements v4.f_2 {
+public final class ErrorContent implements Function3<Object, Object, Object, Object> {
     public final String detail;
     public final DisconnectReason reason;
-    public final v4.a onVpnSettings;
-    public final v4.a onPickServer;
-    public final v4.a onSupport;
+    public final Function0 onVpnSettings;
+    public final Function0 onPickServer;
+    public final Function0 onSupport;
 
-    public ErrorContent(String detail, DisconnectReason reason, v4.a onVpnSettings, v4.a onPickServer, v4.a onSupport) {
+    public ErrorContent(String detail, DisconnectReason reason, Function0 onVpnSettings, Function0 onPickServer, Function0 onSupport) {
         this.detail = detail;
         this.reason = reason;
         this.onVpnSettings = onVpnSettings;
@@ -19,7 +21,7 @@ public final class ErrorContent implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {

@@ -3,11 +3,12 @@ package app.ui2;
 import io.peltatro.app.R;
 
 import P.B1_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The row menu item's label: remove from favourites when isFavorite, else add to favourites.
  */
-public final class FavoriteMenuLabel implements v4.e_2 {
+public final class FavoriteMenuLabel implements Function2<Object, Object, Object> {
     public final boolean isFavorite;
 
     public FavoriteMenuLabel(boolean isFavorite) {
@@ -15,7 +16,7 @@ public final class FavoriteMenuLabel implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless the two low bits of changed equal exactly 2.

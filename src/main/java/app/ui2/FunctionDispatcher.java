@@ -16,11 +16,13 @@ import n3.u0_2;
 import app.onboarding.WelcomeComponents;
 import app.ui.theme.BaseColors;
 import app.vpn.VpnState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument function whose body is chosen by {@link #selector}; each value stands for a separate lambda.
  */
-public final class FunctionDispatcher implements v4.c_2 {
+public final class FunctionDispatcher implements Function1<Object, Object> {
     /**
      * Fixed at construction, so each instance always runs one branch. Values 0 to 28 have their
      * own case; every other value, negatives included, goes to the default branch, which expects
@@ -33,7 +35,7 @@ public final class FunctionDispatcher implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         int selector = this.selector;
         Object result = arg;
         switch (selector) {
@@ -229,7 +231,7 @@ public final class FunctionDispatcher implements v4.c_2 {
                     List handlersList = (List) e0.l_2.i;
                     int sizeValue = handlersList.size();
                     for (int i = 0; i < sizeValue; i++) {
-                        ((v4.c_2) handlersList.get(i)).i(arg);
+                        ((Function1) handlersList.get(i)).invoke(arg);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
@@ -328,8 +330,8 @@ public final class FunctionDispatcher implements v4.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 21: {
-                v4.a action = (v4.a) arg;
-                action.b();
+                Function0 action = (Function0) arg;
+                action.invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 22: {

@@ -10,6 +10,8 @@ import android.view.View;
 
 import io.peltatro.app.MainActivity;
 import io.peltatro.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the home header, over its pattern: a top bar with the refresh button and the menu
@@ -18,22 +20,22 @@ import io.peltatro.app.R;
  * on the power button gives a haptic tick, then runs onToggle; the status card's action opens
  * the error sheet.
  */
-public final class HomeHeaderContent implements v4.f_2 {
+public final class HomeHeaderContent implements Function3<Object, Object, Object, Object> {
     public final RefreshNotice refresh;
     public final boolean refreshing;
     public final View view;
-    public final v4.a onRefresh;
+    public final Function0 onRefresh;
     public final S.X_2 headerState;
-    public final v4.a onSupport;
-    public final v4.a onHeaderAction;
-    public final v4.a onAbout;
+    public final Function0 onSupport;
+    public final Function0 onHeaderAction;
+    public final Function0 onAbout;
     public final S.X_2 signOutShown;
     public final VpnState vpnState;
-    public final v4.a onToggle;
+    public final Function0 onToggle;
     public final S.X_2 errorShown;
 
-    public HomeHeaderContent(RefreshNotice refresh, boolean refreshing, View view, v4.a onRefresh, S.X_2 headerState, v4.a onSupport,
-            v4.a onHeaderAction, v4.a onAbout, S.X_2 signOutShown, VpnState vpnState, v4.a onToggle, S.X_2 errorShown) {
+    public HomeHeaderContent(RefreshNotice refresh, boolean refreshing, View view, Function0 onRefresh, S.X_2 headerState, Function0 onSupport,
+            Function0 onHeaderAction, Function0 onAbout, S.X_2 signOutShown, VpnState vpnState, Function0 onToggle, S.X_2 errorShown) {
         this.refresh = refresh;
         this.refreshing = refreshing;
         this.view = view;
@@ -49,7 +51,7 @@ public final class HomeHeaderContent implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.O(changed & 1, (changed & 0x11) != 16)) {
@@ -71,14 +73,14 @@ public final class HomeHeaderContent implements v4.f_2 {
                 menuToggle = new HeaderAction(null, this.headerState, null, 0);
                 composer.g0(menuToggle);
             }
-            P.S0_2.b((v4.a) menuToggle, null, true, null, null, a0.k_2.c(-1093417510, new ComposableContentLambda(20, null), composer), composer, 0, 58);
+            P.S0_2.b((Function0) menuToggle, null, true, null, null, a0.k_2.c(-1093417510, new ComposableContentLambda(20, null), composer), composer, 0, 58);
             composer.p(true);
             // The menu, while open: each item closes it first.
             if ((Boolean) this.headerState.getValue()) {
                 composer.W(1611934273);
                 menuItem(new HeaderAction(this.onSupport, this.headerState, null, 1), R.string.home_support, composer);
                 menuItem(new HeaderAction(this.onHeaderAction, this.headerState, null, 1), R.string.home_background, composer);
-                v4.a report = () -> {
+                Function0 report = () -> {
                     new MenuClickHandler((MainActivity) this.view.getContext(), 1).invoke();
                     return kotlin.Unit.INSTANCE;
                 };
@@ -97,13 +99,13 @@ public final class HomeHeaderContent implements v4.f_2 {
                 toggle = new SwitchAction(this.view, this.vpnState, this.onToggle, 7);
                 composer.g0(toggle);
             }
-            ServerScreenKt.ConnectButton(this.vpnState, (v4.a) toggle, composer, 0);
+            ServerScreenKt.ConnectButton(this.vpnState, (Function0) toggle, composer, 0);
             Object details = composer.L();
             if (composer.h(this.errorShown) || details == empty) {
                 details = new HeaderAction(null, null, this.errorShown, 3);
                 composer.g0(details);
             }
-            ServerScreenKt.StatusCard(this.vpnState, (v4.a) details, composer, 0);
+            ServerScreenKt.StatusCard(this.vpnState, (Function0) details, composer, 0);
             composer.p(true);
         } else {
             composer.R();

@@ -1,11 +1,13 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the halo behind the power button: while connected a mint halo that grows out of the
  * button with the pulse and fades, while connecting (unless motion is reduced) a grey one that
  * grows with the wave. Nothing is drawn in any other state.
  */
-public final class LoadingCanvas implements v4.c_2 {
+public final class LoadingCanvas implements Function1<Object, Object> {
     public final boolean connecting;
     public final boolean reducedMotion;
     public final boolean connected;
@@ -21,7 +23,7 @@ public final class LoadingCanvas implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         p0.d drawScope = (p0.d) arg;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long size = drawScope.c();

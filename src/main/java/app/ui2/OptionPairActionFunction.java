@@ -2,22 +2,24 @@ package app.ui2;
 
 import app.onboarding.SubscriptionScreens;
 import app.chat.terms.TermsScreenKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * switchFlag picks which two-callback screen is composed. Values 0 to 3 are explicit; any other
  * value shows TwoActionSheet.
  */
-public final class OptionPairActionFunction implements v4.e_2 {
+public final class OptionPairActionFunction implements Function2<Object, Object, Object> {
 
     public final int switchFlag;
 
-    public final v4.a first;
-    public final v4.a second;
+    public final Function0 first;
+    public final Function0 second;
 
     /**
      * The third argument is discarded and never stored.
      */
-    public OptionPairActionFunction(v4.a first, v4.a second, int ignore, int switchFlag) {
+    public OptionPairActionFunction(Function0 first, Function0 second, int ignore, int switchFlag) {
         this.switchFlag = switchFlag;
 
         this.first = first;
@@ -26,7 +28,7 @@ public final class OptionPairActionFunction implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         int switchFlag = this.switchFlag;
         S.q_2 composer = (S.q_2) arg1;
         ((Integer) arg2).getClass();

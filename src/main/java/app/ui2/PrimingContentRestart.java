@@ -1,17 +1,20 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 
 /**
  * Restart block of the priming sheet's body: every kind runs VpnDialogs.showWelcomeContent again.
  * The first constructor argument (the caller's changed bits) is discarded.
  */
-public final class PrimingContentRestart implements v4.e_2 {
+public final class PrimingContentRestart implements Function2<Object, Object, Object> {
 
     public final int kind;
 
-    public final v4.a action;
+    public final Function0 action;
 
-    public PrimingContentRestart(int changed, int kind, v4.a action) {
+    public PrimingContentRestart(int changed, int kind, Function0 action) {
         this.kind = kind;
 
         this.action = action;
@@ -19,7 +22,7 @@ public final class PrimingContentRestart implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         ((Integer) changedArg).getClass();
         switch (this.kind) {

@@ -1,9 +1,10 @@
 package app.ui2;
 
 import n3.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Turns the refresh icon while busy and brings it back when done. */
-public final class ProgressFlagEffect extends o4.i_2 implements v4.e_2 {
+public final class ProgressFlagEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public final boolean busy;
     public final l.c_2 progress;
 
@@ -14,7 +15,7 @@ public final class ProgressFlagEffect extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ProgressFlagEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

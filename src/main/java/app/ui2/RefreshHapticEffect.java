@@ -6,12 +6,13 @@ import android.os.Build;
 import android.view.View;
 
 import n3.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Confirms when the notice is successful and rejects otherwise. Does nothing for a null notice or
  * below API 30, where CONFIRM and REJECT do not exist.
  */
-public final class RefreshHapticEffect extends o4.i_2 implements v4.e_2 {
+public final class RefreshHapticEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public final RefreshNotice state;
     public final View view;
 
@@ -22,7 +23,7 @@ public final class RefreshHapticEffect extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((RefreshHapticEffect) n((G4.v_2) scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -3,9 +3,10 @@ package app.ui2;
 import app.actions.RefreshNotice;
 
 import n3.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Shows the refresh notice pill for a new notice, then hides it after 2.5 s. A null notice shows nothing. */
-public final class RefreshVisibilityEffect extends o4.i_2 implements v4.e_2 {
+public final class RefreshVisibilityEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public final RefreshNotice refresh;
     public final S.X_2 shown;
     public int label;
@@ -17,7 +18,7 @@ public final class RefreshVisibilityEffect extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((RefreshVisibilityEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -1,9 +1,11 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Row content for serverSection: the title of the section, from titleRes.
  */
-public final class SectionTitleItem implements v4.f_2 {
+public final class SectionTitleItem implements Function3<Object, Object, Object, Object> {
     public final int titleRes;
 
     public SectionTitleItem(int titleRes) {
@@ -11,7 +13,7 @@ public final class SectionTitleItem implements v4.f_2 {
     }
 
     @Override
-    public final Object d(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         int changed = (Integer) changedArg;
         // Runs unless bit 4 of changed is set while bit 0 is clear.

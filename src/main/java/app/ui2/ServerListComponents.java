@@ -37,6 +37,8 @@ import t.c0_2;
 import t.e0_2;
 
 import ui.CountryFlags;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ServerListComponents {
     public static final int DefaultFlags = 0;
@@ -46,8 +48,8 @@ public abstract class ServerListComponents {
      * Slots in changed and dirty are three bits wide, starting at bit 1: flag uses 2/4, name
      * 16/32, subtitle 128/256, and so on up to onLongClick at 33554432/67108864.
      */
-    public static final void ServerRow(String flag, String name, String subtitle, Long ping, boolean selected, v4.a onClick,
-            boolean showPing, boolean favorite, v4.a onLongClick, S.q_2 composer, int changed) {
+    public static final void ServerRow(String flag, String name, String subtitle, Long ping, boolean selected, Function0 onClick,
+            boolean showPing, boolean favorite, Function0 onLongClick, S.q_2 composer, int changed) {
         composer.X(-1987635632);
         int dirty;
         // Each slot is filled here only when the caller left it zero. Otherwise the caller's bits
@@ -298,7 +300,7 @@ public abstract class ServerListComponents {
      * config.name must not be null, since equals is called on it.
      */
     public static final void ServerItem(ServerItem entry, String selectedTag, Map pingMap, boolean favorite,
-            boolean longPressEnabled, StateCallback state, v4.c_2 onToggleFavorite, S.q_2 composer, int changed) {
+            boolean longPressEnabled, StateCallback state, Function1 onToggleFavorite, S.q_2 composer, int changed) {
         ServerEntry config = entry.server;
         composer.X(1801699550);
         int dirty = changed | (composer.f(entry) ? 4 : 2) | (composer.f(selectedTag) ? 32 : 16) | (composer.h(pingMap) ? 256 : 128)
@@ -342,7 +344,7 @@ public abstract class ServerListComponents {
             boolean showPing = !E4.j_2.X(config.name, "Автовыбор", true) && pingMap.containsKey(tag);
             // A null selectedTag never matches.
             boolean isSelected = tag.equals(selectedTag);
-            v4.a onLongClick;
+            Function0 onLongClick;
             // Without longPressEnabled the row gets a null long-click handler.
             if (longPressEnabled) {
                 composer.W(-1809841038);
@@ -352,7 +354,7 @@ public abstract class ServerListComponents {
                     longClickSlot = new ServerRowAction(haptics, 21, expanded);
                     composer.g0(longClickSlot);
                 }
-                onLongClick = (v4.a) longClickSlot;
+                onLongClick = (Function0) longClickSlot;
                 composer.p(false);
             } else {
                 composer.W(-1809760935);
@@ -367,7 +369,7 @@ public abstract class ServerListComponents {
                 clickSlot = new ServerRowAction(state, 22, tag);
                 composer.g0(clickSlot);
             }
-            ServerRow(flag, name, subtitle, ping, isSelected, (v4.a) clickSlot, showPing, favorite, onLongClick, composer,
+            ServerRow(flag, name, subtitle, ping, isSelected, (Function0) clickSlot, showPing, favorite, onLongClick, composer,
                     dirty << 12 & 0x1c00000);
             boolean menuExpanded = (Boolean) expanded.getValue();
             Object dismissSlot = composer.L();
@@ -376,7 +378,7 @@ public abstract class ServerListComponents {
                 dismissSlot = new DismissAction(expanded, 15);
                 composer.g0(dismissSlot);
             }
-            P.d.a(menuExpanded, (v4.a) dismissSlot, null, 0L, null, null, z.e_2.a(16), 0L, 0.0F, 0.0F,
+            P.d.a(menuExpanded, (Function0) dismissSlot, null, 0L, null, null, z.e_2.a(16), 0L, 0.0F, 0.0F,
                     a0.k_2.c(1732013065, new DropdownItemContent(onToggleFavorite, tag, favorite, expanded), composer), composer, 48);
             composer.p(true);
         } else {
@@ -394,7 +396,7 @@ public abstract class ServerListComponents {
      * sections with the same sectionKey produce the same title key.
      */
     public static final void serverSection(v.h_2 listScope, String selectedTag, Map pingMap, Set favorites,
-            StateCallback serverSelection, v4.c_2 onToggleFavorite, int titleRes, ArrayList list, String sectionKey,
+            StateCallback serverSelection, Function1 onToggleFavorite, int titleRes, ArrayList list, String sectionKey,
             boolean longPressEnabled) {
         if (!list.isEmpty()) {
             String titleKey = "title:".concat(sectionKey);

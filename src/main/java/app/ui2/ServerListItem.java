@@ -5,21 +5,23 @@ import app.ui.lambdas.StateCallback;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content for serverSection. selectedTag receives serverSection's selectedTag and is passed on
  * as ServerItem's selectedTag, so it is compared with tags.
  */
-public final class ServerListItem implements v4.g_2 {
+public final class ServerListItem implements Function4<Object, Object, Object, Object, Object> {
     public final ArrayList items;
     public final Map pingMap;
     public final String selectedTag;
-    public final v4.c_2 onToggleFavorite;
+    public final Function1 onToggleFavorite;
     public final StateCallback serverSelection;
     public final boolean longPressEnabled;
     public final Set favorites;
 
-    public ServerListItem(ArrayList items, String selectedTag, Map pingMap, Set favorites, boolean longPressEnabled, StateCallback serverSelection, v4.c_2 onToggleFavorite) {
+    public ServerListItem(ArrayList items, String selectedTag, Map pingMap, Set favorites, boolean longPressEnabled, StateCallback serverSelection, Function1 onToggleFavorite) {
         this.items = items;
         this.selectedTag = selectedTag;
         this.pingMap = pingMap;
@@ -30,7 +32,7 @@ public final class ServerListItem implements v4.g_2 {
     }
 
     @Override
-    public final Object m(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         v.c_2 scope = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         S.q_2 composer = (S.q_2) composerArg;

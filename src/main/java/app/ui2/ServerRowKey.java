@@ -1,7 +1,9 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function1;
+
 /** Key of a server row in a list section (kind 5): the section key and the server's name. */
-public final class ServerRowKey implements v4.c_2 {
+public final class ServerRowKey implements Function1<Object, Object> {
     public final String sectionKey;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class ServerRowKey implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object item) {
+    public final Object invoke(Object item) {
         return this.sectionKey + ":" + ((ServerItem) item).server.name;
     }
 }

@@ -1,12 +1,15 @@
 package app.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kept on the scope so ServerRow can be run again with the same arguments.
  */
-public final class ServerRowRestart implements v4.e_2 {
+public final class ServerRowRestart implements Function2<Object, Object, Object> {
     public final Long ping;
-    public final v4.a onLongClick;
-    public final v4.a onClick;
+    public final Function0 onLongClick;
+    public final Function0 onClick;
     public final boolean showPing;
     public final boolean favorite;
     public final String name;
@@ -15,7 +18,7 @@ public final class ServerRowRestart implements v4.e_2 {
     public final String subtitle;
     public final int changed;
 
-    public ServerRowRestart(String flag, String name, String subtitle, Long ping, boolean selected, v4.a onClick, boolean showPing, boolean favorite, v4.a onLongClick, int changed) {
+    public ServerRowRestart(String flag, String name, String subtitle, Long ping, boolean selected, Function0 onClick, boolean showPing, boolean favorite, Function0 onLongClick, int changed) {
         this.flag = flag;
         this.name = name;
         this.subtitle = subtitle;
@@ -29,7 +32,7 @@ public final class ServerRowRestart implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         // Bit 0 is forced on before the rerun.
         int updatedChanged = S.r_2.F(this.changed | 1);

@@ -68,6 +68,9 @@ import t.c0_2;
 import t.e0_2;
 
 import ui.AnimatedLayer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable pieces of the main server screen: connect button, status card, subscription card,
@@ -117,7 +120,7 @@ public abstract class ServerScreenKt {
      * Round power button. Its icon colour, gradient, press scale, breathing, pulse and loading
      * canvas all follow vpnState.
      */
-    public static final void ConnectButton(VpnState vpnState, v4.a onAction, S.q_2 composer, int changed) {
+    public static final void ConnectButton(VpnState vpnState, Function0 onAction, S.q_2 composer, int changed) {
         g0.j_2 center = g0.c_2.p;
         composer.X(-56032693);
         // Each argument sets 4 or 2 in its own 3-bit slot: vpnState in bits 1-3, onAction in bits
@@ -150,7 +153,7 @@ public abstract class ServerScreenKt {
                 pressEffect = new r.p_2(interactionSource, pressed, null);
                 composer.g0(pressEffect);
             }
-            S.r_2.f(composer, interactionSource, (v4.e_2) pressEffect);
+            S.r_2.f(composer, interactionSource, (Function2) pressEffect);
             // The target scale is 0.95 while pressed and 1.0 otherwise.
             a1_2 pressScale = l.g_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.95F : 1.0F, l.d.o(0.5F, 0.0F, null, 6),
                     "press", composer, 3120, 20);
@@ -191,7 +194,7 @@ public abstract class ServerScreenKt {
                 glowEffect = new StateGlowEffect(vpnState, glow, null);
                 composer.g0(glowEffect);
             }
-            S.r_2.f(composer, vpnState, (v4.e_2) glowEffect);
+            S.r_2.f(composer, vpnState, (Function2) glowEffect);
             Object pulseValue = composer.L();
             if (pulseValue == empty) {
                 pulseValue = l.d.a(0.0F);
@@ -207,7 +210,7 @@ public abstract class ServerScreenKt {
                 pulseEffect = new ConnectedPulseEffect(connected, reducedMotion, pulse, null);
                 composer.g0(pulseEffect);
             }
-            S.r_2.f(composer, connectedKey, (v4.e_2) pulseEffect);
+            S.r_2.f(composer, connectedKey, (Function2) pulseEffect);
             l.H_2 transition = l.d.n("ripple", composer, 0);
             // wave runs 0 to 1 over 1500 ms. breathe runs 1.0 to 1.06 over 750 ms, reversing on
             // each repeat.
@@ -222,7 +225,7 @@ public abstract class ServerScreenKt {
                 layerValue = new AnimatedLayer(glow, 3);
                 composer.g0(layerValue);
             }
-            g0.r_2 layered = n0.y_2.o(sized, (v4.c_2) layerValue);
+            g0.r_2 layered = n0.y_2.o(sized, (Function1) layerValue);
             P_2 policy = t.n_2.d(center, false);
             // Each layout node below follows the same sequence: open with Z(), create with the
             // factory or reuse with j0(), then set policy, locals, key, update and modifier in
@@ -257,7 +260,7 @@ public abstract class ServerScreenKt {
                 connected = connectedCopy;
                 composer.g0(canvasValue);
             }
-            n.A_2.a(fill, (v4.c_2) canvasValue, composer, 6);
+            n.A_2.a(fill, (Function1) canvasValue, composer, 6);
             // Breathing only applies while connecting and motion is not reduced
             g0.r_2 button = ui.ComposeHelpers.cardSurface(k0.h_2.i(e0_2.g(base, 168),
                     ((Number) pressScale.getValue()).floatValue()
@@ -354,9 +357,9 @@ public abstract class ServerScreenKt {
      * Main screen: header, current server row, subscription card, and the error, sign-out and
      * server-sheet overlays. Each overlay is driven by its own remembered flag.
      */
-    public static final void MainContent(Subscription subscription, VpnState vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings, v4.a onToggle,
-            v4.c_2 onSelectServer, v4.a onOpenServers, v4.a onRefresh, v4.a onRenew, v4.a onSupport, v4.a onAbout,
-            v4.a onSignOut, v4.a onHeaderAction, v4.a onErrorAction, Set serverSet, v4.c_2 onServerAction, S.q_2 composer, int changed) {
+    public static final void MainContent(Subscription subscription, VpnState vpnState, String selectedName, boolean refreshing, RefreshNotice refresh, Map pings, Function0 onToggle,
+            Function1 onSelectServer, Function0 onOpenServers, Function0 onRefresh, Function0 onRenew, Function0 onSupport, Function0 onAbout,
+            Function0 onSignOut, Function0 onHeaderAction, Function0 onErrorAction, Set serverSet, Function1 onServerAction, S.q_2 composer, int changed) {
         // Only these arguments go through the checkNotNullParameter check. subscription, selectedName and
         // refresh are treated as nullable below.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(vpnState, "vpnState");
@@ -447,7 +450,7 @@ public abstract class ServerScreenKt {
                 refreshEffect = new RefreshHapticEffect(refresh, view, null);
                 composer.g0(refreshEffect);
             }
-            S.r_2.f(composer, refreshKey, (v4.e_2) refreshEffect);
+            S.r_2.f(composer, refreshKey, (Function2) refreshEffect);
             // Keyed on the state's class, not the instance. Moving between two objects of one
             // state class keeps the key, while the effect lambda is still rebuilt when the
             // vpnState slot reports a change.
@@ -458,7 +461,7 @@ public abstract class ServerScreenKt {
                 stateEffect = new StateHapticEffect(vpnState, view, null);
                 composer.g0(stateEffect);
             }
-            S.r_2.f(composer, stateClass, (v4.e_2) stateEffect);
+            S.r_2.f(composer, stateClass, (Function2) stateEffect);
             g0.r_2 fill = e0_2.b(1.0F);
             b1 colorScheme = P.r_2.a;
             g0.r_2 root = n.A_2.e(fill, ((P.q_2) composer.j(colorScheme)).n, n0.y_2.b);
@@ -528,7 +531,7 @@ public abstract class ServerScreenKt {
                     composer.g0(openValue);
                 }
                 // The row is always drawn as selected.
-                ServerItem(current, ping, null, true, (v4.a) openValue, composer, 24960);
+                ServerItem(current, ping, null, true, (Function0) openValue, composer, 24960);
             } else {
                 serversShown = serversVisible;
                 composer.W(-1216494258);
@@ -564,14 +567,14 @@ public abstract class ServerScreenKt {
                     retryValue = new ResetAction(onErrorAction, errorVisible, 4);
                     composer.g0(retryValue);
                 }
-                v4.a retryAction = (v4.a) retryValue;
+                Function0 retryAction = (Function0) retryValue;
                 int serversChanged = (dirty & 0x70000000) == 536870912 ? 1 : 0;
                 Object toggleValue = composer.L();
                 if (serversChanged != 0 || toggleValue == empty) {
                     toggleValue = new ToggleAction(onOpenServers, errorVisible, serversShown);
                     composer.g0(toggleValue);
                 }
-                v4.a serversAction = (v4.a) toggleValue;
+                Function0 serversAction = (Function0) toggleValue;
                 // 256 is the changed pattern of the onSupport slot in the second word.
                 int supportChanged = (dirty1 & 0x380) == 256 ? 1 : 0;
                 Object supportValue = composer.L();
@@ -579,7 +582,7 @@ public abstract class ServerScreenKt {
                     supportValue = new ResetAction(onSupport, errorVisible, 5);
                     composer.g0(supportValue);
                 }
-                v4.a supportAction = (v4.a) supportValue;
+                Function0 supportAction = (Function0) supportValue;
                 // The dismiss actions capture only their flag, so they are remembered once with no
                 // invalidation.
                 Object dismissValue = composer.L();
@@ -587,7 +590,7 @@ public abstract class ServerScreenKt {
                     dismissValue = new DismissAction(errorVisible, 11);
                     composer.g0(dismissValue);
                 }
-                VpnDialogs.showConnectionErrorAlert(message, reason, retryAction, serversAction, supportAction, (v4.a) dismissValue, composer, 196608);
+                VpnDialogs.showConnectionErrorAlert(message, reason, retryAction, serversAction, supportAction, (Function0) dismissValue, composer, 196608);
             } else {
                 flagTrue = 1;
                 composer.W(-1482032518);
@@ -604,13 +607,13 @@ public abstract class ServerScreenKt {
                     signOutValue = new ResetAction(onSignOut, signOutVisible, 6);
                     composer.g0(signOutValue);
                 }
-                v4.a signOutAction = (v4.a) signOutValue;
+                Function0 signOutAction = (Function0) signOutValue;
                 Object dismissValue = composer.L();
                 if (dismissValue == empty) {
                     dismissValue = new DismissAction(signOutVisible, 9);
                     composer.g0(dismissValue);
                 }
-                VpnDialogs.showConfirmAlert(384, composer, signOutAction, (v4.a) dismissValue, active);
+                VpnDialogs.showConfirmAlert(384, composer, signOutAction, (Function0) dismissValue, active);
             } else {
                 composer.W(-1482032518);
             }
@@ -625,7 +628,7 @@ public abstract class ServerScreenKt {
                     dismissValue = new DismissAction(serversShown, 10);
                     composer.g0(dismissValue);
                 }
-                H0_2.a((v4.a) dismissValue, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
+                H0_2.a((Function0) dismissValue, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
                         a0.k_2.c(-1544785319, new SheetContent(servers, current, pings, serverSet, onSelectServer, onServerAction, serversShown), composer), composer, 6);
             } else {
                 composer.W(-1482032518);
@@ -652,7 +655,7 @@ public abstract class ServerScreenKt {
      * The refresh button, with a progress value that follows busy. busy is passed negated into the
      * third argument of S0_2.b.
      */
-    public static final void RefreshButton(boolean busy, v4.a onRefresh, S.q_2 composer, int changed) {
+    public static final void RefreshButton(boolean busy, Function0 onRefresh, S.q_2 composer, int changed) {
         composer.X(-1219993976);
         int dirty = (composer.g(busy) ? 4 : 2) | changed | (composer.h(onRefresh) ? 32 : 16);
         boolean defaultChanged = false;
@@ -674,7 +677,7 @@ public abstract class ServerScreenKt {
                 effect = new ProgressFlagEffect(busy, progress, null);
                 composer.g0(effect);
             }
-            S.r_2.f(composer, key, (v4.e_2) effect);
+            S.r_2.f(composer, key, (Function2) effect);
             // Shifting by 3 moves the onRefresh slot into slot 0. For example, 32 >> 3 = 4.
             S0_2.b(onRefresh, null, !busy, null, null, a0.k_2.c(-1517126106, new ComposableContentLambda(19, progress), composer), composer, dirty >> 3 & 0xe | 0x180000,
                     58);
@@ -711,7 +714,7 @@ public abstract class ServerScreenKt {
                 effect = new RefreshVisibilityEffect(refresh, shown, null);
                 composer.g0(effect);
             }
-            S.r_2.f(composer, refreshKey, (v4.e_2) effect);
+            S.r_2.f(composer, refreshKey, (Function2) effect);
             if (!(Boolean) shown.getValue() || refresh == null) {
                 visible = false;
             }
@@ -725,7 +728,7 @@ public abstract class ServerScreenKt {
                 composer.g0(offsetValue);
             }
             // modifier's slot bits (0x70) pass straight through to k.z_2.b.
-            k.z_2.b(visible, modifier, enter.a(k.M.d(slideSpec, (v4.c_2) offsetValue)), k.M.c(l.d.p(250, 0, null, 6), 2), null,
+            k.z_2.b(visible, modifier, enter.a(k.M.d(slideSpec, (Function1) offsetValue)), k.M.c(l.d.p(250, 0, null, 6), 2), null,
                     a0.k_2.c(-873939841, new ComposeLambdaAction(8, refresh), composer), composer, dirty & 0x70 | 0x30d80);
         } else {
             composer.R();
@@ -761,7 +764,7 @@ public abstract class ServerScreenKt {
      * One server row. Its flag, title and tag come from parseServerName applied to the entry's
      * name.
      */
-    public static final void ServerItem(ServerEntry server, Long ping, g0.r_2 modifier, boolean selected, v4.a onClick, S.q_2 composer, int changed) {
+    public static final void ServerItem(ServerEntry server, Long ping, g0.r_2 modifier, boolean selected, Function0 onClick, S.q_2 composer, int changed) {
         String name = server.name;
         composer.X(1056703814);
         // 0xc00 is a fixed slot pattern and is not derived from the selected argument.
@@ -925,7 +928,7 @@ public abstract class ServerScreenKt {
      * Status area. It animates between content keyed by vpnState and passes a remembered clock to
      * that content.
      */
-    public static final void StatusCard(VpnState vpnState, v4.a onAction, S.q_2 composer, int changed) {
+    public static final void StatusCard(VpnState vpnState, Function0 onAction, S.q_2 composer, int changed) {
         composer.X(1690745953);
         int dirty = (composer.f(vpnState) ? 4 : 2) | changed;
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
@@ -948,7 +951,7 @@ public abstract class ServerScreenKt {
                     tickValue = new ClockTickEffect(clock, null);
                     composer.g0(tickValue);
                 }
-                S.r_2.f(composer, vpnState, (v4.e_2) tickValue);
+                S.r_2.f(composer, vpnState, (Function2) tickValue);
             } else {
                 composer.W(1912622497);
             }
@@ -960,13 +963,13 @@ public abstract class ServerScreenKt {
                 transformValue = new FunctionDispatcher(0);
                 composer.g0(transformValue);
             }
-            v4.c_2 statusTransform = (v4.c_2) transformValue;
+            Function1 statusTransform = (Function1) transformValue;
             Object keyValue = composer.L();
             if (keyValue == empty) {
                 keyValue = new FunctionDispatcher(1);
                 composer.g0(keyValue);
             }
-            k.j_2.a(vpnState, null, statusTransform, null, "status", (v4.c_2) keyValue, a0.k_2.c(-1391525449, new ComposableScreens(onAction, clock), composer), composer,
+            k.j_2.a(vpnState, null, statusTransform, null, "status", (Function1) keyValue, a0.k_2.c(-1391525449, new ComposableScreens(onAction, clock), composer), composer,
                     dirty & 0xe | 0x1b6180, 10);
         } else {
             composer.R();
@@ -981,7 +984,7 @@ public abstract class ServerScreenKt {
      * Subscription card. It shows expiry text, a days-left line when 30 days or fewer remain, and
      * a renew action whose form depends on expiry.
      */
-    public static final void SubscriptionInfo(Subscription subscription, v4.a onRenew, S.q_2 composer, int changed) {
+    public static final void SubscriptionInfo(Subscription subscription, Function0 onRenew, S.q_2 composer, int changed) {
         composer.X(2089852815);
         int dirty = (composer.h(subscription) ? 4 : 2) | changed;
         // A slot the caller already filled is kept as given. MainContent passes 0x30, so the

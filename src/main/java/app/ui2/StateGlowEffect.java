@@ -5,9 +5,10 @@ import app.vpn.ConnectingEvent;
 import app.vpn.VpnState;
 
 import n3.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Moves the power button's glow to the level of the VPN state: full when connected, half while connecting, none otherwise. */
-public final class StateGlowEffect extends o4.i_2 implements v4.e_2 {
+public final class StateGlowEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public final VpnState vpnState;
     public final l.c_2 glow;
 
@@ -18,7 +19,7 @@ public final class StateGlowEffect extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StateGlowEffect) n(scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

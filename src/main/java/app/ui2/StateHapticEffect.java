@@ -8,12 +8,13 @@ import android.os.Build;
 import android.view.View;
 
 import n3.u0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * ConnectedState gives CONFIRM and FailedState gives REJECT, both only on API 30 and above. Any
  * other effect, or null, produces no feedback.
  */
-public final class StateHapticEffect extends o4.i_2 implements v4.e_2 {
+public final class StateHapticEffect extends o4.i_2 implements Function2<Object, Object, Object> {
     public final VpnState effect;
     public final View view;
 
@@ -24,7 +25,7 @@ public final class StateHapticEffect extends o4.i_2 implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((StateHapticEffect) n((G4.v_2) scope, (m4.c_2) continuation)).p(kotlin.Unit.INSTANCE);
     }
 

@@ -37,6 +37,7 @@ import n3.u0_2;
 import t.a0_2;
 import t.b0_2;
 import t.e0_2;
+import kotlin.jvm.functions.Function0;
 
 public abstract class VpnDialogs {
     // Composable lambda singletons
@@ -62,8 +63,8 @@ public abstract class VpnDialogs {
         serverListHeader = new a0.f_2(-329524188, body2, false);
     }
 
-    public static final void showBatteryWarning(boolean isExempt, boolean showVendor, v4.a onBattery, v4.a onVendor,
-            v4.a onDismiss, S.q_2 composer, int changed) {
+    public static final void showBatteryWarning(boolean isExempt, boolean showVendor, Function0 onBattery, Function0 onVendor,
+            Function0 onDismiss, S.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBattery, "onBattery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVendor, "onVendor");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -222,8 +223,8 @@ public abstract class VpnDialogs {
         }
     }
 
-    public static final void showBatteryWarningAlert(boolean isExempt, boolean showVendor, v4.a onBattery,
-            v4.a onVendor, v4.a onDismiss, S.q_2 composer, int changed) {
+    public static final void showBatteryWarningAlert(boolean isExempt, boolean showVendor, Function0 onBattery,
+            Function0 onVendor, Function0 onDismiss, S.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onBattery, "onBattery");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVendor, "onVendor");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -247,7 +248,7 @@ public abstract class VpnDialogs {
         }
     }
 
-    public static final void showConfirmAlert(int changed, S.q_2 composer, v4.a onConfirm, v4.a onDismiss,
+    public static final void showConfirmAlert(int changed, S.q_2 composer, Function0 onConfirm, Function0 onDismiss,
             boolean alternateBody) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -269,7 +270,7 @@ public abstract class VpnDialogs {
         }
     }
 
-    public static final void showConfirmDialog(int changed, S.q_2 composer, v4.a onConfirm, v4.a onDismiss,
+    public static final void showConfirmDialog(int changed, S.q_2 composer, Function0 onConfirm, Function0 onDismiss,
             boolean alternateBody) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
@@ -328,8 +329,8 @@ public abstract class VpnDialogs {
         }
     }
 
-    public static final void showConnectionErrorAlert(String detail, DisconnectReason reason, v4.a onVpnSettings,
-            v4.a onPickServer, v4.a onSupport, v4.a onDismiss, S.q_2 composer, int changed) {
+    public static final void showConnectionErrorAlert(String detail, DisconnectReason reason, Function0 onVpnSettings,
+            Function0 onPickServer, Function0 onSupport, Function0 onDismiss, S.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVpnSettings, "onVpnSettings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickServer, "onPickServer");
@@ -359,8 +360,8 @@ public abstract class VpnDialogs {
         }
     }
 
-    public static final void showConnectionErrorContent(String detail, DisconnectReason reason, v4.a onVpnSettings,
-            v4.a onPickServer, v4.a onSupport, S.q_2 composer, int changed) {
+    public static final void showConnectionErrorContent(String detail, DisconnectReason reason, Function0 onVpnSettings,
+            Function0 onPickServer, Function0 onSupport, S.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reason, "reason");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onVpnSettings, "onVpnSettings");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPickServer, "onPickServer");
@@ -486,7 +487,7 @@ public abstract class VpnDialogs {
         }
     }
 
-    public static final void showWelcomeAlert(v4.a onContinue, v4.a onDismiss, S.q_2 composer, int changed) {
+    public static final void showWelcomeAlert(Function0 onContinue, Function0 onDismiss, S.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.X(-871906990);
@@ -505,7 +506,7 @@ public abstract class VpnDialogs {
         }
     }
 
-    public static final void showWelcomeContent(v4.a onContinue, S.q_2 composer, int changed) {
+    public static final void showWelcomeContent(Function0 onContinue, S.q_2 composer, int changed) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onContinue, "onContinue");
         composer.X(343966112);
         int dirty = changed | (composer.h(onContinue) ? 4 : 2);

@@ -13,12 +13,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import errors.Exceptions;
 
-import functions.BiAction;
 
 import io.peltatro.app.R;
 import io.peltatro.vpn.VpnTileService;
+import kotlin.jvm.functions.Function2;
 
-public final class QsTileUpdater extends SuspendLambda implements BiAction {
+public final class QsTileUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final VpnTileService tileService;
     public Object state;

@@ -2,7 +2,6 @@ package app.actions
 
 import android.os.Bundle
 import com.google.firebase.analytics.FirebaseAnalytics
-import functions.Action
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +17,7 @@ class AnalyticsTest {
     fun finishingTheOnboardingIsLogged() {
         val activity = startMainActivity()
         var done = false
-        MainActions(activity, Action { done = true }, 1).invoke()
+        MainActions(activity, { done = true }, 1).invoke()
         assertTrue(done)
         assertTrue(activity.viewModel.prefs.getBoolean("onboarding_done", false))
         assertEquals("onboarding_done", logged.last()[0])

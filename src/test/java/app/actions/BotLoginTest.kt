@@ -8,7 +8,6 @@ import android.os.SystemClock
 import app.subscription.LoginApproved
 import backend.Backend
 import com.google.firebase.analytics.FirebaseAnalytics
-import functions.Action
 import io.peltatro.app.App
 import io.peltatro.app.MainActivity
 import io.peltatro.app.R
@@ -57,7 +56,7 @@ class BotLoginTest {
 
     /** Starts a bot login as the login screen does; gives the token of its session. */
     private fun start(): String {
-        MainActions(activity, Action { done++ }, 0).invoke()
+        MainActions(activity, { done++ }, 0).invoke()
         waitUntil { model.botLoginState.value is Waiting }
         return (model.botLoginState.value as Waiting).session.token
     }
@@ -99,10 +98,10 @@ class BotLoginTest {
         backend.expire(start())
         failsWith(R.string.error_login_expired, "expired")
         backend.sessionLifetimeSeconds = 0
-        MainActions(activity, Action { done++ }, 0).invoke()
+        MainActions(activity, { done++ }, 0).invoke()
         failsWith(R.string.error_login_expired, "timeout")
         backend.close()
-        MainActions(activity, Action { done++ }, 0).invoke()
+        MainActions(activity, { done++ }, 0).invoke()
         failsWith(R.string.error_subscription_network, "network")
         assertEquals(0, done)
     }
@@ -142,7 +141,7 @@ class BotLoginTest {
     fun signOutClearsTheLoginAndStopsTheVpn() {
         backend.approve(start(), "Key_12345")
         waitUntil { done == 1 }
-        MainActions(activity, Action { done++ }, 2).invoke()
+        MainActions(activity, { done++ }, 2).invoke()
         assertEquals(2, done)
         assertNull(app.settings.prefs.getString("subscription_url", null))
         assertFalse(app.settings.cacheFile.exists())

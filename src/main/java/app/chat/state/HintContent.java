@@ -6,24 +6,26 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.BrandColors;
 
 import io.peltatro.app.R;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Kind 2 is the hint slot of the login screen, drawn for each hint state: the error of the login
  * state, a tappable paste hint, or nothing.
  */
-public final class HintContent implements v4.g_2 {
+public final class HintContent implements Function4<Object, Object, Object, Object, Object> {
     public final LoginState state;
     public final int kind;
-    public final v4.a onPaste;
+    public final Function0 onPaste;
 
-    public HintContent(LoginState state, int kind, v4.a onPaste) {
+    public HintContent(LoginState state, int kind, Function0 onPaste) {
         this.state = state;
         this.kind = kind;
         this.onPaste = onPaste;
     }
 
     @Override
-    public final Object m(Object scope, Object hintArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object hintArg, Object composerArg, Object changedArg) {
         S.q_2 composer = (S.q_2) composerArg;
         P.L1_2 typography = (P.L1_2) composer.j(P.M1_2.a);
         switch ((PasteStatus) hintArg) {

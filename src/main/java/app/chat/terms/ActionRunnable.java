@@ -3,15 +3,15 @@ package app.chat.terms;
 import app.coroutines.queue.CancellableWaiter;
 import app.coroutines.queue.WaitQueue;
 import app.coroutines.queue.Waiter;
-import app.functional.Action;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Variant 0 runs the action only when the flag is false, variant 1 only when it is true, and
  * others resume the next queued waiter.
  */
-public final class ActionRunnable implements v4.a {
+public final class ActionRunnable implements Function0<Object> {
     public final int variant;
     public final Object target;
     public final boolean flag;
@@ -23,17 +23,17 @@ public final class ActionRunnable implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                Action action = (Action) this.target;
+                Function0 action = (Function0) this.target;
                 if (!this.flag) {
                     action.invoke();
                 }
                 return unit;
             case 1:
-                Action action2 = (Action) this.target;
+                Function0 action2 = (Function0) this.target;
                 if (this.flag) {
                     action2.invoke();
                 }

@@ -2,23 +2,23 @@ package app.chat.terms;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
-import app.functional.Action;
-import app.functional.BiAction;
 import app.onboarding.SubscriptionScreens;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback with two shapes: variant 0 holds an Action for the action button, variant 1 a
+ * Restart callback with two shapes: variant 0 holds an Function0 for the action button, variant 1 a
  * String label for an option item.
  */
-public final class ButtonStepUpdate implements BiAction {
+public final class ButtonStepUpdate implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object action;
     public final boolean flag;
     public final int code;
 
-    public ButtonStepUpdate(boolean loading, Action action, int changed) {
+    public ButtonStepUpdate(boolean loading, Function0 action, int changed) {
         this.variant = 0;
         this.flag = loading;
         this.action = action;
@@ -29,7 +29,7 @@ public final class ButtonStepUpdate implements BiAction {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Action action2 = (Action) this.action;
+                Function0 action2 = (Function0) this.action;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The caller's original flags with bit 0 set, which forces the restarted call to

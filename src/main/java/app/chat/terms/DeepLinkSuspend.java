@@ -1,7 +1,6 @@
 package app.chat.terms;
 
 import app.compose.runtime.MutableState;
-import app.functional.BiAction;
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -10,16 +9,17 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that puts a non-blank deep link into the login field and submits it.
  */
-public final class DeepLinkSuspend extends SuspendLambda implements v4.e_2 {
+public final class DeepLinkSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState text;
     public final String deeplink;
-    public final BiAction onSubmit;
+    public final Function2 onSubmit;
 
-    public DeepLinkSuspend(String deeplink, BiAction onSubmit, MutableState text, Continuation continuation) {
+    public DeepLinkSuspend(String deeplink, Function2 onSubmit, MutableState text, Continuation continuation) {
         super(2, continuation);
         this.deeplink = deeplink;
         this.onSubmit = onSubmit;
@@ -27,7 +27,7 @@ public final class DeepLinkSuspend extends SuspendLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh copy with its own continuation.
         DeepLinkSuspend deeplinksuspend = (DeepLinkSuspend) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -1,7 +1,9 @@
 package app.chat.terms;
 
+import kotlin.jvm.functions.Function0;
+
 /** Sets a flag of the login screen: kind 17 shows the help sheet, kind 18 hides it. */
-public final class HelpSheetToggle implements v4.a {
+public final class HelpSheetToggle implements Function0<Object> {
     public final S.X_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class HelpSheetToggle implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.setValue(this.kind == 17);
         return kotlin.Unit.INSTANCE;
     }

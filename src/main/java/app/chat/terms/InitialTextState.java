@@ -1,7 +1,9 @@
 package app.chat.terms;
 
+import kotlin.jvm.functions.Function0;
+
 /** Kind 1 makes the login field's first state: the prefilled text, or empty. */
-public final class InitialTextState implements v4.a {
+public final class InitialTextState implements Function0<Object> {
     public final String prefill;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class InitialTextState implements v4.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return S.r_2.w(this.prefill == null ? "" : this.prefill);
     }
 }

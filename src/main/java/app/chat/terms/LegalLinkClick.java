@@ -2,9 +2,9 @@ package app.chat.terms;
 
 import app.compose.text.ClickEvent;
 import app.compose.text.LinkInteractionListener;
-import app.functional.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 public final class LegalLinkClick implements LinkInteractionListener {
     public final int variant;

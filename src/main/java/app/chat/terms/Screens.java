@@ -33,8 +33,6 @@ import app.coroutines.ProgressIndicator;
 import app.coroutines.Texts;
 import app.coroutines.Typography;
 import app.coroutines.TypographyLocals;
-import app.functional.Action;
-import app.functional.Function1;
 import app.graphics.ColorFactory;
 import app.graphics.ColorUtils;
 import app.graphics.SolidBrush;
@@ -72,6 +70,8 @@ import ui.ComposeHelpers;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables for the sign-in waiting dialog and its parts.
@@ -82,7 +82,7 @@ public abstract class Screens {
      */
     public static final List brandColors = ListFactory.listOf(new ColorUtils(ColorFactory.fromLong(4280986606L)), new ColorUtils(ColorFactory.fromLong(4280458969L)));
 
-    public static final void ActionButton(boolean loading, Action action, Composer composer, int changed) {
+    public static final void ActionButton(boolean loading, Function0 action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "onClick");
         composer.startRestartGroup(-453781404);
         // Recompose flags: bit pairs per parameter, taken from the caller unless marked unknown.
@@ -228,7 +228,7 @@ public abstract class Screens {
     /**
      * Full-screen waiting dialog; sent switches the texts and disables both buttons.
      */
-    public static final void TelegramDialog(int changed, Composer composer, Action onOpenTelegram, Action onCancel, boolean sent) {
+    public static final void TelegramDialog(int changed, Composer composer, Function0 onOpenTelegram, Function0 onCancel, boolean sent) {
         Intrinsics.checkNotNullParameter(onOpenTelegram, "onOpenTelegram");
         Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(9476468);
@@ -325,7 +325,7 @@ public abstract class Screens {
                 rememberedValue = new ActionRunnable(0, onOpenTelegram, sent);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiComponents.textButton(openLabel, (v4.a) rememberedValue, null, false, (S.q_2) composer, 0, 12);
+            UiComponents.textButton(openLabel, (Function0) rememberedValue, null, false, (S.q_2) composer, 0, 12);
             // Cancel is disabled once sent.
             Buttons.textButton(onCancel, null, !sent, null, null, null, TermsScreenKt.CancelButtonLabel, composer, dirty >> 3 & 14 | 805306368, 506);
             // Closes the button column; the next end closes the outer column.

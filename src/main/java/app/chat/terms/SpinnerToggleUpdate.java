@@ -2,16 +2,16 @@ package app.chat.terms;
 
 import app.compose.runtime.ComposeRuntime;
 import app.compose.runtime.Composer;
-import app.functional.BiAction;
 import app.onboarding.WelcomeComponents;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback: variant 0 redraws the spinner at the stored size and any other variant draws
  * the toggle at the stored progress.
  */
-public final class SpinnerToggleUpdate implements BiAction {
+public final class SpinnerToggleUpdate implements Function2<Object, Object, Object> {
     public final int variant;
     public final float value;
 

@@ -1,7 +1,10 @@
 package app.chat.terms;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** Kind 23 is the submit button of the login screen: it hands the field's text to onSubmit. */
-public final class SubmitAction implements v4.a {
+public final class SubmitAction implements Function0<Object> {
     public final Object onSubmit;
     public final int kind;
     public final Object text;
@@ -13,8 +16,8 @@ public final class SubmitAction implements v4.a {
     }
 
     @Override
-    public final Object b() {
-        ((v4.e_2) this.onSubmit).e(((S.X_2) this.text).getValue(), "manual");
+    public final Object invoke() {
+        ((Function2) this.onSubmit).invoke(((S.X_2) this.text).getValue(), "manual");
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -76,14 +76,14 @@ val CancelButtonLabel: a0.f_2 = a0.f_2(-1217634581, ComposeLambdaDispatcher(4), 
 fun TermsScreen(
     state: TermsScreenState,
     prefill: String?,
-    onSubmit: v4.e_2,
-    onOpenBot: v4.a,
-    onOpenUrl: v4.c_2,
+    onSubmit: (Any?, Any?) -> Any?,
+    onOpenBot: () -> Any?,
+    onOpenUrl: (Any?) -> Any?,
     status: ScreenStatus?,
-    onNoticeAction: v4.a?,
-    onBlockingPrimary: v4.a?,
-    onBlockingSecondary: v4.a?,
-    onBlockingEffect: v4.a?,
+    onNoticeAction: (() -> Any?)?,
+    onBlockingPrimary: (() -> Any?)?,
+    onBlockingSecondary: (() -> Any?)?,
+    onBlockingEffect: (() -> Any?)?,
     composer: q_2,
     changed: Int,
 ) {
@@ -117,7 +117,7 @@ fun TermsScreen(
                 effect = SignalAction(onBlockingEffect, 4)
                 composer.g0(effect)
             }
-            D2.a.b(null, effect as v4.c_2, composer, 6)
+            D2.a.b(null, effect as (Any?) -> Any?, composer, 6)
             // Shifting by 24 moves the change bits of onBlockingPrimary and onBlockingSecondary
             // down into the low positions the callee reads.
             BlockingStatusContent(
@@ -156,7 +156,7 @@ fun TermsScreen(
             initialText = InitialTextState(prefill, 1)
             composer.g0(initialText)
         }
-        val text = d0.l_2.e(noInputs, initialText as v4.a, composer, 0) as X_2
+        val text = d0.l_2.e(noInputs, initialText as () -> Any?, composer, 0) as X_2
         var sheetHolder = composer.L()
         // The sheet flag and the clipboard flag both start false and are created once.
         if (sheetHolder === empty) {
@@ -178,7 +178,7 @@ fun TermsScreen(
             clipWatcher = StateCallback(manager, 23, clipAvailable)
             composer.g0(clipWatcher)
         }
-        D2.a.b(null, clipWatcher as v4.c_2, composer, 6)
+        D2.a.b(null, clipWatcher as (Any?) -> Any?, composer, 6)
         val pasteInputsChanged = composer.h(manager) or composer.h(context) or composer.f(text)
         val submitBits = dirty and 0x1c00
         // submitBits equal to 2048 means onSubmit changed.
@@ -188,7 +188,7 @@ fun TermsScreen(
             paste = DispatchAction(manager, context, onSubmit, text, 3)
             composer.g0(paste)
         }
-        val onPaste = paste as v4.a
+        val onPaste = paste as () -> Any?
         // Rebuilt when prefill, text or onSubmit changes, so the effect always sees the current
         // prefill and callback.
         val prefillEffectChanged = (prefillBits == 32) or composer.f(text) or (submitBits == 2048)
@@ -197,7 +197,7 @@ fun TermsScreen(
             prefillEffect = DeepLinkSuspend(prefill, onSubmit, text, null)
             composer.g0(prefillEffect)
         }
-        r_2.f(composer, prefill, prefillEffect as v4.e_2)
+        r_2.f(composer, prefill, prefillEffect as (Any?, Any?) -> Any?)
         val fill = e0_2.b(1.0F)
         val colorScheme = P.r_2.a
         val columnModifier = t.b_2.j(t.b_2.u(A_2.e(fill, (composer.j(colorScheme) as P.q_2).n, y_2.b)))
@@ -263,7 +263,7 @@ fun TermsScreen(
             done = StateCallback(onSubmit, 24, text)
             composer.g0(done)
         }
-        val onDone = done as v4.c_2
+        val onDone = done as (Any?) -> Any?
         val keyboardActions = u0_2(onDone, 62)
         val fieldShape = z.e_2.a(largeSize)
         val appColors = LocalAppColors
@@ -286,7 +286,7 @@ fun TermsScreen(
             composer.g0(onTextChange)
         }
         v1_2.a(
-            value, onTextChange as v4.c_2, fieldModifier, false, fieldStyle, FieldPlaceholder, isError, null,
+            value, onTextChange as (Any?) -> Any?, fieldModifier, false, fieldStyle, FieldPlaceholder, isError, null,
             keyboardOptions, keyboardActions, true, 0, 0, fieldShape, fieldColors, composer, 12582912
         )
         // Errors win over the paste hint, which shows only with a clip and a blank field.
@@ -324,7 +324,7 @@ fun TermsScreen(
         // Animates between hint states keyed by the hint value; the content receives the state and
         // onPaste.
         k.j_2.a(
-            hint, null, hintTransition as v4.c_2, topStart, "hint", null,
+            hint, null, hintTransition as (Any?) -> Any?, topStart, "hint", null,
             a0.k_2.c(-1802599778, HintContent(state, 2, onPaste), composer), composer, 1600896, 34
         )
         // Closes the hint box before the actions column starts.
@@ -351,7 +351,7 @@ fun TermsScreen(
             submit = SubmitAction(onSubmit, 23, text)
             composer.g0(submit)
         }
-        PrimaryButton(submitLabel, submit as v4.a, null, state.isLoading, composer, 0, 4)
+        PrimaryButton(submitLabel, submit as () -> Any?, null, state.isLoading, composer, 0, 4)
         // The notice is visible only for NoticeStatus; shifting by 18 moves onNoticeAction's
         // change bits into the slot the callee reads.
         StatusNotice(status is NoticeStatus, onNoticeAction, composer, dirty shr 18 and 0x70)
@@ -362,7 +362,7 @@ fun TermsScreen(
         }
         // The help button only shows the sheet; closing it is handled by the sheet's own dismiss
         // callback.
-        S0_2.f(showSheet as v4.a, null, false, null, null, null, HelpButtonContent, composer, 805306374, 510)
+        S0_2.f(showSheet as () -> Any?, null, false, null, null, null, HelpButtonContent, composer, 805306374, 510)
         val linkStyle = L_2(
             F_2(
                 (composer.j(colorScheme) as P.q_2).o, 0L, null, null, null, null, null, 0L, null, null, null,
@@ -435,7 +435,7 @@ fun TermsScreen(
                 composer.g0(dismissSheet)
             }
             H0_2.a(
-                dismissSheet as v4.a, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
+                dismissSheet as () -> Any?, null, sheetState, 0.0F, false, null, sheetColor, 0L, 0.0F, 0L, null, null, null,
                 a0.k_2.c(-120676238, HelpSheetContent(onOpenBot, 3, sheetVisible), composer), composer, 6
             )
         } else {
@@ -454,7 +454,7 @@ fun TermsScreen(
     )
 }
 
-fun OpenBotSheet(onOpenBot: v4.a, onClose: v4.a, composer: q_2, changed: Int) {
+fun OpenBotSheet(onOpenBot: () -> Any?, onClose: () -> Any?, composer: q_2, changed: Int) {
     composer.X(-1093303254)
     val dirty = changed or (if (composer.g(true)) 4 else 2) or (if (composer.h(onOpenBot)) 32 else 16)
     // Skips when onOpenBot is unchanged.

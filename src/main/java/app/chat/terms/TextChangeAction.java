@@ -1,7 +1,9 @@
 package app.chat.terms;
 
+import kotlin.jvm.functions.Function1;
+
 /** Kind 7 is the login field's onValueChange: the typed text becomes the field's state. */
-public final class TextChangeAction implements v4.c_2 {
+public final class TextChangeAction implements Function1<Object, Object> {
     public final S.X_2 state;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class TextChangeAction implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue((String) value);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,14 +1,14 @@
 package app.ui.lambdas;
 
-import app.functional.Function1;
 import app.ui.animation.AnimatedFloat;
 
 import graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Kind 26 fades the pulsing circle as it grows: opaque at the start of a pulse, gone at its end. */
-public final class PulseFadeLayer implements Function1 {
+public final class PulseFadeLayer implements Function1<Object, Object> {
     public final int kind;
     public final AnimatedFloat pulse;
 

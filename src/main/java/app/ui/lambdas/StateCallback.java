@@ -3,13 +3,15 @@ package app.ui.lambdas;
 import android.content.ClipboardManager;
 
 import androidx.lifecycle.Lifecycle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A one-argument action picked by kind. Kind 22 selects a server by its tag (first) and hides the
  * server sheet (the flag second). Kind 23 keeps the login screen's clip flag up to date whenever the
  * screen resumes; kind 24 is the keyboard's done action, which submits the login field's text.
  */
-public final class StateCallback implements v4.c_2 {
+public final class StateCallback implements Function1<Object, Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -21,10 +23,10 @@ public final class StateCallback implements v4.c_2 {
     }
 
     @Override
-    public final Object i(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 22:
-                ((v4.c_2) this.first).i(arg);
+                ((Function1) this.first).invoke(arg);
                 ((S.X_2) this.second).setValue(Boolean.FALSE);
                 break;
             case 23:
@@ -34,7 +36,7 @@ public final class StateCallback implements v4.c_2 {
                 }
                 break;
             default:
-                ((v4.e_2) this.first).e(((S.X_2) this.second).getValue(), "manual");
+                ((Function2) this.first).invoke(((S.X_2) this.second).getValue(), "manual");
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -7,9 +7,10 @@ import S.q_2;
 import S.r_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Kind 0 applies the Material theme to the content; kind 1 restarts themeContent.
-public final class ThemeLambda implements v4.e_2 {
+public final class ThemeLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final boolean darkTheme;
     public final a0.f_2 content;
@@ -30,7 +31,7 @@ public final class ThemeLambda implements v4.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 q_2 composer = (q_2) composerArg;

@@ -32,9 +32,6 @@ import kotlin.Pair;
 import flow.FlowCollector;
 import flow.StateFlow;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import helpers.Exceptions;
 
@@ -88,6 +85,9 @@ import text.StringUtils;
 import viewmodel.AppRepository;
 
 import views.UnitUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the lazily configured LoginViewModel source and the data string of the latest launching
