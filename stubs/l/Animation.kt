@@ -99,7 +99,7 @@ open class o_2(@JvmField val a: Float, @JvmField val b: Float)
 
 object B0_2 {
     @JvmField val a = Any()
-    @JvmField val b: Any = object : i4.e_2 {
+    @JvmField val b: Any = object : Lazy<Any?> {
         override val value: Any? = e0.s_2()
 
         override fun isInitialized() = true

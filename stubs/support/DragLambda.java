@@ -2,7 +2,7 @@
 package support;
 
 import dragevents.DragEventData;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import node.TraversalResult;
 
 public final class DragLambda implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -17,7 +17,7 @@ public final class DragLambda implements kotlin.jvm.functions.Function1<Object, 
     @Override
     public Object invoke(Object node) {
         if (node instanceof node.ResettableNode && hittest.HitTesting.contains(node, views.UnitUtils.positionOf(event))) {
-            found.value = node;
+            found.element = node;
             return TraversalResult.CancelTraversal;
         }
         return TraversalResult.ContinueTraversal;

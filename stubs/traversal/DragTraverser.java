@@ -2,7 +2,7 @@
 package traversal;
 
 import dragevents.DragEventData;
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import node.TraversalResult;
 
 public final class DragTraverser implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -15,7 +15,7 @@ public final class DragTraverser implements kotlin.jvm.functions.Function1<Objec
     @Override
     public Object invoke(Object node) {
         if (node instanceof node.TargetNode) {
-            accepted.value = true;
+            accepted.element = true;
         }
         return TraversalResult.ContinueTraversal;
     }

@@ -8,7 +8,7 @@ import collection.DragTargetSet;
 
 import dragevents.DragEventData;
 
-import internal.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import node.TraversalResult;
 import node.TraversalUtils;
@@ -48,7 +48,7 @@ public final class DragListener implements View.OnDragListener, DragSource {
                 if (dragTraverser.invoke(dragNode) == traversalResult) {
                     TraversalUtils.traverseDescendants(dragNode, dragTraverser);
                 }
-                boolean accepted = booleanRef.value;
+                boolean accepted = booleanRef.element;
                 DragTargetIterator dragTargetIterator = new DragTargetIterator(dragTargetSet);
                 // Every node in dragTargets receives the started event after the acceptance
                 // traversal.

@@ -5,7 +5,7 @@ import dragevents.DragEventData;
 import hittest.HitTesting;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 import modifier.Node;
 
@@ -79,7 +79,7 @@ public final class DragNode extends Node implements ResettableNode, TargetNode {
             if (FeatureFlags.enabled) {
                 ObjectRef objectRef = new ObjectRef();
                 TraversalUtils.traverseDescendants(this, new DragLambda(objectRef, this, dragEventData, 1));
-                found = (ResettableNode) objectRef.value;
+                found = (ResettableNode) objectRef.element;
             } else {
                 found = null;
             }

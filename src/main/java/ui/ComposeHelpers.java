@@ -75,10 +75,10 @@ public abstract class ComposeHelpers {
     }
 
     /** A map of the pairs, in their order. */
-    public static final java.util.Map mapOf(i4.h_2[] pairs) {
+    public static final java.util.Map mapOf(kotlin.Pair[] pairs) {
         java.util.Map map = new java.util.LinkedHashMap();
-        for (i4.h_2 pair : pairs) {
-            map.put(pair.l, pair.m);
+        for (kotlin.Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -13,7 +13,7 @@ import S.r0_2;
 import g0.o_2;
 import g0.r_2;
 
-import i4.h_2;
+import kotlin.Pair;
 
 import java.util.Map;
 import java.util.stream.IntStream;
@@ -38,16 +38,16 @@ public abstract class CountryFlags {
     static {
         // 35 entries. A flag image is found only if flagCode's result equals one of these keys
         // exactly.
-        flagResources = ComposeHelpers.mapOf(new h_2[] {
-                new h_2("ae", R.drawable.flag_ae), new h_2("am", R.drawable.flag_am), new h_2("at", R.drawable.flag_at), new h_2("au", R.drawable.flag_au),
-                new h_2("br", R.drawable.flag_br), new h_2("ca", R.drawable.flag_ca), new h_2("ch", R.drawable.flag_ch), new h_2("cz", R.drawable.flag_cz),
-                new h_2("de", R.drawable.flag_de), new h_2("dk", R.drawable.flag_dk), new h_2("ee", R.drawable.flag_ee), new h_2("es", R.drawable.flag_es),
-                new h_2("eu", R.drawable.flag_eu), new h_2("fi", R.drawable.flag_fi), new h_2("fr", R.drawable.flag_fr), new h_2("gb", R.drawable.flag_gb),
-                new h_2("ge", R.drawable.flag_ge), new h_2("hk", R.drawable.flag_hk), new h_2("il", R.drawable.flag_il), new h_2("in", R.drawable.flag_in),
-                new h_2("it", R.drawable.flag_it), new h_2("jp", R.drawable.flag_jp), new h_2("kz", R.drawable.flag_kz), new h_2("lt", R.drawable.flag_lt),
-                new h_2("lv", R.drawable.flag_lv), new h_2("md", R.drawable.flag_md), new h_2("nl", R.drawable.flag_nl), new h_2("no", R.drawable.flag_no),
-                new h_2("pl", R.drawable.flag_pl), new h_2("rs", R.drawable.flag_rs), new h_2("ru", R.drawable.flag_ru), new h_2("se", R.drawable.flag_se),
-                new h_2("sg", R.drawable.flag_sg), new h_2("tr", R.drawable.flag_tr), new h_2("us", R.drawable.flag_us)});
+        flagResources = ComposeHelpers.mapOf(new Pair[] {
+                new Pair("ae", R.drawable.flag_ae), new Pair("am", R.drawable.flag_am), new Pair("at", R.drawable.flag_at), new Pair("au", R.drawable.flag_au),
+                new Pair("br", R.drawable.flag_br), new Pair("ca", R.drawable.flag_ca), new Pair("ch", R.drawable.flag_ch), new Pair("cz", R.drawable.flag_cz),
+                new Pair("de", R.drawable.flag_de), new Pair("dk", R.drawable.flag_dk), new Pair("ee", R.drawable.flag_ee), new Pair("es", R.drawable.flag_es),
+                new Pair("eu", R.drawable.flag_eu), new Pair("fi", R.drawable.flag_fi), new Pair("fr", R.drawable.flag_fr), new Pair("gb", R.drawable.flag_gb),
+                new Pair("ge", R.drawable.flag_ge), new Pair("hk", R.drawable.flag_hk), new Pair("il", R.drawable.flag_il), new Pair("in", R.drawable.flag_in),
+                new Pair("it", R.drawable.flag_it), new Pair("jp", R.drawable.flag_jp), new Pair("kz", R.drawable.flag_kz), new Pair("lt", R.drawable.flag_lt),
+                new Pair("lv", R.drawable.flag_lv), new Pair("md", R.drawable.flag_md), new Pair("nl", R.drawable.flag_nl), new Pair("no", R.drawable.flag_no),
+                new Pair("pl", R.drawable.flag_pl), new Pair("rs", R.drawable.flag_rs), new Pair("ru", R.drawable.flag_ru), new Pair("se", R.drawable.flag_se),
+                new Pair("sg", R.drawable.flag_sg), new Pair("tr", R.drawable.flag_tr), new Pair("us", R.drawable.flag_us)});
         flagShape = z.e_2.a(6);
     }
 

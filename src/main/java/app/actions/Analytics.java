@@ -6,15 +6,14 @@ import com.google.android.gms.internal.measurement.h0_2;
 import com.google.android.gms.internal.measurement.k0_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
-import base.AnalyticsLogger;
+import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.LazyInitializer;
-import collections.PointFactory;
 import text.Strings;
 
 public abstract class Analytics {
-    public static final AnalyticsLogger analytics = PointFactory.lazyOf(new LazyInitializer(26));
+    public static final Lazy analytics = kotlin.LazyKt.lazy(new LazyInitializer(26));
     /**
      * Null values are skipped. Long and Integer values go in as longs, and Boolean values as the
      * string "true" or "false". Anything else goes in as its text, cut by Strings.take to 100.

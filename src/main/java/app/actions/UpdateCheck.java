@@ -1,8 +1,7 @@
 package app.actions;
 
 import app.ui.LazyInitializer;
-import base.AnalyticsLogger;
-import collections.PointFactory;
+import kotlin.Lazy;
 import flow.StateFlow;
 import flow.StateFlows;
 import update.UpdateInfo;
@@ -12,14 +11,14 @@ public final class UpdateCheck {
     public static final UpdateCheck instance = new UpdateCheck();
     public static final StateFlow currentState;
     public static final StateFlow defaultState;
-    public static final AnalyticsLogger remoteConfig;
+    public static final Lazy remoteConfig;
 
     static {
         // Both fields hold the same flow, so a value set through either one is seen through both.
         StateFlow state = StateFlows.create(UpToDate.INSTANCE);
         defaultState = state;
         currentState = state;
-        remoteConfig = PointFactory.lazyOf(new LazyInitializer(27));
+        remoteConfig = kotlin.LazyKt.lazy(new LazyInitializer(27));
     }
 
     // 123 is compared against the required and the recommended version codes

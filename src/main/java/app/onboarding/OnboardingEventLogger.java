@@ -39,7 +39,7 @@ public final class OnboardingEventLogger extends o4.i_2 implements Function2<Obj
     @Override
     public final Object p(Object result) {
         u0_2.K(result);
-        i4.m_2 analytics = Analytics.analytics;
+        kotlin.Lazy analytics = Analytics.analytics;
         // stepIndex must index into steps. Out of range, get throws IndexOutOfBoundsException.
         int stepIndex = ((Number) $state.stepIndex.getValue()).intValue();
         // Locale.ROOT keeps the lowercased name the same on every device locale. For example, step

@@ -170,10 +170,10 @@ public final class FunctionDispatcher implements Function1<Object, Object> {
                     ((o.d) drawScope.F().m).q(-outlineOffsetX, -outlineOffsetY);
                 }
 
-                i4.h_2[] fillStops = new i4.h_2[3];
-                fillStops[0] = new i4.h_2(0.0F, new n0.s_2(n0.y_2.d(4294959242L)));
-                fillStops[1] = new i4.h_2(0.55F, new n0.s_2(n0.y_2.d(4294362195L)));
-                fillStops[2] = new i4.h_2(1.0F, new n0.s_2(n0.y_2.d(4293503290L)));
+                kotlin.Pair[] fillStops = new kotlin.Pair[3];
+                fillStops[0] = new kotlin.Pair(0.0F, new n0.s_2(n0.y_2.d(4294959242L)));
+                fillStops[1] = new kotlin.Pair(0.55F, new n0.s_2(n0.y_2.d(4294362195L)));
+                fillStops[2] = new kotlin.Pair(1.0F, new n0.s_2(n0.y_2.d(4293503290L)));
                 // The gradient runs from (0, 0), packed as 0L, to (half the width, full height).
                 float gradientEndX = Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.5F;
                 float gradientEndY = Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL));
@@ -245,15 +245,15 @@ public final class FunctionDispatcher implements Function1<Object, Object> {
             case 18: {
                 p0.d drawScope = (p0.d) arg;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                i4.h_2[] rightCornerStops = new i4.h_2[2];
-                i4.h_2[] glowColorStops = new i4.h_2[2];
-                i4.h_2[] gradientStops = new i4.h_2[3];
+                kotlin.Pair[] rightCornerStops = new kotlin.Pair[2];
+                kotlin.Pair[] glowColorStops = new kotlin.Pair[2];
+                kotlin.Pair[] gradientStops = new kotlin.Pair[3];
                 Float startStop = 0.0F;
-                gradientStops[0] = new i4.h_2(startStop, new n0.s_2(BaseColors.outline));
+                gradientStops[0] = new kotlin.Pair(startStop, new n0.s_2(BaseColors.outline));
                 Float middleStop = 0.55F;
-                gradientStops[1] = new i4.h_2(middleStop, new n0.s_2(BaseColors.hint));
+                gradientStops[1] = new kotlin.Pair(middleStop, new n0.s_2(BaseColors.hint));
                 Float endStop = 1.0F;
-                gradientStops[2] = new i4.h_2(endStop, new n0.s_2(BaseColors.muted));
+                gradientStops[2] = new kotlin.Pair(endStop, new n0.s_2(BaseColors.muted));
 
                 // The base gradient runs from (0.33 × width, 0) to (0.67 × width, height). Two
                 // radial overlays are then drawn over it in order.
@@ -266,8 +266,8 @@ public final class FunctionDispatcher implements Function1<Object, Object> {
                 p0.d.o0(drawScope, O2.B_2.u(gradientStops, gradientStart, gradientEnd),
                         0L, 0L, 0.0F, null, null, 0, 126);
 
-                glowColorStops[0] = new i4.h_2(startStop, new n0.s_2(n0.y_2.d(3217478399L)));
-                glowColorStops[1] = new i4.h_2(0.7F, new n0.s_2(n0.s_2.f));
+                glowColorStops[0] = new kotlin.Pair(startStop, new n0.s_2(n0.y_2.d(3217478399L)));
+                glowColorStops[1] = new kotlin.Pair(0.7F, new n0.s_2(n0.s_2.f));
 
                 long cornerCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.46F) << 32
                         | Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.38F) & 0xffffffffL;
@@ -279,8 +279,8 @@ public final class FunctionDispatcher implements Function1<Object, Object> {
                 p0.d.o0(drawScope, O2.B_2.x(glowColorStops, cornerCenter, cornerRadius),
                         0L, 0L, 0.0F, null, null, 0, 126);
 
-                rightCornerStops[0] = new i4.h_2(startStop, new n0.s_2(n0.y_2.c(1498364406)));
-                rightCornerStops[1] = new i4.h_2(endStop, new n0.s_2(n0.s_2.f));
+                rightCornerStops[0] = new kotlin.Pair(startStop, new n0.s_2(n0.y_2.c(1498364406)));
+                rightCornerStops[1] = new kotlin.Pair(endStop, new n0.s_2(n0.s_2.f));
 
                 long rightCenter = (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() >> 32)) * 0.85F) << 32
                         | Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.c() & 0xffffffffL)) * 0.95F) & 0xffffffffL;
@@ -304,7 +304,7 @@ public final class FunctionDispatcher implements Function1<Object, Object> {
                 // detected.
                 long previousSize = measureScope.q;
 
-                ((e0.s_2) ((i4.e_2) B0_2.b).getValue()).c(measureScope, B0_2.a, measureScope.r);
+                ((e0.s_2) ((kotlin.Lazy) B0_2.b).getValue()).c(measureScope, B0_2.a, measureScope.r);
 
                 long currentSize = measureScope.q;
                 if (previousSize != currentSize) {

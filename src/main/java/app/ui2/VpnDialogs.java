@@ -373,7 +373,7 @@ public abstract class VpnDialogs {
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
             // Pair of string resource ids for the two hint lists, per reason
             int ordinal = reason.ordinal();
-            i4.h_2 hintIds;
+            kotlin.Pair hintIds;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -385,29 +385,29 @@ public abstract class VpnDialogs {
                                 throw new G4.p_2(0);
                             }
                             // A null pair makes the check below skip both bullet lists.
-                            hintIds = new i4.h_2(null, null);
+                            hintIds = new kotlin.Pair(null, null);
                         } else {
                             Integer tryId = R.string.error_no_internet_try;
                             Integer checkId = R.string.error_no_internet_check;
-                            hintIds = new i4.h_2(tryId, checkId);
+                            hintIds = new kotlin.Pair(tryId, checkId);
                         }
                     } else {
                         Integer tryId = R.string.error_permission_try;
                         Integer checkId = R.string.error_permission_check;
-                        hintIds = new i4.h_2(tryId, checkId);
+                        hintIds = new kotlin.Pair(tryId, checkId);
                     }
                 } else {
                     Integer tryId = R.string.error_other_vpn_try;
                     Integer checkId = R.string.error_other_vpn_check;
-                    hintIds = new i4.h_2(tryId, checkId);
+                    hintIds = new kotlin.Pair(tryId, checkId);
                 }
             } else {
                 Integer tryId = R.string.error_core_try;
                 Integer checkId = R.string.error_core_check;
-                hintIds = new i4.h_2(tryId, checkId);
+                hintIds = new kotlin.Pair(tryId, checkId);
             }
-            Integer tryText = (Integer) hintIds.l;
-            Integer checkText = (Integer) hintIds.m;
+            Integer tryText = (Integer) hintIds.getFirst();
+            Integer checkText = (Integer) hintIds.getSecond();
             g0.o_2 modifier = g0.o_2.a;
             g0.r_2 fillWidth = t.b_2.m(modifier);
             float padding = 24;
