@@ -10,13 +10,14 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.LazyInitializer;
-import text.Strings;
+import kotlin.LazyKt;
+import kotlin.text.StringsKt;
 
 public abstract class Analytics {
-    public static final Lazy analytics = kotlin.LazyKt.lazy(new LazyInitializer(26));
+    public static final Lazy analytics = LazyKt.lazy(new LazyInitializer(26));
     /**
      * Null values are skipped. Long and Integer values go in as longs, and Boolean values as the
-     * string "true" or "false". Anything else goes in as its text, cut by Strings.take to 100.
+     * string "true" or "false". Anything else goes in as its text, cut by StringsKt.take to 100.
      */
     public static void logEvent(final String name, final Pair... params) {
         final Bundle bundle = new Bundle();
@@ -32,7 +33,7 @@ public abstract class Analytics {
             } else if (value instanceof Boolean) {
                 bundle.putString(key, String.valueOf(((Boolean) value).booleanValue()));
             } else {
-                bundle.putString(key, Strings.take(value.toString(), 100));
+                bundle.putString(key, StringsKt.take(value.toString(), 100));
             }
         }
         // Without an analytics instance the event is dropped and no error is raised.

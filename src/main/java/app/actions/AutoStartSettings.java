@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.PowerManager;
 
-import app.tls.ListFactory;
 import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import util.Exceptions;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public abstract class AutoStartSettings {
     /**
@@ -17,7 +18,7 @@ public abstract class AutoStartSettings {
      * auto-start or battery settings screen. Lookups must use the same lowercase key. Some brands
      * list more than one candidate.
      */
-    public static final Object autoStartSettings = kotlin.collections.MapsKt.mapOf(new Pair[]{new Pair("xiaomi", ListFactory.listOf(new Pair[]{new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new Pair("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")})), new Pair("redmi", ListFactory.singletonList(new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"))), new Pair("poco", ListFactory.singletonList(new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"))), new Pair("samsung", ListFactory.listOf(new Pair[]{new Pair("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new Pair("com.samsung.android.sm", "com.samsung.android.sm.battery.ui.BatteryActivity")})), new Pair("huawei", ListFactory.listOf(new Pair[]{new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity")})), new Pair("honor", ListFactory.singletonList(new Pair("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"))), new Pair("oppo", ListFactory.singletonList(new Pair("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"))), new Pair("realme", ListFactory.singletonList(new Pair("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"))), new Pair("vivo", ListFactory.singletonList(new Pair("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"))), new Pair("oneplus", ListFactory.singletonList(new Pair("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity"))), new Pair("asus", ListFactory.singletonList(new Pair("com.asus.mobilemanager", "com.asus.mobilemanager.MainActivity")))});
+    public static final Object autoStartSettings = MapsKt.mapOf(new Pair[]{new Pair("xiaomi", CollectionsKt.listOf(new Pair[]{new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"), new Pair("com.miui.powerkeeper", "com.miui.powerkeeper.ui.HiddenAppsConfigActivity")})), new Pair("redmi", CollectionsKt.listOf(new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"))), new Pair("poco", CollectionsKt.listOf(new Pair("com.miui.securitycenter", "com.miui.permcenter.autostart.AutoStartManagementActivity"))), new Pair("samsung", CollectionsKt.listOf(new Pair[]{new Pair("com.samsung.android.lool", "com.samsung.android.sm.battery.ui.BatteryActivity"), new Pair("com.samsung.android.sm", "com.samsung.android.sm.battery.ui.BatteryActivity")})), new Pair("huawei", CollectionsKt.listOf(new Pair[]{new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.startupmgr.ui.StartupNormalAppListActivity"), new Pair("com.huawei.systemmanager", "com.huawei.systemmanager.optimize.process.ProtectActivity")})), new Pair("honor", CollectionsKt.listOf(new Pair("com.hihonor.systemmanager", "com.hihonor.systemmanager.startupmgr.ui.StartupNormalAppListActivity"))), new Pair("oppo", CollectionsKt.listOf(new Pair("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"))), new Pair("realme", CollectionsKt.listOf(new Pair("com.coloros.safecenter", "com.coloros.safecenter.permission.startup.StartupAppListActivity"))), new Pair("vivo", CollectionsKt.listOf(new Pair("com.vivo.permissionmanager", "com.vivo.permissionmanager.activity.BgStartUpManagerActivity"))), new Pair("oneplus", CollectionsKt.listOf(new Pair("com.oneplus.security", "com.oneplus.security.chainlaunch.view.ChainLaunchAppListActivity"))), new Pair("asus", CollectionsKt.listOf(new Pair("com.asus.mobilemanager", "com.asus.mobilemanager.MainActivity")))});
     /**
      * True when this app's own package is exempt from battery optimization.
      */

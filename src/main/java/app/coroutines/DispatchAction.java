@@ -19,6 +19,7 @@ import io.peltatro.app.MainActivity;
 import app.util.VpnControl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Single callback type for several actions. kind picks the action that invoke() runs and the types the
@@ -123,7 +124,7 @@ public final class DispatchAction implements Function0<Object> {
                 if (clipText != null) {
                     String clipString = clipText.toString();
                     if (clipString != null) {
-                        String trimmed = E4.j_2.p0(clipString).toString();
+                        String trimmed = StringsKt.trim(clipString).toString();
                         if (trimmed != null) {
                             // text is updated before onPaste receives the same string.
                             text.setValue(trimmed);

@@ -6,7 +6,6 @@ import android.view.View;
 import app.actions.Analytics;
 import app.actions.Recommended;
 import app.actions.UpdateStatus;
-import app.tls.ListFactory;
 import app.vpn.ConnectedState;
 import app.vpn.VpnState;
 
@@ -21,6 +20,7 @@ import java.util.RandomAccess;
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Dispatches on caseIndex. Each case casts receiver, argument and extra to its own types, so
@@ -131,7 +131,7 @@ public final class SwitchAction implements Function0<Object> {
             }
 
             List visibleItems = y4.a.k(listState, null, listState.t, null);
-            f0.b_2 lastVisible = (f0.b_2)j4.m_2.r0(visibleItems);
+            f0.b_2 lastVisible = (f0.b_2)CollectionsKt.lastOrNull(visibleItems);
             Integer beyondStart;
             if (lastVisible != null) {
                beyondStart = lastVisible.b;
@@ -142,7 +142,7 @@ public final class SwitchAction implements Function0<Object> {
             List beforeItems = itemProvider.a(beyondStart);
             // Rebuilds only when there is a start index and the provider returned items.
             if (beyondStart != null && !beforeItems.isEmpty()) {
-               f0.b_2 afterItem = (f0.b_2)j4.m_2.k0(beforeItems);
+               f0.b_2 afterItem = (f0.b_2)CollectionsKt.first(beforeItems);
                Iterable remaining = beforeItems;
                List beyondEnd;
                // everything except the first item
@@ -150,10 +150,10 @@ public final class SwitchAction implements Function0<Object> {
                   ArrayList dropped;
                   if (remaining instanceof Collection) {
                      // count is the size after dropping the first item. With 0 or fewer, the
-                     // result is j4.t_2.l; a list of 3 gives count 2 and keeps indices 1 and 2.
+                     // result is CollectionsKt.emptyList(); a list of 3 gives count 2 and keeps indices 1 and 2.
                      int count = ((Collection)remaining).size() - 1;
                      if (count <= 0) {
-                        beyondEnd = j4.t_2.l;
+                        beyondEnd = CollectionsKt.emptyList();
                         break drop;
                      }
 
@@ -162,7 +162,7 @@ public final class SwitchAction implements Function0<Object> {
                      if (count == 1) {
                         Object last;
                         if (remaining instanceof List) {
-                           last = j4.m_2.q0((List)remaining);
+                           last = CollectionsKt.last((List)remaining);
                         } else {
                            Iterator iterator = remaining.iterator();
                            if (!iterator.hasNext()) {
@@ -176,7 +176,7 @@ public final class SwitchAction implements Function0<Object> {
                            }
                         }
 
-                        beyondEnd = ListFactory.D(last);
+                        beyondEnd = CollectionsKt.listOf(last);
                         break drop;
                      }
 
@@ -218,17 +218,17 @@ public final class SwitchAction implements Function0<Object> {
                      skipped++;
                   }
 
-                  beyondEnd = ListFactory.J(dropped);
+                  beyondEnd = CollectionsKt.optimizeReadOnlyList(dropped);
                }
 
                int firstIndex = afterItem.a;
                // The first item is replaced by a new f0.b_2 keeping its index and carrying
                // beyondStart, followed by the remaining items.
-               beforeItems = j4.m_2.t0(ListFactory.D(new f0.b_2(firstIndex, null, beyondStart)), beyondEnd);
+               beforeItems = CollectionsKt.plus(CollectionsKt.listOf(new f0.b_2(firstIndex, null, beyondStart)), beyondEnd);
             }
 
             // Visible items come first, then the rebuilt items.
-            return new f0.a(j4.m_2.t0(visibleItems, beforeItems));
+            return new f0.a(CollectionsKt.plus(visibleItems, beforeItems));
          }
          case 4: {
             MainActivity activity = (MainActivity)this.receiver;

@@ -48,6 +48,7 @@ import update.LicensesListRestart;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Composables for the licenses screens. Each one sets bits in dirty for every parameter that may
@@ -131,7 +132,7 @@ public abstract class LicensesScreenKt {
             S.r_2.C(composer, centeredMaterialized, setModifier);
             UiComponents.drawBadge(null, 40, 0L, composer, 48, 5);
             t.b_2.c(composer, e0_2.d(modifierCompanion, 10));
-            String versionText = F2.h_2.M(R.string.about_version, new Object[]{E4.j_2.n0("1.0.0", '-')}, composer);
+            String versionText = F2.h_2.M(R.string.about_version, new Object[]{StringsKt.substringBefore("1.0.0", '-', "1.0.0")}, composer);
             N versionStyle = ((L1_2) composer.j(M1_2.a)).k;
             B1_2.b(versionText, null, ((P.q_2) composer.j(P.r_2.a)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     versionStyle, composer, 0, 0, 131066);

@@ -28,6 +28,7 @@ import t.t_2;
 import t.v_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.CollectionsKt;
 
 /** Content of the bot card drawn inside a BoxWithConstraints; the offsets drive its animated parts. */
 public final class BotAccessKeyContent implements Function3<Object, Object, Object, Object> {
@@ -129,7 +130,7 @@ public final class BotAccessKeyContent implements Function3<Object, Object, Obje
             gradientColors[0] = new n0.s_2(firstColor);
             long secondColor = y_2.d(4280458969L);
             gradientColors[1] = new n0.s_2(secondColor);
-            g0.r_2 iconBoxModifier = n.A_2.d(iconBoxSize, B_2.y(Y4.l_2.E(gradientColors)), z.e_2.a);
+            g0.r_2 iconBoxModifier = n.A_2.d(iconBoxSize, B_2.y(CollectionsKt.listOf(gradientColors)), z.e_2.a);
             P_2 iconBoxPolicy = t.n_2.d(g0.c_2.p, false);
             int iconBoxKeyHash = Long.hashCode(composer.T_3);
             m0_2 iconBoxLocals = composer.l();

@@ -2,6 +2,7 @@ package app.onboarding;
 
 import app.ui.theme.BaseColors;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The layer and draw blocks of the onboarding illustrations, each holding one animated value.
@@ -32,7 +33,7 @@ public final class IllustrationLayer implements Function1<Object, Object> {
             n0.h_2 badge = n0.j_2.a();
             n0.h_2.d(badge, n3.u0_2.e(0.0f, 0.0f, size, size, size * 0.28f, size * 0.28f));
             n0.s_2[] colors = {new n0.s_2(n0.s_2.b(alpha, BaseColors.hint)), new n0.s_2(n0.s_2.b(alpha, BaseColors.tint))};
-            p0.d.t(drawScope, badge, O2.B_2.y(Y4.l_2.E(colors)), 1.0f, null, null, 0, 120);
+            p0.d.t(drawScope, badge, O2.B_2.y(CollectionsKt.listOf(colors)), 1.0f, null, null, 0, 120);
             n0.h_2 dot = n0.j_2.a();
             long center = (long) Float.floatToRawIntBits(size / 2) << 32 | Float.floatToRawIntBits(size / 2) & 0xFFFFFFFFL;
             n0.h_2.a(dot, ui.ComposeHelpers.circleBounds(size * 0.16f, center));

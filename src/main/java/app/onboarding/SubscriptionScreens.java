@@ -129,7 +129,6 @@ import shape.Dp;
 import shape.DpUtils;
 
 import lists.Analytics;
-import app.tls.ListFactory;
 
 import decoration.ListUtils;
 
@@ -144,6 +143,7 @@ import resources.Strings;
 import io.peltatro.app.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Onboarding subscription screens. The pattern list and the clip shape are built once, when the
@@ -215,7 +215,7 @@ public abstract class SubscriptionScreens {
         items[4] = item4;
         items[5] = item5;
         items[6] = item6;
-        patternItems = ListFactory.listOf(items);
+        patternItems = CollectionsKt.listOf(items);
         float corner = 32;
         // Both corners come from the same 32 value. The result is used as the clip shape of the
         // pattern area, not as a size.

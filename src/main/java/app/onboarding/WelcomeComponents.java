@@ -31,6 +31,7 @@ import t.b0_2;
 import t.e0_2;
 import t.v_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public abstract class WelcomeComponents {
     public static final t_2 welcomeEasing = new t_2(0.5f, 0.0f, 0.2f, 1.4f);
@@ -83,7 +84,7 @@ public abstract class WelcomeComponents {
             final g0.r_2 trackSize = e0_2.h(base, 66, 40);
             trackColors[0] = new s_2(startColor);
             trackColors[1] = new s_2(endColor);
-            final g0.r_2 trackBackground = A_2.d(trackSize, B_2.y(Y4.l_2.E(trackColors)), pillShape);
+            final g0.r_2 trackBackground = A_2.d(trackSize, B_2.y(CollectionsKt.listOf(trackColors)), pillShape);
             // outerRadius and innerRadius are reused below as shadow radii, shadow offsets and the
             // track argument; changing one moves several.
             final float zero = 0;
@@ -127,7 +128,7 @@ public abstract class WelcomeComponents {
             knobColors[0] = new s_2(white);
             final long lightGray = y_2.d(4293849590L);
             knobColors[1] = new s_2(lightGray);
-            t.n_2.a(A_2.d(knobShadowed, B_2.y(Y4.l_2.E(knobColors)), circle), composer, 0);
+            t.n_2.a(A_2.d(knobShadowed, B_2.y(CollectionsKt.listOf(knobColors)), circle), composer, 0);
             // Closes the track group; the knob is its only child.
             composer.p(true);
         }

@@ -3,9 +3,9 @@ package app.platform;
 import app.platform.blur.BlurApi34;
 import app.platform.blur.BlurFallback;
 import app.platform.blur.BlurImpl;
-import app.tls.ListFactory;
 
 import android.os.Build;
+import kotlin.collections.SetsKt;
 
 public final class BlurSupport implements BlurProvider {
     public final BlurImpl blurImpl;
@@ -19,6 +19,6 @@ public final class BlurSupport implements BlurProvider {
             impl = BlurFallback.instance;
         }
         this.blurImpl = impl;
-        ListFactory.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        SetsKt.setOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }

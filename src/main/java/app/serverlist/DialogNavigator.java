@@ -2,6 +2,7 @@ package app.serverlist;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 @M1.z_2("dialog")
 public final class DialogNavigator extends M1.A_2 {
@@ -28,7 +29,7 @@ public final class DialogNavigator extends M1.A_2 {
       // This runs before the list is read, so popIndex and the loop see the list as it stands
       // after this call.
       this.b().e(popUpTo, saveState);
-      int popIndex = j4.m_2.m0((Iterable)this.b().f.l.getValue(), popUpTo);
+      int popIndex = CollectionsKt.indexOf((Iterable)this.b().f.l.getValue(), popUpTo);
       int index = 0;
       Iterator iterator = ((Iterable)this.b().f.l.getValue()).iterator();
 
@@ -37,7 +38,7 @@ public final class DialogNavigator extends M1.A_2 {
          Object item = iterator.next();
          int next = index + 1;
          if (index < 0) {
-            Y4.l_2.V();
+            CollectionsKt.throwIndexOverflow();
             throw null;
          }
 

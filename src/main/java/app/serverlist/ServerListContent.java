@@ -22,6 +22,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * One class with two behaviours chosen by variant. The generic fields hold different things per
@@ -136,7 +138,7 @@ public final class ServerListContent implements Function1<Object, Object> {
       ArrayList otherServers = new ArrayList<>();
       for (Object server : servers) {
          ServerEntry entry = (ServerEntry)server;
-         if (E4.j_2.X(entry.name, "\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440", true)) {
+         if (StringsKt.contains(entry.name, "\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440", true)) {
             autoServers.add(server);
             continue;
          }
@@ -163,7 +165,7 @@ public final class ServerListContent implements Function1<Object, Object> {
 
       // Items marked as experimental ("экспериментальн") lose their description
       ArrayList suffixedItems = VpnDialogs.toServerItems(suffixedServers);
-      ArrayList experimentalItems = new ArrayList<>(j4.n_2.d0(suffixedItems, 10));
+      ArrayList experimentalItems = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(suffixedItems, 10));
       int itemCount = suffixedItems.size();
       int itemIndex = 0;
       while (itemIndex < itemCount) {
@@ -171,7 +173,7 @@ public final class ServerListContent implements Function1<Object, Object> {
          itemIndex++;
          ServerItem item = (ServerItem)value;
          String description = item.note;
-         if (description != null && E4.j_2.X(description,
+         if (description != null && StringsKt.contains(description,
                "\u044d\u043a\u0441\u043f\u0435\u0440\u0438\u043c\u0435\u043d\u0442\u0430\u043b\u044c\u043d",
                true)) {
             // A new ServerItem is built with server, tag and name kept and the description set to
@@ -186,7 +188,7 @@ public final class ServerListContent implements Function1<Object, Object> {
       ArrayList allItems = VpnDialogs.toServerItems(plainServers);
       // Favourites are picked only from plain and experimental items, matched by server name. Auto
       // items are never checked. A favourite also stays in its own section, so it is listed twice.
-      ArrayList combinedItems = j4.m_2.t0(allItems, experimentalItems);
+      ArrayList combinedItems = (ArrayList) CollectionsKt.plus(allItems, experimentalItems);
       ArrayList favoriteItems = new ArrayList<>();
       int combinedCount = combinedItems.size();
       int combinedIndex = 0;

@@ -3,18 +3,18 @@ package app.subscription;
 import kotlin.text.Regex;
 import kotlin.text.StringsKt;
 
-import chars.UnitUtils;
 
-import app.tls.ListFactory;
 
 import java.io.IOException;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.CharsKt;
 
 /**
  * Helpers for pasted subscription keys and deep-link prefixes.
  */
 public abstract class DeepLinks {
-    public static final List<String> schemePrefixes = ListFactory.listOf(new String[]{"sampleapp://import/", "happ://add/"});
+    public static final List<String> schemePrefixes = CollectionsKt.listOf(new String[]{"sampleapp://import/", "happ://add/"});
     /**
      * The whole string must be 8 to 64 letters, digits, underscores or hyphens.
      */
@@ -56,7 +56,7 @@ public abstract class DeepLinks {
         StringBuilder sb = new StringBuilder();
         for (int i = 0; i < subSequence.length(); i++) {
             char charAt = subSequence.charAt(i);
-            if (!UnitUtils.isWhitespace(charAt)) {
+            if (!CharsKt.isWhitespace(charAt)) {
                 sb.append(charAt);
             }
         }

@@ -4,15 +4,12 @@ import repository.AppRepository;
 
 import kotlin.text.StringsKt;
 
-import app.tls.ListFactory;
 
 import kotlin.Unit;
 
 import kotlin.Pair;
 
-import collections.CollectionExtensions;
 
-import collections.CollectionUtils;
 
 import kotlin.coroutines.Continuation;
 
@@ -35,6 +32,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fetches a subscription from its URL, falling back to the same path on each mirror host.
@@ -83,10 +81,10 @@ public final class SubscriptionFetcher extends SuspendLambda implements Function
             // With no usable segment there is nothing to append to a mirror, so no mirrors are
             // tried.
             if (lastSegment == null) {
-               base = ListFactory.listOf(url);
+               base = CollectionsKt.listOf(url);
             } else {
                Iterable mirrorList = (Iterable) mirrors;
-               ArrayList hosts = new ArrayList(CollectionExtensions.collectionSizeOrDefault(mirrorList, 10));
+               ArrayList hosts = new ArrayList(CollectionsKt.collectionSizeOrDefault(mirrorList, 10));
                for (String mirror : (Iterable<String>) mirrorList) {
                   String stripped = StringsKt.removePrefix(
                      StringsKt.removePrefix(StringsKt.trim(mirror).toString(), "https://"), "http://");
@@ -106,16 +104,16 @@ public final class SubscriptionFetcher extends SuspendLambda implements Function
                   }
                }
                // Duplicates are removed, keeping the first occurrence in mirror order.
-               Iterable uniqueHosts = (Iterable) CollectionUtils.toList(new LinkedHashSet(otherHosts));
-               ArrayList mirrorUrls = new ArrayList(CollectionExtensions.collectionSizeOrDefault(uniqueHosts, 10));
+               Iterable uniqueHosts = (Iterable) CollectionsKt.toList(new LinkedHashSet(otherHosts));
+               ArrayList mirrorUrls = new ArrayList(CollectionsKt.collectionSizeOrDefault(uniqueHosts, 10));
                for (Object host : uniqueHosts) {
                   mirrorUrls.add("https://" + (String) host + "/" + lastSegment);
                }
                // The original URL is always tried first, as attempt 0.
-               base = CollectionUtils.plus((Collection) ListFactory.listOf(url), mirrorUrls);
+               base = CollectionsKt.plus((Collection) CollectionsKt.listOf(url), mirrorUrls);
             }
          } else {
-            base = ListFactory.listOf(url);
+            base = CollectionsKt.listOf(url);
          }
          int attempt = 0;
          Iterator candidates = base.iterator();

@@ -17,6 +17,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.collections.MapsKt;
 
 /**
  * kind picks the branch of d, and capture must be of the type that branch casts it to; a wrong
@@ -139,7 +140,7 @@ public final class ComposeLambdaAction implements Function3<Object, Object, Obje
                 int width = placeable.l;
                 int height = placeable.m;
                 PlacementLambda placement = new PlacementLambda(placeable, 0);
-                return measureScope.D(width, height, j4.u_2.l, placement);
+                return measureScope.D(width, height, MapsKt.emptyMap(), placement);
             case 2:
                 Function1 filter = (Function1) captured;
                 Throwable error = (Throwable) first;

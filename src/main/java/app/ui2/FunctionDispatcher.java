@@ -18,6 +18,7 @@ import app.ui.theme.BaseColors;
 import app.vpn.VpnState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument function whose body is chosen by {@link #selector}; each value stands for a separate lambda.
@@ -187,7 +188,7 @@ public final class FunctionDispatcher implements Function1<Object, Object> {
                 shineColors[1] = new n0.s_2(n0.s_2.f);
                 // Radial shine centred at (4, 3.5) units with a radius of six units.
                 p0.d.t(drawScope, bubblePath,
-                        O2.B_2.w(Y4.l_2.E(shineColors),
+                        O2.B_2.w(CollectionsKt.listOf(shineColors),
                         (long) Float.floatToRawIntBits(4.0F * scaleFactor) << 32
                         | Float.floatToRawIntBits(scaleFactor * 3.5F) & 0xffffffffL, sixUnits),
                         0.0F, null, null, 0, 60);

@@ -39,6 +39,7 @@ import t.e0_2;
 import ui.CountryFlags;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public abstract class ServerListComponents {
     public static final int DefaultFlags = 0;
@@ -341,7 +342,7 @@ public abstract class ServerListComponents {
             Long ping = (Long) pingMap.get(tag);
             // Ping shows only when pingMap has the tag and the tag passes the "Автовыбор" check.
             // pingMap.get may return null, which PingLabel renders as empty.
-            boolean showPing = !E4.j_2.X(config.name, "Автовыбор", true) && pingMap.containsKey(tag);
+            boolean showPing = !StringsKt.contains(config.name, "Автовыбор", true) && pingMap.containsKey(tag);
             // A null selectedTag never matches.
             boolean isSelected = tag.equals(selectedTag);
             Function0 onLongClick;

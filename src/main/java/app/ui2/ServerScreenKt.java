@@ -71,6 +71,8 @@ import ui.AnimatedLayer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Composable pieces of the main server screen: connect button, status card, subscription card,
@@ -104,7 +106,7 @@ public abstract class ServerScreenKt {
         items[3] = item4;
         items[4] = item5;
         items[5] = item6;
-        headerPattern = Y4.l_2.E(items);
+        headerPattern = CollectionsKt.listOf(items);
         // The same radius goes into both arguments of z.e_2.b for the header shape.
         float radius = 32;
         headerShape = z.e_2.b(radius, radius);
@@ -113,7 +115,7 @@ public abstract class ServerScreenKt {
         n0.s_2[] colors = new n0.s_2[2];
         colors[0] = new n0.s_2(n0.y_2.d(4285846438L));
         colors[1] = new n0.s_2(n0.y_2.d(4283416460L));
-        connectedColors = Y4.l_2.E(colors);
+        connectedColors = CollectionsKt.listOf(colors);
     }
 
     /**
@@ -270,8 +272,8 @@ public abstract class ServerScreenKt {
             // every state but ConnectedState once the animation settles.
             if (((Number) mintProgress.getValue()).floatValue() > 0.0F) {
                 // The list is sized from connectedColors, with 10 as the fallback capacity passed to
-                // j4.n_2.d0.
-                ArrayList faded = new ArrayList<>(j4.n_2.d0(connectedColors, 10));
+                // CollectionsKt.collectionSizeOrDefault.
+                ArrayList faded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(connectedColors, 10));
                 for (n0.s_2 color : (Iterable<n0.s_2>) connectedColors) {
                     long value = color.a_2;
                     long fadedValue = n0.s_2.b(((Number) mintProgress.getValue()).floatValue(), value);
@@ -421,10 +423,10 @@ public abstract class ServerScreenKt {
             } else {
                 servers = null;
             }
-            // A missing subscription or server list is replaced by j4.t_2.l, so the search below
+            // A missing subscription or server list is replaced by CollectionsKt.emptyList(), so the search below
             // never iterates null.
             if (servers == null) {
-                servers = j4.t_2.l;
+                servers = CollectionsKt.emptyList();
             }
             // Selected server by name, falling back to the first one
             Iterator iterator = servers.iterator();
@@ -439,7 +441,7 @@ public abstract class ServerScreenKt {
             ServerEntry match = (ServerEntry) candidate;
             // With an empty list both sides are null. No server row is drawn then, but the sheet
             // can still open.
-            ServerEntry current = match == null ? (ServerEntry) j4.m_2.l0(servers) : match;
+            ServerEntry current = match == null ? (ServerEntry) CollectionsKt.firstOrNull(servers) : match;
             View view = (View) composer.j(AndroidCompositionLocals_androidKt.f);
             // The refresh effect is keyed on refreshId, not the notice object. A new notice
             // carrying the same id keeps the same key.
@@ -893,7 +895,7 @@ public abstract class ServerScreenKt {
             composer.p(true);
             // The ping readout is left out for the one name compared against this literal. For
             // every other name, the ping, which may be null, goes to PingLabel.
-            if (!E4.j_2.X(name, "\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440", true)) {
+            if (!StringsKt.contains(name, "\u0410\u0432\u0442\u043e\u0432\u044b\u0431\u043e\u0440", true)) {
                 composer.W(-1921791248);
                 // Shifting by 3 moves the ping slot into slot 0. For example, 32 >> 3 = 4.
                 ServerListComponents.PingLabel(ping, composer, dirty >> 3 & 0xe);

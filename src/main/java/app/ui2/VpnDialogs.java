@@ -38,6 +38,8 @@ import t.a0_2;
 import t.b0_2;
 import t.e0_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class VpnDialogs {
     // Composable lambda singletons
@@ -583,11 +585,11 @@ public abstract class VpnDialogs {
             // Empty input gives the shared empty list, and a single line gives a one-element list.
             // Only two or more lines are copied into a new ArrayList.
             if (!lineIterator.hasNext()) {
-                lines = j4.t_2.l;
+                lines = CollectionsKt.emptyList();
             } else {
                 Object firstLine = lineIterator.next();
                 if (!lineIterator.hasNext()) {
-                    lines = Y4.l_2.D(firstLine);
+                    lines = CollectionsKt.listOf(firstLine);
                 } else {
                     ArrayList collected = new ArrayList<>();
                     collected.add(firstLine);
@@ -597,9 +599,9 @@ public abstract class VpnDialogs {
                     lines = collected;
                 }
             }
-            ArrayList trimmed = new ArrayList<>(j4.n_2.d0(lines, 10));
+            ArrayList trimmed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(lines, 10));
             for (String line : (Iterable<String>) lines) {
-                trimmed.add(E4.j_2.p0(E4.j_2.i0(line, "\u2022")).toString());
+                trimmed.add(StringsKt.trim(StringsKt.removePrefix(line, "\u2022")).toString());
             }
             // Lines that end up empty after trimming are dropped, so blank lines and lines holding
             // only a bullet add no rows. With "• A\n\n•" only "A" is shown.
@@ -664,15 +666,15 @@ public abstract class VpnDialogs {
      * parseServerName.
      */
     public static final ArrayList toServerItems(List list) {
-        ArrayList items = new ArrayList<>(j4.n_2.d0(list, 10));
+        ArrayList items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (ServerEntry entry : (Iterable<ServerEntry>) list) {
             ServerLabel label = parseServerName(entry.name);
             String flag = label.flag;
             String name = label.name;
             String description = entry.description;
-            // A description for which E4.j_2.f0 holds is stored as null, the same as a missing
+            // A description for which StringsKt.isBlank holds is stored as null, the same as a missing
             // one.
-            if (description == null || E4.j_2.f0(description)) {
+            if (description == null || StringsKt.isBlank(description)) {
                 description = null;
             }
             items.add(new ServerItem(entry, flag, name, description));
@@ -687,8 +689,8 @@ public abstract class VpnDialogs {
      */
     public static final ServerLabel parseServerName(String serverName) {
         // A leading flag is split off, a trailing "(...)" note is kept separately
-        List parts = E4.j_2.k0(E4.j_2.p0(serverName).toString(), new char[]{' '}, 2);
-        Object first = j4.m_2.k0(parts);
+        List parts = StringsKt.split(StringsKt.trim(serverName).toString(), new char[]{' '}, false, 2);
+        Object first = CollectionsKt.first(parts);
         String firstPart = (String) first;
         int size = parts.size();
         String extra = null;
@@ -699,7 +701,7 @@ public abstract class VpnDialogs {
         if (flag != null) {
             name = (String) parts.get(1);
         } else {
-            name = E4.j_2.p0(serverName).toString();
+            name = StringsKt.trim(serverName).toString();
         }
         // Only a parenthesised note at the very end matches, together with the whitespace before
         // it. "()" does not match, and for "A (x) (y)" only "(y)" is taken.
@@ -726,7 +728,7 @@ public abstract class VpnDialogs {
             }
             // The remainder is trimmed again. If flagCode rejects "Berlin", then "Berlin (Pro)"
             // gives the name "Berlin" and the extra "Pro".
-            name = E4.j_2.p0(remaining.toString()).toString();
+            name = StringsKt.trim(remaining.toString()).toString();
             if ((E4.f_2) match.o == null) {
                 match.o = new E4.f_2(match);
             }

@@ -2,12 +2,8 @@ package app.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
 import collections.IndexIterator;
-import collections.SetUtils;
 
-import app.tls.ListFactory;
 
 import ranges.IntRange;
 import ranges.IntRangeIterator;
@@ -23,6 +19,8 @@ import java.util.Set;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public abstract class XrayConfigRewriter {
 
@@ -30,7 +28,7 @@ public abstract class XrayConfigRewriter {
      * Inbound tags redirected to the TUN inbound. They are matched by tag text, not by any
      * protocol field.
      */
-    public static final Set proxyInboundTags = SetUtils.setOf(new String[] {"socks", "http"});
+    public static final Set proxyInboundTags = SetsKt.setOf(new String[] {"socks", "http"});
 
     /*
      * Replaces the inbounds with a single TUN inbound and points routing rules
@@ -69,8 +67,7 @@ public abstract class XrayConfigRewriter {
                                                                     "destOverride",
                                                                     new JSONArray(
                                                                             (Collection)
-                                                                                    ListFactory
-                                                                                            .listOf(
+                                                                                    CollectionsKt.listOf(
                                                                                                     new String
                                                                                                             [] {
                                                                                                         "http",
@@ -91,12 +88,12 @@ public abstract class XrayConfigRewriter {
                             JSONArray inboundTags = rule.optJSONArray("inboundTag");
                             if (inboundTags != null) {
                                 IntRange range = UnitUtils.until(0, inboundTags.length());
-                                ArrayList tags = new ArrayList(CollectionSizes.collectionSizeOrDefault(range, 10));
+                                ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                                 Iterator it = range.iterator();
                                 while (((IntRangeIterator) it).hasNext) {
                                     tags.add(inboundTags.getString(((IndexIterator) it).nextInt()));
                                 }
-                                ArrayList mappedTags = new ArrayList(CollectionSizes.collectionSizeOrDefault(tags, 10));
+                                ArrayList mappedTags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
                                 Iterator it2 = tags.iterator();
                                 while (it2.hasNext()) {
                                     String tag = (String) it2.next();
@@ -108,7 +105,7 @@ public abstract class XrayConfigRewriter {
                                     }
                                     mappedTags.add(tag);
                                 }
-                                List uniqueTags = CollectionUtils.toList(new LinkedHashSet(mappedTags));
+                                List uniqueTags = CollectionsKt.toList(new LinkedHashSet(mappedTags));
                                 // Replaces the array inside the same rule object read above.
                                 rules.getJSONObject(i).put("inboundTag", new JSONArray((Collection) uniqueTags));
                             }

@@ -39,7 +39,6 @@ import app.graphics.SolidBrush;
 import app.graphics.gradient.Gradients;
 import app.graphics.vector.VectorImage;
 import app.restart.TelegramDialogLambda;
-import app.tls.ListFactory;
 import app.ui2.ButtonContent;
 import ui.UiComponents;
 import app.ui.animation.AnimatedFloat;
@@ -63,7 +62,6 @@ import app.ui.shape.Shapes;
 import app.ui.theme.AppIcons;
 import app.ui.theme.AppTheme;
 import app.ui.theme.BrandColors;
-import app.util.CollectionUtils;
 import io.peltatro.app.R;
 import ui.ComposeHelpers;
 
@@ -72,6 +70,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composables for the sign-in waiting dialog and its parts.
@@ -80,7 +79,7 @@ public abstract class Screens {
     /**
      * Two brand colors: the first fills the pulse circle, and both form the spinner gradient.
      */
-    public static final List brandColors = ListFactory.listOf(new ColorUtils(ColorFactory.fromLong(4280986606L)), new ColorUtils(ColorFactory.fromLong(4280458969L)));
+    public static final List brandColors = CollectionsKt.listOf(new ColorUtils(ColorFactory.fromLong(4280986606L)), new ColorUtils(ColorFactory.fromLong(4280458969L)));
 
     public static final void ActionButton(boolean loading, Function0 action, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(action, "onClick");
@@ -162,7 +161,7 @@ public abstract class Screens {
                     rememberedValue = new PulseFadeLayer(26, pulse);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Boxes.box(Backgrounds.background(ColorFactory.graphicsLayer(scaled, (Function1) rememberedValue), ((ColorUtils) CollectionUtils.first(brandColors)).value, Shapes.circle), composer, 0);
+                Boxes.box(Backgrounds.background(ColorFactory.graphicsLayer(scaled, (Function1) rememberedValue), ((ColorUtils) CollectionsKt.first(brandColors)).value, Shapes.circle), composer, 0);
             } else {
                 composer.startReplaceGroup(1184834626);
             }

@@ -292,7 +292,7 @@ fun TermsScreen(
         // Errors win over the paste hint, which shows only with a clip and a blank field.
         val hint = if (error != null) {
             HintState.Error
-        } else if ((clipAvailable.value as Boolean) && E4.j_2.f0(text.value as String)) {
+        } else if ((clipAvailable.value as Boolean) && (text.value as String).isBlank()) {
             HintState.Paste
         } else {
             HintState.None

@@ -2,7 +2,6 @@ package app.ui.theme;
 
 import java.util.ArrayList;
 
-import j4.t_2;
 
 import n0.O_2;
 import n0.s_2;
@@ -15,6 +14,7 @@ import u0.i_2;
 import u0.k_2;
 import u0.l_2;
 import u0.m_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Three vector icons built once when the class loads and shared as constants.
@@ -62,8 +62,8 @@ public abstract class AppIcons {
         pathParser.c("M640.322 5.817s64.755-25.25 59.358 36.071c-1.798 25.25-17.987 113.625-30.578 209.215l-43.17 283.162s-3.597 41.482-35.975 48.697c-32.379 7.213-80.944-25.25-89.939-32.465-7.195-5.41-134.905-86.572-179.875-126.25-12.591-10.822-26.981-32.465 1.799-57.715l188.87-180.357c21.585-21.643 43.17-72.143-46.769-10.822l-251.825 171.34s-28.78 18.035-82.741 1.804l-116.92-36.072s-43.17-27.053 30.579-54.108c179.876-84.769 401.122-171.34 597.186-252.5", path);
         O_2 solidBrush2 = new O_2(s_2.b);
         ArrayList path2 = (ArrayList) pathParser.m;
-        // If the parser holds no list, t_2.l is used instead.
-        u0.d.a(imageVectorBuilder2, path2 == null ? t_2.l : path2, 0, solidBrush2, 0.0f, 0, 0.0f, 16374);
+        // If the parser holds no list, CollectionsKt.emptyList() is used instead.
+        u0.d.a(imageVectorBuilder2, path2 == null ? CollectionsKt.emptyList() : path2, 0, solidBrush2, 0.0f, 0, 0.0f, 16374);
         telegramPlane = imageVectorBuilder2.b();
         u0.d imageVectorBuilder3 = new u0.d("Bolt", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
         O_2 solidBrush3 = new O_2(s_2.b);

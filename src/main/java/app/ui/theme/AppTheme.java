@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import n0.s_2;
 import n0.y_2;
+import kotlin.collections.ArraysKt;
 
 /**
  * Palettes, Material color schemes, font family, text styles and shapes, all built once when the
@@ -78,7 +79,7 @@ public abstract class AppTheme {
         // One variable font at four weights, 400, 500, 600 and 700, each range-checked by
         // variableFont.
         z_2[] fonts = {variableFont(400), variableFont(500), variableFont(600), variableFont(700)};
-        fontFamily = new l_2(j4.l_2.K(fonts));
+        fontFamily = new l_2(ArraysKt.toList(fonts));
         long displaySmallSize = h_2.z(38);
         long displaySmallLineHeight = h_2.z(42);
         t_2 displayWeight = t_2.s;

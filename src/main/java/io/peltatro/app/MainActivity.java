@@ -80,7 +80,6 @@ import splashscreen.SplashScreenV31;
 
 import support.LayoutDefaults;
 
-import text.StringUtils;
 
 import viewmodel.AppRepository;
 
@@ -88,6 +87,7 @@ import views.UnitUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /**
  * Holds the lazily configured LoginViewModel source and the data string of the latest launching
@@ -228,7 +228,7 @@ public final class MainActivity extends ComponentActivity {
         if (config != null) {
             url = config.getString("site_update_url");
             // A blank remote value is treated like a missing one, so the default site is opened.
-            if (StringUtils.isBlank(url)) {
+            if (StringsKt.isBlank(url)) {
                 url = null;
             }
             if (url == null) {
