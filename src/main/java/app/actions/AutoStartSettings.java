@@ -8,9 +8,9 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import util.Exceptions;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ResultKt;
 
 public abstract class AutoStartSettings {
     /**
@@ -42,7 +42,7 @@ public abstract class AutoStartSettings {
             outcome = Unit.INSTANCE;
         }
         catch (Throwable t) {
-            outcome = Exceptions.failure(t);
+            outcome = ResultKt.createFailure(t);
         }
         return !(outcome instanceof Failure);
     }

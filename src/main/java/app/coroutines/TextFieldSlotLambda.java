@@ -39,7 +39,6 @@ import node.KeyHashSetter;
 import node.NodeFactory;
 import node.UiNodeCompanion;
 import numbers.MathHelpers;
-import ranges.Ranges;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.CompositionLocals;
@@ -82,6 +81,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.ranges.RangesKt;
 
 // Composable lambda whose body is chosen by kind.
 public final class TextFieldSlotLambda implements Function2<Object, Object, Object> {
@@ -369,7 +369,7 @@ public final class TextFieldSlotLambda implements Function2<Object, Object, Obje
                     FontWeight fromWeight = fromWeightValue == null ? FontWeight.NORMAL : fromWeightValue;
                     FontWeight toWeightValue = toSpan.fontWeight;
                     FontWeight toWeight = toWeightValue == null ? FontWeight.NORMAL : toWeightValue;
-                    int weight = Ranges.coerceIn(MathHelpers.lerpInt(fraction, fromWeight.weight, toWeight.weight), 1, 1000);
+                    int weight = RangesKt.coerceIn(MathHelpers.lerpInt(fraction, fromWeight.weight, toWeight.weight), 1, 1000);
                     FontWeight fontWeight = new FontWeight(weight);
                     FontStyle fontStyle = (FontStyle) SpanStyleLerp.lerpDiscrete(fromSpan.fontStyle, toSpan.fontStyle, fraction);
                     FontSynthesis fontSynthesis = (FontSynthesis) SpanStyleLerp.lerpDiscrete(fromSpan.fontSynthesis, toSpan.fontSynthesis, fraction);

@@ -12,7 +12,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 
-import support.Exceptions;
 
 /**
  * Discovers and creates components declared as entries of a metadata {@link Bundle}.
@@ -86,11 +85,11 @@ public final class ComponentInitializer {
    public final Object createComponent(
       Class clazz, HashSet componentsInCycle) {
 
-      boolean tracing = Exceptions.isTracingEnabled();
+      boolean tracing = Trace.isEnabled();
       Object componentInstance;
       try {
          if (tracing) {
-            Exceptions.beginTrace(clazz.getSimpleName());
+            Trace.beginSection(clazz.getSimpleName());
          }
          if (componentsInCycle.contains(clazz)) {
             throw new IllegalStateException(

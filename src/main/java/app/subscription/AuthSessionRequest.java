@@ -12,7 +12,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import support.Exceptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -21,6 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * POST /v1/app/login: starts a login session and returns its token, bot and web URLs and
@@ -37,7 +37,7 @@ public final class AuthSessionRequest extends SuspendLambda implements Function2
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         Exceptions.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          Request.Builder requestBuilder = new Request.Builder();
          requestBuilder.url("https://api.sampleapp.example/v1/app/login");
          // The POST has an empty body and no media type.

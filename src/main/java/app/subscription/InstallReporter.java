@@ -30,7 +30,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import support.Exceptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -46,6 +45,8 @@ import android.content.SharedPreferences;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /** Reports the install to the server, at most once per six hours unless forced. */
 public final class InstallReporter extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -62,7 +63,7 @@ public final class InstallReporter extends SuspendLambda implements Function2<Ob
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         Exceptions.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          InstallConfig installConfig = config;
          PreferenceHolder preferenceHolder = installConfig.holder;
          if (installConfig.enabled) {
@@ -129,14 +130,14 @@ public final class InstallReporter extends SuspendLambda implements Function2<Ob
                      try {
                         code = response.code;
                      } catch (Throwable e) {
-                        Exceptions.closeFinally(response, e);
+                        CloseableKt.closeFinally(response, e);
                         throw e;
                      }
                      response.close();
                      outcome = Integer.valueOf(code);
                   } catch (Throwable e) {
                      // Network errors become a failure value and are logged below, never thrown.
-                     outcome = Exceptions.createFailure(e);
+                     outcome = ResultKt.createFailure(e);
                   }
                   if (!(outcome instanceof Failure)) {
                      int code = ((Number) outcome).intValue();

@@ -8,7 +8,6 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import support.Exceptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 /**
  * GET /v1/app/login/{token}: polls the state of a login session.
@@ -35,7 +35,7 @@ public final class LoginStatusPoller extends SuspendLambda implements Function2<
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         Exceptions.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          Request.Builder requestBuilder = new Request.Builder();
          requestBuilder.url("https://api.sampleapp.example/v1/app/login/" + token);
          requestBuilder.method("GET", null);

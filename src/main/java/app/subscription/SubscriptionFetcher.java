@@ -13,7 +13,6 @@ import kotlin.Pair;
 
 import kotlin.coroutines.Continuation;
 
-import support.Exceptions;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -33,6 +32,7 @@ import java.util.ListIterator;
 import java.util.Locale;
 import kotlin.jvm.functions.Function2;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 /**
  * Fetches a subscription from its URL, falling back to the same path on each mirror host.
@@ -50,7 +50,7 @@ public final class SubscriptionFetcher extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         Exceptions.throwOnFailure($result);
+         ResultKt.throwOnFailure($result);
          // Thrown at the end if no other SubscriptionFailure is recorded; its cause is null.
          SubscriptionFetchFailure lastFailure = new NetworkFailure(null);
          List mirrors = repository.mirrorProvider.get();

@@ -11,12 +11,12 @@ import kotlin.Unit;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import errors.Exceptions;
 
 
 import io.peltatro.app.R;
 import io.peltatro.vpn.VpnTileService;
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 
 public final class QsTileUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -46,7 +46,7 @@ public final class QsTileUpdater extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object result) {
         VpnState vpnState = (VpnState) this.state;
-        Exceptions.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         VpnTileService vpnTileService = this.tileService;
         // getQsTile returns null while the tile is not bound; in that case nothing is updated.
         Tile qsTile = vpnTileService.getQsTile();
