@@ -3,7 +3,6 @@ package config
 import app.api.ApiClient
 import app.subscription.InstallReporter
 import repository.PreferenceHolder
-import http.HttpClient
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -13,7 +12,7 @@ class InstallConfig(
     @JvmField val enabled: Boolean,
 ) {
     @JvmField
-    val client = HttpClient(ApiClient.builder(15))
+    val client = ApiClient.builder(15).build()
 
     /** Sends the report: at most every 6 hours, unless [force]. */
     suspend fun report(force: Boolean) {

@@ -1,10 +1,9 @@
 package app.subscription;
 
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
-import bytes.ArrayChecks;
 
-import binding.ViewModelBinding;
 
 import app.api.ApiClient;
 
@@ -42,8 +41,7 @@ public final class AuthSessionRequest extends SuspendLambda implements Function2
          requestBuilder.url("https://api.sampleapp.example/v1/app/login");
          // The POST has an empty body and no media type.
          byte[] emptyBody = new byte[0];
-         ArrayChecks.checkOffsetAndCount(0L, 0L, 0L);
-         requestBuilder.method("POST", new ViewModelBinding(null, 0, emptyBody));
+         requestBuilder.method("POST", RequestBody.create(emptyBody, null, 0, 0));
          JSONObject json = ApiClient.execute(api, requestBuilder);
          // token, botUrl and webUrl are required. A missing one throws JSONException out of this
          // call.

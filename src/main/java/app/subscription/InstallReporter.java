@@ -1,6 +1,7 @@
 package app.subscription;
 
 import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import config.InstallConfig;
 
@@ -8,15 +9,11 @@ import okhttp3.Request;
 
 import okhttp3.MediaType;
 
-import http.Response;
+import okhttp3.Response;
 
-import calls.RealCall;
 
-import binding.ViewModelBinding;
 
-import bytes.ArrayChecks;
 
-import media.MediaTypes;
 
 import kotlin.text.Charsets;
 
@@ -98,7 +95,7 @@ public final class InstallReporter extends SuspendLambda implements Function2<Ob
                   builder.header("User-Agent", "sampleapp-android/1.0.0");
                   String json = body.toString();
                   Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                  MediaType mediaType = MediaTypes.parse("application/json");
+                  MediaType mediaType = MediaType.get("application/json");
                   Charset charset = Charsets.UTF_8;
                   Charset declared = mediaType.charset(null);
                   // application/json declares no charset. The type sent is therefore
@@ -107,7 +104,7 @@ public final class InstallReporter extends SuspendLambda implements Function2<Ob
                      // No charset declared: append utf-8 to the media type
                      String withCharset = mediaType + "; charset=utf-8";
                      try {
-                        fallbackType = MediaTypes.parse(withCharset);
+                        fallbackType = MediaType.get(withCharset);
                      } catch (IllegalArgumentException ignored) {
                      }
                      mediaType = fallbackType;
@@ -119,16 +116,15 @@ public final class InstallReporter extends SuspendLambda implements Function2<Ob
                      bytes,
                      "this as java.lang.String).getBytes(charset)");
                   int length = bytes.length;
-                  ArrayChecks.checkOffsetAndCount(bytes.length, 0, length);
-                  builder.method("POST", new ViewModelBinding(mediaType, length, bytes));
+                  builder.method("POST", RequestBody.create(bytes, mediaType, 0, length));
                   Request request = builder.build();
                   Object outcome;
                   try {
-                     Response response = new RealCall(installConfig.client, request).execute();
+                     Response response = installConfig.client.newCall(request).execute();
                      int code;
                      // The response is closed on both paths. Only its status code is used.
                      try {
-                        code = response.code;
+                        code = response.code();
                      } catch (Throwable e) {
                         CloseableKt.closeFinally(response, e);
                         throw e;
