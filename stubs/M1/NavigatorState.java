@@ -9,10 +9,10 @@ import java.util.Set;
 public final class NavigatorState {
     /** A flow holder, as the code reads it (l the flow). */
     public static final class Holder {
-        public final flow.StateFlow l;
+        public final kotlinx.coroutines.flow.MutableStateFlow l;
 
         Holder(Object initial) {
-            this.l = flow.StateFlowFactory.create(initial);
+            this.l = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial);
         }
     }
 

@@ -5,8 +5,8 @@
  */
 package navigation
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import android.content.Context
-import flow.StateFlowFactory
 
 /** A destination's route, as the code reads it (routeInfo.value). */
 class RouteInfo(@JvmField val value: Any?)
@@ -28,7 +28,7 @@ class NavigatorState {
     val backStack = ArrayList<BackStackEntry>()
 
     @JvmField
-    val currentBackStackEntry: flow.StateFlow = StateFlowFactory.create(null)
+    val currentBackStackEntry: MutableStateFlow<Any?> = MutableStateFlow(null)
 }
 
 /** A navigator kind; the host needs none besides its own. */

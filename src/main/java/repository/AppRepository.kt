@@ -5,7 +5,6 @@ import app.subscription.NetworkFailure
 import app.subscription.ServerEntry
 import app.subscription.Subscription
 import app.subscription.SubscriptionFetchFailure
-import flow.StateFlowFactory
 import java.io.IOException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -28,7 +27,7 @@ class AppRepository(@JvmField val settings: PreferenceHolder) {
 
     @Suppress("UNCHECKED_CAST")
     @JvmField
-    val subscriptionFlow = StateFlowFactory.create(loadCached()) as MutableStateFlow<Subscription?>
+    val subscriptionFlow = MutableStateFlow<Subscription?>(loadCached())
 
     val subscription: StateFlow<Subscription?> get() = subscriptionFlow
 

@@ -2,20 +2,20 @@ package app.actions;
 
 import app.ui.LazyInitializer;
 import kotlin.Lazy;
-import flow.StateFlow;
-import flow.StateFlows;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import update.UpdateInfo;
 
 public final class UpdateCheck {
     public static volatile UpdateInfo cachedInfo;
     public static final UpdateCheck instance = new UpdateCheck();
-    public static final StateFlow currentState;
-    public static final StateFlow defaultState;
+    public static final MutableStateFlow currentState;
+    public static final MutableStateFlow defaultState;
     public static final Lazy remoteConfig;
 
     static {
         // Both fields hold the same flow, so a value set through either one is seen through both.
-        StateFlow state = StateFlows.create(UpToDate.INSTANCE);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(UpToDate.INSTANCE);
         defaultState = state;
         currentState = state;
         remoteConfig = kotlin.LazyKt.lazy(new LazyInitializer(27));

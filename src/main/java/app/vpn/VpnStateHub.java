@@ -1,7 +1,7 @@
 package app.vpn;
 
-import flow.StateFlow;
-import flow.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class VpnStateHub {
 
@@ -9,12 +9,12 @@ public abstract class VpnStateHub {
      * Holds DisconnectedEvent.INSTANCE until the first publish. sharedState refers to this same
      * object.
      */
-    public static final StateFlow stateFlow = StateFlowFactory.create(DisconnectedEvent.INSTANCE);
+    public static final MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(DisconnectedEvent.INSTANCE);
 
-    public static final StateFlow sharedState = stateFlow;
+    public static final MutableStateFlow sharedState = stateFlow;
 
     public static void publish(VpnState state) {
-        StateFlow stateFlow = VpnStateHub.stateFlow;
+        MutableStateFlow stateFlow = VpnStateHub.stateFlow;
         stateFlow.setValue(state);
     }
 }

@@ -30,7 +30,7 @@ import config.RemoteConfig;
 import kotlin.Pair;
 
 import flow.FlowCollector;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 
 import helpers.Exceptions;
@@ -141,7 +141,7 @@ public final class MainActivity extends ComponentActivity {
                 composer.updateRememberedValue(controllerFactory);
             }
             NavController navController = (NavController) Saveable.rememberSaveable(inputs, saver, (Function0) controllerFactory, composer, 0, 4);
-            StateFlow currentEntryFlow = navController.state.currentBackStackEntry;
+            MutableStateFlow currentEntryFlow = navController.state.currentBackStackEntry;
             // The entry is null until the controller has a current destination, so currentRoute
             // can be null.
             BackStackEntry entry = (BackStackEntry) RuntimeFunctions.collectAsState(new FlowCollector(currentEntryFlow), null, null, composer, 48, 2).getValue();
