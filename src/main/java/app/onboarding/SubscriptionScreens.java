@@ -30,7 +30,7 @@ import text.TextStyle;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
-import pattern.IntIterator;
+import kotlin.collections.IntIterator;
 
 import ui.ComposeHelpers;
 
@@ -132,8 +132,8 @@ import lists.Analytics;
 
 import decoration.ListUtils;
 
-import ranges.IntProgressionIterator;
-import ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.IntRange;
 
 import style.TextAlign;
 
@@ -392,8 +392,8 @@ public abstract class SubscriptionScreens {
             composer.startReplaceGroup(1625907402);
             Collection collection0 = (Collection)entries;
             // With an empty entries list the range is 0..-1, so no bars are emitted.
-            Iterator iterator0 = new IntRange(0, collection0.size() - 1, 1).iterator();
-            while(((IntProgressionIterator)iterator0).hasNext) {
+            Iterator iterator0 = new IntRange(0, collection0.size() - 1).iterator();
+            while(((IntProgressionIterator)iterator0).hasNext()) {
                 // Bars up to and including the current page animate to 1, later ones to 0. With
                 // three pages on page 1, the targets are 1, 1, 0.
                 State state0 = FloatAnimations.animateFloat((((IntIterator)iterator0).nextInt() <= ((MutableIntState)pagerState0.currentPageState).getIntValue() ? 1.0f : 0.0f), null, "progress",

@@ -2,13 +2,13 @@ package app.vpn;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import collections.IndexIterator;
+import kotlin.collections.IntIterator;
 
 
-import ranges.IntRange;
-import ranges.IntRangeIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.IntProgressionIterator;
 
-import util.UnitUtils;
+import kotlin.ranges.RangesKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -87,11 +87,11 @@ public abstract class XrayConfigRewriter {
                         if (rule != null) {
                             JSONArray inboundTags = rule.optJSONArray("inboundTag");
                             if (inboundTags != null) {
-                                IntRange range = UnitUtils.until(0, inboundTags.length());
+                                IntRange range = RangesKt.until(0, inboundTags.length());
                                 ArrayList tags = new ArrayList(CollectionsKt.collectionSizeOrDefault(range, 10));
                                 Iterator it = range.iterator();
-                                while (((IntRangeIterator) it).hasNext) {
-                                    tags.add(inboundTags.getString(((IndexIterator) it).nextInt()));
+                                while (((IntProgressionIterator) it).hasNext()) {
+                                    tags.add(inboundTags.getString(((IntIterator) it).nextInt()));
                                 }
                                 ArrayList mappedTags = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
                                 Iterator it2 = tags.iterator();
