@@ -6,7 +6,6 @@ import coroutines.BaseJob;
 import coroutines.CoroutineLauncher;
 import coroutines.Job;
 
-import dispatchers.IoDispatcher;
 
 import app.util.VpnControl;
 
@@ -41,7 +40,7 @@ public final class VpnTileService extends TileService {
     public final void onStartListening() {
         // Collection runs only while the tile is listening. The job is kept so onStopListening can
         // cancel it.
-        this.collectJob = CoroutineLauncher.launch(CoroutineLauncher.createScope(IoDispatcher.DISPATCHER), null, new ConnectionCollector(this, null), 3);
+        this.collectJob = CoroutineLauncher.launch(CoroutineLauncher.createScope(kotlinx.coroutines.Dispatchers.getIO()), null, new ConnectionCollector(this, null), 3);
     }
 
     @Override
