@@ -256,10 +256,10 @@ public final class SwitchAction implements Function0<Object> {
          case 6: {
             a0.b_2 holder = (a0.b_2)this.receiver;
             I1.a repository = (I1.a)this.argument;
-            w4.s_2 config = (w4.s_2)this.extra;
+            kotlin.jvm.internal.Ref.IntRef config = (kotlin.jvm.internal.Ref.IntRef)this.extra;
             holder.a();
             AtomicInteger counter = (a0.a)repository.n;
-            int threshold = config.l;
+            int threshold = config.element;
 
             int current;
             do {

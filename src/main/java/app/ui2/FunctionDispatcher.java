@@ -64,7 +64,7 @@ public final class FunctionDispatcher implements Function1<Object, Object> {
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
                 // Only the runtime class is passed on, so two effects of the same class give the
                 // same result whatever their field values.
-                return w4.v_2.a(it.getClass());
+                return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(it.getClass());
             }
             case 2: {
                 c2.c_2 it = (c2.c_2) arg;

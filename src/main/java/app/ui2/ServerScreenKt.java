@@ -456,7 +456,7 @@ public abstract class ServerScreenKt {
             // Keyed on the state's class, not the instance. Moving between two objects of one
             // state class keeps the key, while the effect lambda is still rebuilt when the
             // vpnState slot reports a change.
-            w4.e_2 stateClass = w4.v_2.a(vpnState.getClass());
+            kotlin.reflect.KClass stateClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(vpnState.getClass());
             boolean stateInvalid = (dirty & 0x70) == 32 | composer.h(view);
             Object stateEffect = composer.L();
             if (stateInvalid || stateEffect == empty) {
