@@ -1,9 +1,5 @@
-/* Stand-in for androidx.savedstate's findViewTreeSavedStateRegistryOwner and the drag event position (views.UnitUtils). */
+/* Part of the drag-and-drop stand-in: a drag event's position (views.UnitUtils). */
 package views;
-
-import android.view.View;
-import androidx.savedstate.SavedStateRegistryOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 public final class UnitUtils {
     private UnitUtils() {}
@@ -14,9 +10,5 @@ public final class UnitUtils {
             return 0L;
         }
         return ((long) Float.floatToIntBits(data.event.getX()) << 32) | (Float.floatToIntBits(data.event.getY()) & 0xFFFFFFFFL);
-    }
-
-    public static SavedStateRegistryOwner findStateOwner(View view) {
-        return ViewTreeSavedStateRegistryOwner.get(view);
     }
 }

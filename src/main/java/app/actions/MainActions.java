@@ -1,6 +1,5 @@
 package app.actions;
 
-import androidx.lifecycle.O_2;
 
 import repository.PreferenceHolder;
 
@@ -15,6 +14,7 @@ import repository.AppRepository;
 import app.util.VpnControl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Variant 0 starts the bot login and variant 1 finishes onboarding. Any other value signs out. The
@@ -75,7 +75,7 @@ public final class MainActions implements Function0<Object> {
                     // Leaving idle before the launch turns a second tap during the attempt into a
                     // no-op under the check above.
                     botLoginState.setValue(Starting.INSTANCE);
-                    loginViewModel.pendingRequest = CoroutineLauncher.launch(O_2.g(loginViewModel), null, new TelegramLoginPoller(loginViewModel, openLoginBot, clickHandler), 3);
+                    loginViewModel.pendingRequest = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(loginViewModel), null, new TelegramLoginPoller(loginViewModel, openLoginBot, clickHandler), 3);
                 }
                 break;
             }

@@ -19,7 +19,6 @@ import android.view.ViewGroup;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.lifecycle.O_2;
 
 import com.google.android.gms.internal.measurement.I1_2;
 
@@ -83,11 +82,13 @@ import support.LayoutDefaults;
 
 import viewmodel.AppRepository;
 
-import views.UnitUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Holds the lazily configured LoginViewModel source and the data string of the latest launching
@@ -355,13 +356,13 @@ public final class MainActivity extends ComponentActivity {
         // Each check below keeps a value already on the decor view. This activity is set only
         // where none is found, and all of it happens before setContentView attaches the view.
         View decorView = getWindow().getDecorView();
-        if (O_2.d(decorView) == null) {
-            O_2.h(decorView, this);
+        if (ViewTreeLifecycleOwner.get(decorView) == null) {
+            ViewTreeLifecycleOwner.set(decorView, this);
         }
-        if (O_2.e(decorView) == null) {
+        if (ViewTreeViewModelStoreOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (UnitUtils.findStateOwner(decorView) == null) {
+        if (ViewTreeSavedStateRegistryOwner.get(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, LayoutDefaults.DEFAULT_LAYOUT_PARAMS);
