@@ -1,6 +1,6 @@
 /*
- * Stand-ins for kotlinx-coroutines under the names async.* (CoroutineScope, Job, CoroutineBuilders.launch) and for
- * kotlin's NoWhenBranchMatchedException (async.MissingBranchException). A scope and a job of these names ARE a
+ * Stand-ins for kotlinx-coroutines under the names async.* (CoroutineScope, Job, CoroutineBuilders.launch).
+ * A scope and a job of these names ARE a
  * coroutines.CoroutineScope / coroutines.Job, so one object passes everywhere.
  */
 @file:OptIn(kotlinx.coroutines.InternalForInheritanceCoroutinesApi::class)
@@ -23,5 +23,3 @@ object CoroutineBuilders {
     fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, block: Any, mask: Int): Job =
         LaunchedJob(scope.launch(context ?: EmptyCoroutineContext, block = G4.y_2.body(block)))
 }
-
-class MissingBranchException(kind: Int) : kotlin.NoWhenBranchMatchedException()

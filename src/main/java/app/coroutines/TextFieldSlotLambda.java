@@ -3,7 +3,7 @@ package app.coroutines;
 import animation.Animatable;
 import animation.AnimationState;
 import async.CoroutineScope;
-import async.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import colors.ColorHelpers;
 import composables.ComposableFunction;
 import composables.ComposableLambdas;
@@ -350,9 +350,9 @@ public final class TextFieldSlotLambda implements Function2<Object, Object, Obje
                                 }
                             } else {
                                 // Only SolidColor and ShaderBrush are handled. Any other Brush
-                                // subtype throws MissingBranchException.
+                                // subtype throws NoWhenBranchMatchedException.
                                 if (!(brush instanceof ShaderBrush)) {
-                                    throw new MissingBranchException(0);
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 ShaderBrush shaderBrush = (ShaderBrush) brush;
                                 foreground = new BrushStyle(shaderBrush, alpha);

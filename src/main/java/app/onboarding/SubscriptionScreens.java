@@ -5,7 +5,7 @@ import app.ui2.OptionPairActionFunction;
 import measure.MeasurePolicy;
 
 import coroutines.CoroutineScope;
-import coroutines.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 import material.Buttons;
 import material.ClickHandler;
@@ -541,7 +541,7 @@ public abstract class SubscriptionScreens {
                 default: {
                     composer.startReplaceGroup(-205486892);
                     composer.end(false);
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             Function0 action4;
@@ -561,7 +561,7 @@ public abstract class SubscriptionScreens {
                     break;
                 }
                 default: {
-                    throw new NoWhenBranchMatchedException(0);
+                    throw new NoWhenBranchMatchedException();
                 }
             }
             UiComponents.textButton(string, (Function0) action4, null, false, (S.q_2) composer, 0, 12);

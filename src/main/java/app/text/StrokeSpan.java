@@ -4,7 +4,7 @@ import app.drawing.DrawStyle;
 import app.drawing.FillStyle;
 import app.drawing.StrokeStyle;
 
-import app.util.WhenBranchError;
+import kotlin.NoWhenBranchMatchedException;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +55,7 @@ public final class StrokeSpan extends CharacterStyle implements UpdateAppearance
                 paint.setPathEffect(paintPathEffect);
             } else {
                 // Reached for any style that is neither the fill instance nor a stroke.
-                throw new WhenBranchError(0);
+                throw new NoWhenBranchMatchedException();
             }
         }
     }
